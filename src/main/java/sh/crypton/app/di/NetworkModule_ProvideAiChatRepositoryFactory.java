@@ -1,0 +1,45 @@
+package sh.crypton.app.di;
+
+import sh.crypton.domain.repository.AiChatRepository;
+
+import unnamed.AuthClient;
+import unnamed.b64;
+import unnamed.ey6;
+import unnamed.rl2;
+
+/**
+ * get() fetches the client and codec from their providers on every call. The AuthClient cast
+ * cannot tell the two clients apart.
+ */
+public final class NetworkModule_ProvideAiChatRepositoryFactory implements b64 {
+  private final b64 authProvider;
+
+  private final b64 jsonProvider;
+
+  private NetworkModule_ProvideAiChatRepositoryFactory(
+      b64 authProvider, b64 jsonProvider) {
+    this.authProvider = authProvider;
+    this.jsonProvider = jsonProvider;
+  }
+
+  @Override
+  public AiChatRepository get() {
+    return provideAiChatRepository((AuthClient) authProvider.get(), (rl2) jsonProvider.get());
+  }
+
+  public static NetworkModule_ProvideAiChatRepositoryFactory create(
+      b64 authProvider, b64 jsonProvider) {
+    return new NetworkModule_ProvideAiChatRepositoryFactory(authProvider, jsonProvider);
+  }
+
+  /**
+   * Static form that needs no providers. It yields a new repository per call through
+   * NetworkModule.INSTANCE.
+   */
+  public static AiChatRepository provideAiChatRepository(AuthClient authenticatedClient,
+      rl2 json) {
+    AiChatRepository repository = NetworkModule.INSTANCE.provideAiChatRepository(authenticatedClient, json);
+    ey6.b(repository);
+    return repository;
+  }
+}

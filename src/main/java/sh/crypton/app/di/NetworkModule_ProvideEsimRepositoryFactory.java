@@ -1,0 +1,44 @@
+package sh.crypton.app.di;
+
+import sh.crypton.domain.repository.EsimRepository;
+
+import unnamed.AuthClient;
+import unnamed.Json;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * Supplies EsimRepository. Each get() fetches AuthClient and Json from their providers again
+ * before calling the module.
+ */
+public final class NetworkModule_ProvideEsimRepositoryFactory implements Provider {
+  private final Provider authProvider;
+
+  private final Provider jsonProvider;
+
+  private NetworkModule_ProvideEsimRepositoryFactory(Provider authProvider,
+      Provider jsonProvider) {
+    this.authProvider = authProvider;
+    this.jsonProvider = jsonProvider;
+  }
+
+  @Override
+  public EsimRepository get() {
+    return provideEsimRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+  }
+
+  /**
+   * No argument checks. A null provider passes here and fails with NullPointerException only once
+   * get() runs.
+   */
+  public static NetworkModule_ProvideEsimRepositoryFactory create(
+      Provider authProvider, Provider jsonProvider) {
+    return new NetworkModule_ProvideEsimRepositoryFactory(authProvider, jsonProvider);
+  }
+
+  public static EsimRepository provideEsimRepository(AuthClient auth, Json json) {
+    EsimRepository repository = NetworkModule.INSTANCE.provideEsimRepository(auth, json);
+    Preconditions.checkNotNullFromProvides(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,44 @@
+package sh.crypton.app.di;
+
+import sh.crypton.domain.repository.GuestEsimRepository;
+
+import unnamed.AuthClient;
+import unnamed.Json;
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+/**
+ * The httpProvider field must supply an AuthClient, the same type the other repository factories
+ * take. get() casts it without checking first.
+ */
+public final class NetworkModule_ProvideGuestEsimRepositoryFactory implements Provider {
+  private final Provider httpProvider;
+
+  private final Provider jsonProvider;
+
+  private NetworkModule_ProvideGuestEsimRepositoryFactory(Provider httpProvider,
+      Provider jsonProvider) {
+    this.httpProvider = httpProvider;
+    this.jsonProvider = jsonProvider;
+  }
+
+  @Override
+  public GuestEsimRepository get() {
+    return provideGuestEsimRepository((AuthClient) httpProvider.get(), (Json) jsonProvider.get());
+  }
+
+  public static NetworkModule_ProvideGuestEsimRepositoryFactory create(
+      Provider httpProvider, Provider jsonProvider) {
+    return new NetworkModule_ProvideGuestEsimRepositoryFactory(httpProvider, jsonProvider);
+  }
+
+  /**
+   * Can be called without a factory, building the repository directly from an existing AuthClient
+   * and Json.
+   */
+  public static GuestEsimRepository provideGuestEsimRepository(AuthClient http, Json json) {
+    GuestEsimRepository repository = NetworkModule.INSTANCE.provideGuestEsimRepository(http, json);
+    Preconditions.checkNotNullFromProvides(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,46 @@
+package sh.crypton.app.di;
+
+import sh.crypton.domain.repository.UserRepository;
+
+import unnamed.b64;
+import unnamed.d92;
+import unnamed.ey6;
+import unnamed.rl2;
+
+/**
+ * Builds a new UserRepository on every get() call. Nothing is cached here, so every call asks both
+ * providers again.
+ */
+public final class NetworkModule_ProvideUserRepositoryFactory implements b64 {
+    private final b64 authProvider;
+
+    private final b64 jsonProvider;
+
+    private NetworkModule_ProvideUserRepositoryFactory(b64 authProvider,
+                                                       b64 jsonProvider) {
+        this.authProvider = authProvider;
+        this.jsonProvider = jsonProvider;
+    }
+
+    @Override
+    public UserRepository get() {
+        // The casts throw ClassCastException if a provider is wired to a type other than d92 or
+        // rl2.
+        return NetworkModule_ProvideUserRepositoryFactory.provideUserRepository((d92) authProvider.get(), (rl2) jsonProvider.get());
+    }
+
+    public static NetworkModule_ProvideUserRepositoryFactory create(b64 authProvider,
+                                                                    b64 jsonProvider) {
+        return new NetworkModule_ProvideUserRepositoryFactory(authProvider, jsonProvider);
+    }
+
+    /**
+     * Static entry point that calls NetworkModule directly, so callers can pass their own auth and
+     * json objects without providers.
+     */
+    public static UserRepository provideUserRepository(d92 auth, rl2 json) {
+        UserRepository repository = NetworkModule.INSTANCE.provideUserRepository(auth, json);
+        ey6.b(repository);
+        return repository;
+    }
+}

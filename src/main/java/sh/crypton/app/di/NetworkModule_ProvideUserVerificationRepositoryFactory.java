@@ -1,0 +1,47 @@
+package sh.crypton.app.di;
+
+import sh.crypton.domain.repository.UserVerificationRepository;
+
+import unnamed.b64;
+import unnamed.d92;
+import unnamed.ey6;
+import unnamed.rl2;
+
+/**
+ * Builds a new UserVerificationRepository on every get() call. No instance is kept, so each call
+ * asks the auth and JSON providers again.
+ */
+public final class NetworkModule_ProvideUserVerificationRepositoryFactory implements b64 {
+    private final b64 authProvider;
+
+    private final b64 jsonProvider;
+
+    private NetworkModule_ProvideUserVerificationRepositoryFactory(b64 authProvider,
+                                                                   b64 jsonProvider) {
+        this.authProvider = authProvider;
+        this.jsonProvider = jsonProvider;
+    }
+
+    @Override
+    public UserVerificationRepository get() {
+        // The casts throw ClassCastException if either provider is wired to a type other than d92
+        // or rl2.
+        return NetworkModule_ProvideUserVerificationRepositoryFactory.provideUserVerificationRepository((d92) authProvider.get(), (rl2) jsonProvider.get());
+    }
+
+    public static NetworkModule_ProvideUserVerificationRepositoryFactory create(
+            b64 authProvider, b64 jsonProvider) {
+        return new NetworkModule_ProvideUserVerificationRepositoryFactory(authProvider, jsonProvider);
+    }
+
+    /**
+     * Static entry point that calls NetworkModule directly, so callers can pass auth and json
+     * without going through providers.
+     */
+    public static UserVerificationRepository provideUserVerificationRepository(d92 auth,
+                                                                              rl2 json) {
+        UserVerificationRepository repository = NetworkModule.INSTANCE.provideUserVerificationRepository(auth, json);
+        ey6.b(repository);
+        return repository;
+    }
+}

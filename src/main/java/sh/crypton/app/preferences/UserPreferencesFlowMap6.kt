@@ -1,0 +1,14 @@
+package sh.crypton.app.preferences
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Every collect call starts a new upstream collection, with one Boolean per snapshot.
+ */
+class UserPreferencesFlowMap6(private val upstream: Flow<Preferences>, private val repository: UserPreferencesRepositoryImpl) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(UserPreferencesFlowMap6Collector(collector, repository));
+    }
+}

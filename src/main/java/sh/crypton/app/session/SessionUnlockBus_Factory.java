@@ -1,0 +1,28 @@
+package sh.crypton.app.session;
+
+import unnamed.b64;
+
+/**
+ * create() returns one shared factory; get() builds a new bus on every call.
+ */
+public final class SessionUnlockBus_Factory implements b64 {
+  @Override
+  public SessionUnlockBus get() {
+    return newInstance();
+  }
+
+  public static SessionUnlockBus_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SessionUnlockBus newInstance() {
+    return new SessionUnlockBus();
+  }
+
+  public static final class InstanceHolder {
+    static final SessionUnlockBus_Factory INSTANCE = new SessionUnlockBus_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

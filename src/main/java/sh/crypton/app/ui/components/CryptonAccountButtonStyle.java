@@ -1,0 +1,19 @@
+package sh.crypton.app.ui.components;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesHelper;
+
+public enum CryptonAccountButtonStyle {
+    Feature,
+    Neutral,
+    Danger;
+
+    /**
+     * Built from values(), so reordering the constants reorders entries and ordinals.
+     */
+    private static final EnumEntries entries = EnumEntriesHelper.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,28 @@
+package sh.crypton.app.ui.esim;
+
+import unnamed.jn5;
+
+public final class CryptonLineDetailViewModel_HiltModules {
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract jn5 binds(CryptonLineDetailViewModel vm);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        /**
+         * Always true; this constant is the only value the key ever supplies.
+         */
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    private CryptonLineDetailViewModel_HiltModules() {
+    }
+}

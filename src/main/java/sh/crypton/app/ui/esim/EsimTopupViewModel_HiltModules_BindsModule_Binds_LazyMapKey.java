@@ -1,0 +1,16 @@
+package sh.crypton.app.ui.esim;
+
+/**
+ * The key string must stay equal to the view model's fully qualified class name.
+ */
+public final class EsimTopupViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * The key to use in lazy maps for values from this module.
+   */
+  public static String lazyClassKeyName = "sh.crypton.app.ui.esim.EsimTopupViewModel";
+
+  /**
+   * Keeps a reference to the view model type.
+   */
+  static EsimTopupViewModel keepFieldType;
+}

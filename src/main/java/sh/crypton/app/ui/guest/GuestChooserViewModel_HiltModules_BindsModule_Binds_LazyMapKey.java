@@ -1,0 +1,9 @@
+package sh.crypton.app.ui.guest;
+
+public final class GuestChooserViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static GuestChooserViewModel keepFieldType = null;
+  /**
+   * Key must equal the class's fully qualified name, and a rename does not update this string.
+   */
+  public static String lazyClassKeyName = "sh.crypton.app.ui.guest.GuestChooserViewModel";
+}

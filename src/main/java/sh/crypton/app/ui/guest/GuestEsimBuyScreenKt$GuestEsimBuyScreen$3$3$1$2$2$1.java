@@ -1,0 +1,25 @@
+package sh.crypton.app.ui.guest;
+
+import unnamed.Function1;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * Bound reference to pickCountry. It receives the country value chosen in the destination step.
+ */
+final class GuestEsimBuyScreenKt$GuestEsimBuyScreen$3$3$1$2$2$1 extends FunctionReference implements Function1 {
+    public GuestEsimBuyScreenKt$GuestEsimBuyScreen$3$3$1$2$2$1(Object target) {
+        super(1, 0, GuestEsimBuyViewModel.class, target, "pickCountry", "pickCountry(Ljava/lang/String;)V");
+    }
+
+    public final void invoke(String value) {
+        ((GuestEsimBuyViewModel) receiver).pickCountry(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // An argument that is not a String throws ClassCastException.
+        invoke((String) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package sh.crypton.app.ui.guest;
+
+import unnamed.qy1;
+import unnamed.sz1;
+import unnamed.uh5;
+
+/**
+ * Retry callback for the Failed phase. invoke calls refresh on the view model that was passed in.
+ */
+final class GuestSessionScreenKt$GuestSessionScreen$2$2$8$1 extends sz1 implements qy1 {
+    public GuestSessionScreenKt$GuestSessionScreen$2$2$8$1(Object obj) {
+        super(0, 0, GuestSessionViewModel.class, obj, "refresh", "refresh()V");
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return uh5.a;
+    }
+
+    public final void invoke_2() {
+        ((GuestSessionViewModel) this.receiver).refresh();
+    }
+}

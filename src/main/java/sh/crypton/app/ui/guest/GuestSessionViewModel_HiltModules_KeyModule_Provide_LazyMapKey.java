@@ -1,0 +1,10 @@
+package sh.crypton.app.ui.guest;
+
+public final class GuestSessionViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static GuestSessionViewModel keepFieldType;
+
+  /**
+   * The view model's fully qualified class name, kept as a string key.
+   */
+  public static String lazyClassKeyName = "sh.crypton.app.ui.guest.GuestSessionViewModel";
+}

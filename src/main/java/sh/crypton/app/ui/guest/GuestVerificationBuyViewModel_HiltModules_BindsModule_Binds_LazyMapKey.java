@@ -1,0 +1,10 @@
+package sh.crypton.app.ui.guest;
+
+public final class GuestVerificationBuyViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static GuestVerificationBuyViewModel keepFieldType;
+
+  /**
+   * The view model's fully qualified class name, kept as a string key.
+   */
+  public static String lazyClassKeyName = "sh.crypton.app.ui.guest.GuestVerificationBuyViewModel";
+}

@@ -1,0 +1,30 @@
+package sh.crypton.app.ui.help;
+
+import unnamed.jn5;
+
+public final class HelpViewModel_HiltModules {
+   private HelpViewModel_HiltModules() {
+   }
+
+   /**
+    * Only declares the binding. The private constructor keeps it from being instantiated.
+    */
+   public abstract static class BindsModule {
+      private BindsModule() {
+      }
+
+      public abstract jn5 binds(HelpViewModel viewModel);
+   }
+
+   public static final class KeyModule {
+      private KeyModule() {
+      }
+
+      /**
+       * Always true; it carries no input-dependent logic.
+       */
+      public static boolean provide() {
+         return true;
+      }
+   }
+}

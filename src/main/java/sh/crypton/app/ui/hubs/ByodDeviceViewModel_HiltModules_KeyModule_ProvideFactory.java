@@ -1,0 +1,27 @@
+package sh.crypton.app.ui.hubs;
+
+import dagger.internal.Factory;
+
+public final class ByodDeviceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ByodDeviceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance; the holder class delays creating it until first use, and JVM class
+    // initialization keeps that thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ByodDeviceViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final ByodDeviceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ByodDeviceViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package sh.crypton.app.ui.hubs;
+
+import dagger.internal.Factory;
+
+public final class ImessageFleetOrderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ImessageFleetOrderViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance; the holder class delays creating it until first use, and JVM class
+    // initialization keeps that creation thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ImessageFleetOrderViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final ImessageFleetOrderViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ImessageFleetOrderViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

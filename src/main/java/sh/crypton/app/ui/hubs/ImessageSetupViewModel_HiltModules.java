@@ -1,0 +1,27 @@
+package sh.crypton.app.ui.hubs;
+
+import unnamed.ViewModel;
+
+public final class ImessageSetupViewModel_HiltModules {
+  private ImessageSetupViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always true. The value carries no information of its own.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ImessageSetupViewModel vm);
+  }
+}

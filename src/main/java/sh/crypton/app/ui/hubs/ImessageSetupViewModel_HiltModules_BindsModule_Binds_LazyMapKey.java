@@ -1,0 +1,10 @@
+package sh.crypton.app.ui.hubs;
+
+public final class ImessageSetupViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must match the view model's qualified class name. Keep it in step with any rename or move.
+   */
+  public static String lazyClassKeyName = "sh.crypton.app.ui.hubs.ImessageSetupViewModel";
+
+  static ImessageSetupViewModel keepFieldType = null;
+}

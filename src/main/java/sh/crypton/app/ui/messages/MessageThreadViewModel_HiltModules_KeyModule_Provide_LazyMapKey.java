@@ -1,0 +1,10 @@
+package sh.crypton.app.ui.messages;
+
+public final class MessageThreadViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static MessageThreadViewModel keepFieldType;
+
+  /**
+   * Must equal the fully qualified name of MessageThreadViewModel, so a rename must update it.
+   */
+  public static String lazyClassKeyName = "sh.crypton.app.ui.messages.MessageThreadViewModel";
+}

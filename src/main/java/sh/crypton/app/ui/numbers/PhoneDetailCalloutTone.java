@@ -1,0 +1,19 @@
+package sh.crypton.app.ui.numbers;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+
+enum PhoneDetailCalloutTone {
+    Info,
+    Success,
+    Warning;
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Built once from values(), so getEntries keeps declaration order: Info, Success, Warning.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

@@ -1,0 +1,25 @@
+package sh.crypton.app.ui.partners;
+
+import unnamed.Callback;
+import unnamed.FunctionReference;
+import unnamed.Unit;
+
+/**
+ * Save callback bound to one model instance; invoking it calls saveCountries on that model and
+ * returns Unit.
+ */
+final class PartnerSettingsScreenKt$PartnerSettingsScreen$3$1$2$1 extends FunctionReference implements Callback {
+    public PartnerSettingsScreenKt$PartnerSettingsScreen$3$1$2$1(Object p0) {
+        super(0, 0, PartnerSettingsViewModel.class, p0, "saveCountries", "saveCountries()V");
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+        ((PartnerSettingsViewModel) receiver).saveCountries();
+    }
+}

@@ -1,0 +1,30 @@
+package sh.crypton.app.ui.partners;
+
+import unnamed.ViewModel;
+
+public final class PartnerSettingsViewModel_HiltModules {
+  private PartnerSettingsViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true, and no input changes the result.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract, so it has no body to change here.
+     */
+    public abstract ViewModel binds(PartnerSettingsViewModel vm);
+  }
+}

@@ -1,0 +1,27 @@
+package sh.crypton.app.ui.partners;
+
+import unnamed.Provider;
+
+public final class PartnerVerificationServicesViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the constant from KeyModule.provide().
+    return provide();
+  }
+
+  public static PartnerVerificationServicesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance, created when InstanceHolder is first initialized.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PartnerVerificationServicesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final PartnerVerificationServicesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PartnerVerificationServicesViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

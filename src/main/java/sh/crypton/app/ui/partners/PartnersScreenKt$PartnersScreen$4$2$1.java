@@ -1,0 +1,27 @@
+package sh.crypton.app.ui.partners;
+
+import unnamed.Function1;
+import unnamed.FunctionReferenceImpl;
+import unnamed.Unit;
+
+/**
+ * Bound reference to updateDeviceCount on the receiver. The name and descriptor strings must match
+ * that method.
+ */
+final class PartnersScreenKt$PartnersScreen$4$2$1 extends FunctionReferenceImpl implements Function1 {
+   public PartnersScreenKt$PartnersScreen$4$2$1(Object receiver) {
+      super(1, 0, PartnersViewModel.class, receiver, "updateDeviceCount", "updateDeviceCount(Ljava/lang/String;)V");
+   }
+
+   public final void invoke(String p0) {
+      ((PartnersViewModel) this.receiver).updateDeviceCount(p0);
+   }
+
+   @Override
+   public Object invoke(Object p0) {
+      // A non-String argument fails the cast with ClassCastException, and the result is always
+      // Unit.
+      this.invoke((String) p0);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package sh.crypton.app.ui.partners;
+
+import unnamed.ViewModel;
+
+public final class PartnersViewModel_HiltModules {
+  private PartnersViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true, and no input changes the result.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(PartnersViewModel vm);
+  }
+}

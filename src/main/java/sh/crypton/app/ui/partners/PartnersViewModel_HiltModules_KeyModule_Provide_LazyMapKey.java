@@ -1,0 +1,10 @@
+package sh.crypton.app.ui.partners;
+
+public final class PartnersViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static PartnersViewModel keepFieldType;
+
+  /**
+   * Must equal the ViewModel's fully qualified class name, or the key stops matching.
+   */
+  public static String lazyClassKeyName = "sh.crypton.app.ui.partners.PartnersViewModel";
+}

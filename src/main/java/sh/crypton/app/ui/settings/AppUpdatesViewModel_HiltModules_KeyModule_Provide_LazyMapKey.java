@@ -1,0 +1,8 @@
+package sh.crypton.app.ui.settings;
+
+// Holds the view model's class name for use as a map key.
+public final class AppUpdatesViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static AppUpdatesViewModel keepFieldType;
+
+    public static String lazyClassKeyName = "sh.crypton.app.ui.settings.AppUpdatesViewModel";
+}

@@ -1,0 +1,6 @@
+package sh.crypton.data;
+
+public final class R {
+  private R() {
+  }
+}

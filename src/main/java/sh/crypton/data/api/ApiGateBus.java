@@ -1,0 +1,64 @@
+package sh.crypton.data.api;
+
+import androidx.annotation.NonNull;
+
+import unnamed.BufferOverflow;
+import unnamed.MutableSharedFlow;
+import unnamed.MutableStateFlow;
+import unnamed.MutableStateFlowImpl;
+import unnamed.ReadOnlySharedFlow;
+import unnamed.ReadOnlyStateFlow;
+import unnamed.SharedFlow;
+import unnamed.SharedFlowBase;
+import unnamed.SharedFlows;
+import unnamed.StateFlow;
+import unnamed.StateFlows;
+
+/**
+ * Publishes API gate events and the maintenance flag to anyone collecting them.
+ */
+public final class ApiGateBus {
+    @NonNull
+    private final MutableStateFlow _maintenance = StateFlows.create(false);
+
+    /**
+     * Collectors only get read-only views, so emitting and setting the flag stay with this class.
+     */
+    @NonNull
+    private final StateFlow maintenance = new ReadOnlyStateFlow(_maintenance);
+
+    /**
+     * With DROP_OLDEST, tryEmit never suspends or fails for lack of room; when the buffer is full
+     * the oldest pending event is discarded.
+     */
+    @NonNull
+    private final MutableSharedFlow _events = SharedFlows.create(
+            8,
+            1,
+            BufferOverflow.DROP_OLDEST
+    );
+
+    @NonNull
+    private final SharedFlow events = new ReadOnlySharedFlow((SharedFlowBase) _events);
+
+    /**
+     * Safe to call from any thread without suspending, because it only uses tryEmit.
+     */
+    public final void emit(@NonNull ApiGateEvent event) {
+        _events.tryEmit(event);
+    }
+
+    @NonNull
+    public final SharedFlow getEvents() {
+        return events;
+    }
+
+    @NonNull
+    public final StateFlow getMaintenance() {
+        return maintenance;
+    }
+
+    public final void setMaintenance(boolean value) {
+        ((MutableStateFlowImpl) _maintenance).updateState(null, value);
+    }
+}

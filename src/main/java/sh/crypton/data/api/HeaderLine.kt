@@ -1,0 +1,12 @@
+package sh.crypton.data.api
+
+import unnamed.tr4
+
+/**
+ * Pairs one header name with its value, both required and non-null.
+ */
+@tr4
+private data class HeaderLine(
+    val name: String,
+    val value: String,
+)

@@ -1,0 +1,7 @@
+package sh.crypton.data.models
+
+import kotlinx.serialization.Serializable
+
+/** Тело запроса покупки. */
+@Serializable
+data class VirtualBuyRequest(val country: String)

@@ -1,0 +1,9 @@
+package sh.crypton.domain.model
+
+/**
+ * Mobile usage totals as given; no range checks on either field.
+ */
+data class CryptonMobileUsageSummary(
+  val sessions: Int,
+  val totalMb: Double,
+)

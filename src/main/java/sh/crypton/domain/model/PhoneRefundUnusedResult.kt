@@ -1,0 +1,8 @@
+package sh.crypton.domain.model
+
+/** Refund-unused result; amounts are kept as strings. */
+data class PhoneRefundUnusedResult(
+    val net: String?,
+    val feePercent: String?,
+    val message: String?,
+)

@@ -1,0 +1,9 @@
+package sh.crypton.domain.model
+
+/**
+ * Two credits are equal only when both balance and currency match.
+ */
+data class UserCredit(
+    val balance: Double,
+    val currency: String,
+)

@@ -1,0 +1,6 @@
+package sh.crypton.domain.model
+
+data class UserVerificationReportResult(
+    val newPhoneNumber: String,
+    val replacementCount: Int
+)

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CloneableWrapperB extends BaseCallFrame implements Copyable {
+	@Override
+	public final CallNode getWrapped() {
+		return wrapped;
+	}
+
+	/**
+	 * Cloning goes through duplicate() rather than Object.clone.
+	 */
+	@Override
+	public final Object clone() {
+		return duplicate();
+	}
+
+	public CloneableWrapperB(CallNode node) {
+		super(node);
+	}
+}

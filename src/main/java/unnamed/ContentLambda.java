@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ContentLambda implements BinaryAction {
+
+    public final int mode;
+    public final ContentState content;
+
+    /**
+     * Both branches store k. The default branch also reads Callbacks.defaultContent first.
+     */
+    public ContentLambda(ContentState k, int i) {
+        this.mode = i;
+        switch (i) {
+            case 1 -> this.content = k;
+            default -> {
+                ContentRenderer renderer = Callbacks.defaultContent;
+                this.content = k;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        int i = this.mode;
+        UnitValue result = UnitValue.INSTANCE;
+        ContentState content = this.content;
+        boolean z = false;
+        switch (i) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) o;
+                int i2 = ((Number) o2).intValue();
+                // A changed word whose low two bits equal 2 counts as unchanged. Bit 0 is passed
+                // along, and when shouldExecute declines, the group is skipped.
+                boolean changed = (i2 & 3) != 2;
+                int i3 = 1 & i2;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                if (composerImpl.shouldExecute(i3, changed)) {
+                    ContentRenderer renderer = Callbacks.defaultContent;
+                    content.getClass();
+                    // Mode 0 draws through the shared default renderer and passes 0 as its changed
+                    // flags.
+                    renderer.invoke(content, composerImpl, Integer.valueOf(0));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return result;
+            }
+            default: {
+                ComposerHandle composer2 = (ComposerHandle) o;
+                int i4 = ((Number) o2).intValue();
+                boolean changed2 = (i4 & 3) != 2 ? true : z;
+                int i5 = i4 & 1;
+                ComposerHandleImpl composerImpl2 = (ComposerHandleImpl) composer2;
+                if (composerImpl2.shouldExecute(i5, changed2)) {
+                    // Every mode other than 0 draws only the label text. All other parameters stay
+                    // at their defaults.
+                    TextRenderer.render(content.label.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import sh.crypton.app.ui.account.AccountScreenKt;
+import sh.crypton.app.ui.account.EmailHubScreenKt;
+import sh.crypton.app.ui.auth.ConnectScreenKt;
+import sh.crypton.app.ui.billing.BillingPaymentStatusScreenKt;
+import sh.crypton.app.ui.byod.ByodDeviceScreenKt;
+import sh.crypton.app.ui.esim.CryptonMobileDetailScreenKt;
+import sh.crypton.app.ui.esim.EsimListScreenKt;
+import sh.crypton.app.ui.numbers.VirtualNumberPurchaseDialogKt;
+import sh.crypton.app.ui.partners.PartnerDevicesScreenKt;
+import sh.crypton.app.ui.settings.AppUpdatesScreenKt;
+import sh.crypton.domain.model.AppUpdateDownloadState;
+import sh.crypton.domain.model.BillingPayment;
+import sh.crypton.domain.model.ByodDevice;
+import sh.crypton.domain.model.CryptonMobileCreditBalance;
+import sh.crypton.domain.model.EmailAlias;
+import sh.crypton.domain.model.PartnerDevice;
+import sh.crypton.domain.model.UserCategoryLimit;
+import sh.crypton.domain.model.VirtualCountryOffer;
+
+public final class LambdaScreenAdapter implements gz1 {
+    public final int index;
+    public final Object second;
+    public final Object first;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public LambdaScreenAdapter(String text, UserCategoryLimit usageDisplayInfo, od2 selection, gk0 modifier, boolean flag, int changed) {
+        this.index = 0;
+        this.first = text;
+        this.second = usageDisplayInfo;
+        this.third = selection;
+        this.fourth = modifier;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public LambdaScreenAdapter(boolean flag, String text, Object value, qy1 action, cz1 callback, int changed, int index) {
+        this.index = index;
+        this.flag = flag;
+        this.first = text;
+        this.second = value;
+        this.third = action;
+        this.fourth = callback;
+        this.changed = changed;
+    }
+
+    public LambdaScreenAdapter(Object value, boolean flag, cz1 firstCallback, cz1 secondCallback, cz1 thirdCallback, int changed, int index) {
+        this.index = index;
+        this.first = value;
+        this.flag = flag;
+        this.second = firstCallback;
+        this.third = secondCallback;
+        this.fourth = thirdCallback;
+        this.changed = changed;
+    }
+
+    public LambdaScreenAdapter(Object value, String text, boolean flag, qy1 firstAction, qy1 secondAction, int changed, int index) {
+        this.index = index;
+        this.second = value;
+        this.first = text;
+        this.flag = flag;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object updateFlags) {
+        switch (this.index) {
+            case 0:
+                String text = (String) this.first;
+                UserCategoryLimit usageDisplayInfo = (UserCategoryLimit) this.second;
+                od2 selection = (od2) this.third;
+                gk0 modifier = (gk0) this.fourth;
+                return AccountScreenKt.c0(text, usageDisplayInfo, selection, modifier, this.flag, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 1:
+                return AppUpdatesScreenKt.g((AppUpdateDownloadState) this.first, this.flag, (qy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 2:
+                return BillingPaymentStatusScreenKt.s((BillingPayment) this.first, this.flag, (qy1) this.second, (sy1) this.third, (sy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 3:
+                return ByodDeviceScreenKt.e((ByodDevice) this.first, this.flag, (sy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 4:
+                return ConnectScreenKt.H(this.flag, (String) this.first, (qy1) this.second, (qy1) this.third, (gz1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 5:
+                return CryptonMobileDetailScreenKt.j0((CryptonMobileCreditBalance) this.second, (String) this.first, this.flag, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 6:
+                return CryptonMobileDetailScreenKt.H((String) this.first, this.flag, (qy1) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 7:
+                return EmailHubScreenKt.D((EmailAlias) this.first, this.flag, (gz1) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 8:
+                return EsimListScreenKt.x(this.flag, (String) this.first, (String) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 9:
+                return PartnerDevicesScreenKt.F((PartnerDevice) this.first, this.flag, (sy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            case 10:
+                return PartnerDevicesScreenKt.i((PartnerDevice) this.first, this.flag, (qy1) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+            default:
+                return VirtualNumberPurchaseDialogKt.j((VirtualCountryOffer) this.second, (String) this.first, this.flag, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+        }
+    }
+}

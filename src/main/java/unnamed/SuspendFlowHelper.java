@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SuspendFlowHelper extends t02 {
+    public SuspendFlowHelper(x02 source) {
+        super(source);
+    }
+}
