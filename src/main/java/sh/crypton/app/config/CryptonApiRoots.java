@@ -27,6 +27,8 @@ public final class CryptonApiRoots {
   }
   
   public final String effectiveApiBaseUrl() {
+    String override = System.getProperty("crypton.api.base");
+    if (override != null) return Companion.normalizeApiBase(override);
     boolean viaTor = prefs.getRouteApiViaTorOnionSync();
     String onion = c15.h0("http://onion-service.example/").toString();
     String clear = Companion.normalizeApiBase(c15.h0("https://service.example/api/v1/").toString());

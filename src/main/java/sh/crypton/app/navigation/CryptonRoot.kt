@@ -135,7 +135,7 @@ fun CryptonRoot(
                 AppLockOverlay(
                     activity = activity,
                     appLockRepository = appLockRepository,
-                    onActionClick = onAppLockAction,
+                    onUnlocked = onAppLockAction,
                 )
             }
             requiredUpdate?.let { update ->

@@ -5,18 +5,14 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 
-import io.sentry.android.core.r0;
-
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.Chain;
-import unnamed.HeadersBuilder;
-import unnamed.Interceptor;
-import unnamed.RealInterceptorChain;
-import unnamed.Request;
-import unnamed.RequestBuilder;
-import unnamed.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Sends the device’s current locale as {@code Accept-Language}.
@@ -39,20 +35,20 @@ public final class AcceptLanguageInterceptor implements Interceptor {
         final LocaleList locales = context.getResources().getConfiguration().getLocales();
         // With an empty locale list the JVM default locale is used instead.
         final Locale locale = locales.size() > 0
-                ? r0.c(locales)
+                ? locales.get(0)
                 : Locale.getDefault();
 
         // Crypton locale slug first (e.g. "ua" for Ukrainian), then the device locale tag
         // as a weighted fallback.
         final String cryptonSlug = AcceptLanguageInterceptorKt.cryptonLocaleSlug(locale);
         final RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        final RequestBuilder builder = realChain.request.newBuilder();
+        final Request.Builder builder = realChain.request().newBuilder();
         final String deviceTag = locale.toLanguageTag();
         // Example: a device locale of uk-UA gives "ua,uk-UA;q=0.8", so the service slug wins and
         // the full device tag is the lower-weighted second choice.
         final String acceptLanguage = cryptonSlug + "," + deviceTag + ";q=0.8";
 
-        ((HeadersBuilder) builder.headers).set("Accept-Language", acceptLanguage);
+        builder.header("Accept-Language", acceptLanguage);
 
         return realChain.proceed(new Request(builder));
     }

@@ -2,16 +2,16 @@ package sh.crypton.data.api;
 
 import androidx.annotation.NonNull;
 
-import unnamed.BufferOverflow;
-import unnamed.MutableSharedFlow;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.ReadOnlySharedFlow;
 import unnamed.ReadOnlyStateFlow;
-import unnamed.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.SharedFlowBase;
 import unnamed.SharedFlows;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlows;
 
 /**

@@ -4,7 +4,7 @@ import unnamed.c15
 import unnamed.jj2
 import unnamed.kj2
 import unnamed.ke4
-import unnamed.tr4
+import kotlinx.serialization.Serializable as tr4
 import unnamed.y94
 import unnamed.yp6
 
@@ -14,21 +14,21 @@ class ApiGateInterceptor(
 ) : kj2 {
 
     override fun intercept(chain: jj2): ke4 {
-        val request = (chain as y94).e
-        val response = chain.b(request)
+        val request = (chain as y94).request()
+        val response = chain.proceed(request)
 
         // Update-check responses skip all gate handling, so they never change the maintenance flag
         // or emit events.
-        if (isUpdateCheck(request.a.b())) return response
+        if (isUpdateCheck(request.url.toString())) return response
 
         // Every status clears maintenance except a 503 whose body code is maintenance_mode.
-        when (response.m) {
+        when (response.code) {
             401 -> {
                 bus.setMaintenance(false)
                 // False for the unauthenticated client, so only the authenticated client reports
                 // expiry.
                 if (reportSessionExpiry) {
-                    bus.emit(ApiGateEvent.SessionExpired(request.c.a("Authorization")))
+                    bus.emit(ApiGateEvent.SessionExpired(request.header("Authorization")))
                 }
             }
             403 -> {
@@ -55,10 +55,10 @@ class ApiGateInterceptor(
      * throwing.
      */
     private fun peekCode(response: ke4): String? = runCatching {
-        response.k(MAX_PEEK_BYTES).use { it.v() }
+        response.peekBody(MAX_PEEK_BYTES).use { it.string() }
     }.getOrNull()
         ?.let { body ->
-            runCatching { json.b(GateErrorBody.serializer(), body).code }.getOrNull()
+            runCatching { json.decodeFromString(GateErrorBody.serializer(), body).code }.getOrNull()
         }
 
     @tr4

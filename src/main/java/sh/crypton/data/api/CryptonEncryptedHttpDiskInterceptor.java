@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.Objects;
 
-import unnamed.Chain;
+import okhttp3.Interceptor.Chain;
 import unnamed.Equality;
-import unnamed.Interceptor;
-import unnamed.RealInterceptorChain;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Encrypted HTTP disk persistence:
@@ -49,10 +49,10 @@ public final class CryptonEncryptedHttpDiskInterceptor implements Interceptor {
     public Response intercept(@NonNull final Chain chain) {
         try {
             final RealInterceptorChain realChain = (RealInterceptorChain) chain;
-            final Request request = realChain.request;
+            final Request request = realChain.request();
             // Non-GET requests bypass the cache in both directions: nothing is read from it and
             // nothing is stored.
-            final boolean cacheable = Equality.areEqual(request.method, "GET");
+            final boolean cacheable = Equality.areEqual(request.method(), "GET");
             if (!cacheable) {
                 return realChain.proceed(request);
             }
@@ -66,7 +66,7 @@ public final class CryptonEncryptedHttpDiskInterceptor implements Interceptor {
                 // UnknownHostException is an IOException, so callers handle this like any other
                 // failed network call.
                 throw new UnknownHostException("No connectivity and nothing cached yet for " + request
-                        .url);
+                        .url());
             }
 
             try {
@@ -77,7 +77,7 @@ public final class CryptonEncryptedHttpDiskInterceptor implements Interceptor {
                 final Response response = realChain.proceed(request);
                 // Only successful responses are stored. Persisting peeks the body, so the response
                 // returned here can still be read in full.
-                if (response.isSuccessful) {
+                if (response.isSuccessful()) {
                     encryptedDiskCache.persistSuccessfulGet$data(request, response);
                 }
                 return response;

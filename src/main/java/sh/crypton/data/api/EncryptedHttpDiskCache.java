@@ -18,40 +18,40 @@ import java.util.Locale;
 import java.util.Objects;
 
 import unnamed.ArrayUtils;
-import unnamed.Buffer;
+import okio.Buffer;
 import unnamed.BufferedBody;
 import unnamed.ByteStreams;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.Closeables;
 import unnamed.EmptyValues;
-import unnamed.EncryptedFile;
+import androidx.security.crypto.EncryptedFile;
 import unnamed.EncryptedFileBuilder;
-import unnamed.EncryptedSink;
-import unnamed.EncryptedSource;
-import unnamed.EnumEntries;
+import java.io.FileOutputStream;
+import java.io.FileInputStream;
+import kotlin.enums.EnumEntries;
 import unnamed.Equality;
 import unnamed.Fns;
 import unnamed.HeaderChecks;
-import unnamed.HeadersBuilder;
+import okhttp3.Headers;
 import unnamed.HexFormatter;
 import unnamed.IndexedIterator;
-import unnamed.IntIterator;
-import unnamed.IntProgressionIterator;
-import unnamed.IntRange;
-import unnamed.Json;
-import unnamed.KSerializer;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import unnamed.Maps;
-import unnamed.MasterKey;
+import androidx.security.crypto.MasterKey;
 import unnamed.MasterKeyBuilder;
-import unnamed.MediaType;
+import okhttp3.MediaType;
 import unnamed.MediaTypeParser;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.Preconditions;
-import unnamed.Protocol;
+import okhttp3.Protocol;
 import unnamed.Ranges;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Encrypted on-disk HTTP cache. Each entry keeps metadata + body together inside ONE encrypted
@@ -186,13 +186,13 @@ public final class EncryptedHttpDiskCache {
     @NonNull
     private File forRequestFile(@NonNull final Request request) {
         try {
-            final String authorization = request.headers.get("Authorization");
+            final String authorization = request.headers().get("Authorization");
             // Method, URL and Authorization value are joined with U+001F, so the separator keeps
             // the fields apart. A missing header adds nothing, and every token gets its own
             // entries.
             final String methodUrlAuth =
-                    request.method + "\u001f" +
-                            request.url + "\u001f" +
+                    request.method() + "\u001f" +
+                            request.url() + "\u001f" +
                             (authorization == null ? "" : authorization);
 
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -238,11 +238,11 @@ public final class EncryptedHttpDiskCache {
 
     @NonNull
     private Protocol protocolOf(@Nullable final String wire) {
-        final EnumEntries entries = Protocol.entries;
+        final EnumEntries entries = Protocol.getEntries();
         final IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
             final Protocol protocol = (Protocol) iterator.next();
-            if (protocol.wire.equals(wire)) {
+            if (protocol.toString().equals(wire)) {
                 return protocol;
             }
         }
@@ -252,7 +252,7 @@ public final class EncryptedHttpDiskCache {
     @NonNull
     private byte[] readEncryptedPlaintext(@NonNull final File file) throws IOException {
         final EncryptedFile encrypted = encryptedFile(file);
-        final EncryptedSource input = encrypted.openRead();
+        final FileInputStream input = encrypted.openFileInput();
         final byte[] bytes;
         try {
             bytes = ByteStreams.readBytes(input);
@@ -270,7 +270,7 @@ public final class EncryptedHttpDiskCache {
             @NonNull final Request request,
             @NonNull final byte[] bodyBytes
     ) {
-        final HeadersBuilder headers = new HeadersBuilder(1);
+        final Headers.Builder headers = new Headers.Builder();
         for (final HeaderLine headerLine : envelope.getHeaders()) {
             final String component1 = headerLine.component1();
             final String component2 = headerLine.component2();
@@ -302,7 +302,7 @@ public final class EncryptedHttpDiskCache {
         // A null stored message throws out of cachedResponseOrNull$data instead of producing a
         // miss.
         Objects.requireNonNull(message);
-        final HeadersBuilder rebuilt = headers.build().newBuilder();
+        final Headers.Builder rebuilt = headers.build().newBuilder();
         final Buffer buffer = new Buffer();
         buffer.write(bodyBytes, 0, bodyBytes.length);
         final BufferedBody body = new BufferedBody(contentType, bodyBytes.length, buffer);
@@ -387,7 +387,7 @@ public final class EncryptedHttpDiskCache {
             @NonNull final byte[] plaintext
     ) throws IOException, InvalidKeyException {
         final EncryptedFile encrypted = encryptedFile(file);
-        final EncryptedSink output = encrypted.openWrite();
+        final FileOutputStream output = encrypted.openFileOutput();
         try {
             output.write(plaintext);
         } catch (Throwable e) {
@@ -422,9 +422,9 @@ public final class EncryptedHttpDiskCache {
             }
 
             return toOkHttp(
-                    (MetaEnvelope) unpacked.first,
+                    (MetaEnvelope) unpacked.getFirst(),
                     request,
-                    (byte[]) unpacked.second
+                    (byte[]) unpacked.getSecond()
             );
         }
     }
@@ -454,10 +454,10 @@ public final class EncryptedHttpDiskCache {
             @NonNull final Request request,
             @NonNull final Response remoteResponse
     ) {
-        if (Equality.areEqual(request.method, "GET")) {
-            final ResponseBody responseBody = remoteResponse.body;
-            if (responseBody != null && remoteResponse.isSuccessful
-                    && remoteResponse.code != 304) {
+        if (Equality.areEqual(request.method(), "GET")) {
+            final ResponseBody responseBody = remoteResponse.body();
+            if (responseBody != null && remoteResponse.isSuccessful()
+                    && remoteResponse.code() != 304) {
                 byte[] raw;
                 try {
                     final ResponseBody peeked = remoteResponse.peekBody(MAX_CACHED_BODY_BYTES);
@@ -489,17 +489,17 @@ public final class EncryptedHttpDiskCache {
                 );
                 final IntRange indices = Ranges.until(
                         0,
-                        remoteResponse.headers.size()
+                        remoteResponse.headers().size()
                 );
                 final ArrayList<HeaderLine> headerRows = new ArrayList<>();
                 final Iterator iterator = indices.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     final int index = ((IntIterator) iterator).nextInt();
-                    final String name = remoteResponse.headers.name(index);
+                    final String name = remoteResponse.headers().name(index);
                     final String key = name.toLowerCase(Locale.US);
                     HeaderLine header = null;
                     if (!forbiddenLower.contains(key)) {
-                        final String value = remoteResponse.headers.value(index);
+                        final String value = remoteResponse.headers().value(index);
                         header = new HeaderLine(name, value);
                     }
 
@@ -508,15 +508,15 @@ public final class EncryptedHttpDiskCache {
                     }
                 }
 
-                final int code = remoteResponse.code;
-                final String message = remoteResponse.message;
-                final String protocolWire = remoteResponse.protocol.wire;
+                final int code = remoteResponse.code();
+                final String message = remoteResponse.message();
+                final String protocolWire = remoteResponse.protocol().toString();
 
                 // The raw header is preferred; the body's media type is only a fallback.
-                String contentType = remoteResponse.headers.get("Content-Type");
+                String contentType = remoteResponse.headers().get("Content-Type");
                 if (contentType == null) {
                     final MediaType mediaType = responseBody.contentType();
-                    contentType = mediaType != null ? mediaType.mediaType : null;
+                    contentType = mediaType != null ? mediaType.toString() : null;
                 }
                 final MetaEnvelope meta = new MetaEnvelope(
                         code,

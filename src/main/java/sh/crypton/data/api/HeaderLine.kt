@@ -1,6 +1,6 @@
 package sh.crypton.data.api
 
-import unnamed.tr4
+import kotlinx.serialization.Serializable as tr4
 
 /**
  * Pairs one header name with its value, both required and non-null.

@@ -9,8 +9,8 @@ import sh.crypton.domain.model.AndroidHandoffBegin;
 import unnamed.Equality;
 import unnamed.Fmt;
 import unnamed.JsonElements;
-import unnamed.JsonObjectNode;
-import unnamed.JsonParser;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 
 public final class AndroidHandoffParser {
     public static final AndroidHandoffParser INSTANCE = new AndroidHandoffParser();
@@ -22,9 +22,9 @@ public final class AndroidHandoffParser {
      * Accepts only a pending response with handoff_id and two 64-character nonces. Every rejection
      * is an ApiException with status 500, rethrown unchecked.
      */
-    public final AndroidHandoffBegin parseBeginSuccess(JsonParser json, String raw) {
+    public final AndroidHandoffBegin parseBeginSuccess(Json json, String raw) {
         try {
-            JsonObjectNode obj = JsonElements.asObject(json.parseToElement(raw));
+            JsonObject obj = JsonElements.asObject(json.parseToJsonElement(raw));
             String statusValue = PhoneDtosKt.optString(obj, "status");
             // Status is compared after lowercasing, so "PENDING" passes.
             String status = statusValue != null ? statusValue.toLowerCase(Locale.ROOT) : null;
@@ -66,8 +66,8 @@ public final class AndroidHandoffParser {
      * Validates a sealed completion. The fields stay Base64 text here, so bad encoding only
      * surfaces in decryptSealed.
      */
-    public final SealedAndroidHandoff parseSealed(JsonParser json, String raw) throws ApiException {
-        JsonObjectNode obj = JsonElements.asObject(json.parseToElement(raw));
+    public final SealedAndroidHandoff parseSealed(Json json, String raw) throws ApiException {
+        JsonObject obj = JsonElements.asObject(json.parseToJsonElement(raw));
         // This check precedes the status check, so a token rejects the response whatever its
         // status.
         if (PhoneDtosKt.optString(obj, "token") != null) {

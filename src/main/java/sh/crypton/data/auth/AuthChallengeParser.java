@@ -12,20 +12,20 @@ import sh.crypton.data.models.PhoneDtosKt;
 import sh.crypton.domain.model.AuthChallengeResult;
 import sh.crypton.domain.model.AuthTwoFactorMethod;
 
-import unnamed.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyListHolder;
 import unnamed.FailedResult;
 import unnamed.Fmt;
-import unnamed.JsonArrayNode;
+import kotlinx.serialization.json.JsonArray;
 import unnamed.JsonElements;
-import unnamed.JsonObjectNode;
-import unnamed.JsonParser;
-import unnamed.JsonPrimitiveNode;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.KArrays;
 import unnamed.KCollections;
 import unnamed.KStrings;
 import unnamed.NumberText;
-import unnamed.SerializableBase;
+import kotlinx.serialization.json.JsonElement;
 
 public final class AuthChallengeParser {
     public static final AuthChallengeParser INSTANCE = new AuthChallengeParser();
@@ -37,9 +37,9 @@ public final class AuthChallengeParser {
      * Only passphrase_required, 2fa_required and authenticated succeed, compared after
      * lowercasing. Any other or missing status throws, rethrown unchecked.
      */
-    public final AuthChallengeResult parseSuccess(JsonParser json, String raw) {
+    public final AuthChallengeResult parseSuccess(Json json, String raw) {
         try {
-            JsonObjectNode obj = JsonElements.asObject(json.parseToElement(raw));
+            JsonObject obj = JsonElements.asObject(json.parseToJsonElement(raw));
             String statusValue = PhoneDtosKt.optString(obj, "status");
             String status = statusValue != null ? statusValue.toLowerCase(Locale.ROOT) : null;
             if (status != null) {
@@ -63,7 +63,7 @@ public final class AuthChallengeParser {
                             }
                             // When methods is missing or not an array, the list is empty.
                             // user_uuid may be null.
-                            return new AuthChallengeResult.TwoFactorRequired(challengeId2, parseMethods((SerializableBase) obj.get("methods")), PhoneDtosKt.optString(obj, "user_uuid"));
+                            return new AuthChallengeResult.TwoFactorRequired(challengeId2, parseMethods((JsonElement) obj.get("methods")), PhoneDtosKt.optString(obj, "user_uuid"));
                         }
                         break;
                     case 1815000111:
@@ -95,22 +95,22 @@ public final class AuthChallengeParser {
      * validation error. After those comes the raw body, or an "HTTP " status text when the body is
      * blank.
      */
-    public final ApiException parseError(JsonParser json, int status, String raw) {
+    public final ApiException parseError(Json json, int status, String raw) {
         Object decoded;
         try {
             // The typed decode can fail while the generic parse succeeds, so both are attempted.
-            decoded = (LaravelErrorBody) json.decode((Deserializer) LaravelErrorBody.Companion.serializer(), raw);
+            decoded = (LaravelErrorBody) json.decodeFromString((DeserializationStrategy) LaravelErrorBody.Companion.serializer(), raw);
         } catch (Throwable e) {
             decoded = new FailedResult(e);
         }
         LaravelErrorBody body = (LaravelErrorBody) (decoded instanceof FailedResult ? null : decoded);
         Object parsed;
         try {
-            parsed = JsonElements.asObject(json.parseToElement(raw));
+            parsed = JsonElements.asObject(json.parseToJsonElement(raw));
         } catch (Throwable e) {
             parsed = new FailedResult(e);
         }
-        JsonObjectNode root = (JsonObjectNode) (parsed instanceof FailedResult ? null : parsed);
+        JsonObject root = (JsonObject) (parsed instanceof FailedResult ? null : parsed);
         String emit = body != null ? body.getMessage() : null;
         if (emit == null) {
             emit = body != null ? body.getError() : null;
@@ -163,20 +163,20 @@ public final class AuthChallengeParser {
      * Returns the first non-blank message in the map's iteration order. For an array it reads only
      * the first element; fields holding objects are skipped.
      */
-    private final String validationMessage(JsonObjectNode root) {
-        SerializableBase errorsValue = root != null ? (SerializableBase) root.get("errors") : null;
-        Map errors = errorsValue instanceof JsonObjectNode ? (JsonObjectNode) errorsValue : null;
+    private final String validationMessage(JsonObject root) {
+        JsonElement errorsValue = root != null ? (JsonElement) root.get("errors") : null;
+        Map errors = errorsValue instanceof JsonObject ? (JsonObject) errorsValue : null;
         if (errors == null) {
             return null;
         }
         for (Map.Entry entry : (Set<Map.Entry>) errors.entrySet()) {
-            SerializableBase message = (SerializableBase) entry.getValue();
+            JsonElement message = (JsonElement) entry.getValue();
             String it;
-            if (message instanceof JsonArrayNode) {
-                SerializableBase first = (SerializableBase) KCollections.firstOrNull((List) message);
+            if (message instanceof JsonArray) {
+                JsonElement first = (JsonElement) KCollections.firstOrNull((List) message);
                 it = first != null ? JsonElements.contentOrNull(JsonElements.asPrimitive(first)) : null;
-            } else if (message instanceof JsonPrimitiveNode) {
-                it = JsonElements.contentOrNull((JsonPrimitiveNode) message);
+            } else if (message instanceof JsonPrimitive) {
+                it = JsonElements.contentOrNull((JsonPrimitive) message);
             } else {
                 it = null;
             }
@@ -193,14 +193,14 @@ public final class AuthChallengeParser {
      * Names match case-insensitively. Unknown names and non-primitive items are dropped silently,
      * and duplicates are kept.
      */
-    private final List<AuthTwoFactorMethod> parseMethods(SerializableBase element) {
-        if (!(element instanceof JsonArrayNode)) {
+    private final List<AuthTwoFactorMethod> parseMethods(JsonElement element) {
+        if (!(element instanceof JsonArray)) {
             return EmptyListHolder.INSTANCE;
         }
-        JsonArrayNode array = (JsonArrayNode) element;
+        JsonArray array = (JsonArray) element;
         List<AuthTwoFactorMethod> methods = new ArrayList<>();
-        for (SerializableBase item : (Iterable<SerializableBase>) array) {
-            String raw = item instanceof JsonPrimitiveNode ? JsonElements.contentOrNull((JsonPrimitiveNode) item) : null;
+        for (JsonElement item : (Iterable<JsonElement>) array) {
+            String raw = item instanceof JsonPrimitive ? JsonElements.contentOrNull((JsonPrimitive) item) : null;
             AuthTwoFactorMethod method = null;
             if (raw != null) {
                 String lowerCase = raw.toLowerCase(Locale.ROOT);

@@ -10,8 +10,8 @@ import java.util.Set;
 
 import unnamed.CharSequenceOps;
 import unnamed.CollectionConversions;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.IterableSizes;
 import unnamed.StringOps;
 
@@ -32,9 +32,9 @@ public final class RegisterWebViewNavigation {
         /** Rewrite the exact [/app] page to [/app/android-handoff]. */
         REWRITE_APP_HANDOFF;
 
-        private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EnumEntryList getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import unnamed.ConstructorMarker;
 import unnamed.EncryptedPrefsFactory;
-import unnamed.Failure;
-import unnamed.Json;
-import unnamed.KSerializer;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import unnamed.MasterKeyBuilder;
 
 /**

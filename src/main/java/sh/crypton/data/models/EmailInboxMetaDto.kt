@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Missing fields decode as one page of 20 with zero total.
  */
 @Serializable
-internal data class EmailInboxMetaDto(
+data class EmailInboxMetaDto(
     @SerialName("current_page") val currentPage: Int = 1,
     @SerialName("total_pages") val totalPages: Int = 1,
     @SerialName("per_page") val perPage: Int = 20,

@@ -4,11 +4,11 @@ import java.util.Locale;
 
 import unnamed.CharSequenceOps;
 import unnamed.DoubleParsing;
-import unnamed.JsonArrayNode;
-import unnamed.JsonObjectNode;
-import unnamed.JsonPrimitiveNode;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.JsonPrimitives;
-import unnamed.SerializableBase;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.StringOps;
 
 public final class PhoneDtosKt {
@@ -17,9 +17,9 @@ public final class PhoneDtosKt {
      * Only a non-blank string under install_urls.android is returned. A missing object, a
      * non-string value or blank text gives null.
      */
-    public static final String androidInstallUrl(JsonObjectNode obj) {
+    public static final String androidInstallUrl(JsonObject obj) {
         obj.getClass();
-        JsonObjectNode optObject = optObject(obj, "install_urls");
+        JsonObject optObject = optObject(obj, "install_urls");
         if (optObject != null) {
             String optString = optString(optObject, "android");
             if (optString != null && !CharSequenceOps.isBlank(optString)) {
@@ -32,23 +32,23 @@ public final class PhoneDtosKt {
     /**
      * Null when the key is absent or holds something other than an array.
      */
-    public static final JsonArrayNode optArray(JsonObjectNode obj, String key) {
+    public static final JsonArray optArray(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
         Object value = obj.get(key);
-        return value instanceof JsonArrayNode ? (JsonArrayNode) value : null;
+        return value instanceof JsonArray ? (JsonArray) value : null;
     }
 
     /**
      * Accepts true/false, yes/no and 1/0 in any case. Any other text, a non-primitive value or a
      * missing key gives null.
      */
-    public static final Boolean optBoolean(JsonObjectNode obj, String key) {
+    public static final Boolean optBoolean(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        SerializableBase serializableBase = (SerializableBase) obj.get(key);
+        JsonElement serializableBase = (JsonElement) obj.get(key);
         if (serializableBase != null) {
-            JsonPrimitiveNode primitive = serializableBase instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) serializableBase : null;
+            JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
             if (primitive != null) {
                 String lowerCase = primitive.getContent().toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
@@ -85,11 +85,11 @@ public final class PhoneDtosKt {
         return null;
     }
 
-    public static final Double optDouble(JsonObjectNode obj, String key) {
+    public static final Double optDouble(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        SerializableBase serializableBase = (SerializableBase) obj.get(key);
-        JsonPrimitiveNode primitive = serializableBase instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) serializableBase : null;
+        JsonElement serializableBase = (JsonElement) obj.get(key);
+        JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
         if (primitive != null) {
             return DoubleParsing.toDoubleOrNull(primitive.getContent());
         }
@@ -101,11 +101,11 @@ public final class PhoneDtosKt {
      * e.g. "3.9" gives 3 and "-2.5" gives -2. Values outside int range clamp, so "3000000000"
      * gives 2147483647.
      */
-    public static final Integer optInt(JsonObjectNode obj, String key) {
+    public static final Integer optInt(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        SerializableBase serializableBase = (SerializableBase) obj.get(key);
-        JsonPrimitiveNode primitive = serializableBase instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) serializableBase : null;
+        JsonElement serializableBase = (JsonElement) obj.get(key);
+        JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
         if (primitive != null) {
             Integer intValue = StringOps.toIntOrNull(primitive.getContent());
             if (intValue != null) {
@@ -123,11 +123,11 @@ public final class PhoneDtosKt {
      * Same fallback as optInt but with long limits. For example, "7.8" gives 7, and decimals
      * beyond long range clamp to Long.MAX_VALUE or Long.MIN_VALUE.
      */
-    public static final Long optLong(JsonObjectNode obj, String key) {
+    public static final Long optLong(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        SerializableBase serializableBase = (SerializableBase) obj.get(key);
-        JsonPrimitiveNode primitive = serializableBase instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) serializableBase : null;
+        JsonElement serializableBase = (JsonElement) obj.get(key);
+        JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
         if (primitive != null) {
             Long longValue = StringOps.toLongOrNull(primitive.getContent());
             if (longValue != null) {
@@ -144,21 +144,21 @@ public final class PhoneDtosKt {
     /**
      * Null when the key is absent or holds something other than an object.
      */
-    public static final JsonObjectNode optObject(JsonObjectNode obj, String key) {
+    public static final JsonObject optObject(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
         Object value = obj.get(key);
-        return value instanceof JsonObjectNode ? (JsonObjectNode) value : null;
+        return value instanceof JsonObject ? (JsonObject) value : null;
     }
 
     /**
      * Only primitives are read. Objects, arrays and a missing key give null.
      */
-    public static final String optString(JsonObjectNode obj, String key) {
+    public static final String optString(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
         Object value = obj.get(key);
-        JsonPrimitiveNode primitive = value instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
             return JsonPrimitives.contentOrNull(primitive);
         }

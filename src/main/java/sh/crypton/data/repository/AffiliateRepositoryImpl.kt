@@ -11,10 +11,10 @@ import sh.crypton.domain.model.AffiliateProfile
 import sh.crypton.domain.model.AffiliateReferral
 import sh.crypton.domain.repository.AffiliateRepository
 import unnamed.AuthClient
-import unnamed.Json
-import unnamed.JsonArray
-import unnamed.JsonObject
-import unnamed.JsonPrimitive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Every public call wraps its request and parsing in runCatching, so network and parse errors come

@@ -10,14 +10,14 @@ import sh.crypton.domain.repository.AppLockRepository;
 
 import unnamed.ConstructorMarker;
 import unnamed.EncryptedPrefsFactory;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.MasterKeyBuilder;
 import unnamed.MutableStateHolder;
 import unnamed.ReadOnlyStateHolder;
 import unnamed.StateHolder;
 import unnamed.StateHolderImpl;
 import unnamed.StateHolders;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * App lock state is kept in the encrypted prefs file "crypton_app_lock". The lock counts as

@@ -44,7 +44,7 @@ class ByodRepositoryImpl(
         val durations = (data["durations"] ?: envelope["durations"]).parseDurations()
         // numbersOverride is never null here, since parseNumbers returns an empty list, so the
         // device's "phone_numbers" field is not consulted on this path.
-        toDevice(obj, numbersOverride, provisioningOverride, apkUrlOverride, durations)
+        obj.toDevice(numbersOverride, provisioningOverride, apkUrlOverride, durations)
     }
 
     override suspend fun listDevices(): Result<List<ByodDevice>> = runCatching {

@@ -371,7 +371,7 @@ class ConversationsRepositoryImpl(
         return Message(
             id = id,
             body = normalized,
-            createdAt = createdAt,
+            sentAt = createdAt,
             direction = direction,
             isRead = isRead,
             messageId = messageId,

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package sh.crypton.data.repository
 
 import kotlin.reflect.typeOf
@@ -19,19 +21,20 @@ import sh.crypton.domain.repository.CryptonLineRepository
 import unnamed.ApplicationContentType
 import unnamed.AuthClient
 import unnamed.HttpCall
-import unnamed.HttpMethod
-import unnamed.Json
-import unnamed.JsonArray
-import unnamed.JsonElement
-import unnamed.JsonObject
-import unnamed.JsonPrimitive
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.RequestBuilder
-import unnamed.TypeInfo
-import unnamed.bodyAsText
-import unnamed.contentOrNull
-import unnamed.contentType
-import unnamed.parameter
-import unnamed.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.contentOrNull
+import io.ktor.http.contentType
+import unnamed.decode
+import io.ktor.client.request.parameter
+import io.ktor.http.takeFrom
 
 /**
  * On-demand lines: purchase, order lookup, order listing, plans and cancellation.

@@ -113,7 +113,7 @@ class GuestEsimRepositoryImpl(
             http,
             json,
             http.get("guest/esim/order/$orderUuid") {
-                guestSession(sessionToken)
+                guestSession(this, sessionToken)
             },
         )
         response.parsePoll()
@@ -124,7 +124,7 @@ class GuestEsimRepositoryImpl(
             http,
             json,
             http.post("guest/esim/refresh/$orderUuid") {
-                guestSession(sessionToken)
+                guestSession(this, sessionToken)
                 contentType(ContentType.Application.Json)
                 // The refresh call sends an empty JSON object as its body.
                 setBody(JsonObject(emptyMap()))

@@ -2,9 +2,9 @@ package sh.crypton.domain.model;
 
 import java.util.Locale;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.TextUtils;
 
 /**
@@ -22,6 +22,12 @@ public enum AccountStatus {
     
     public static EnumEntries getEntries() {
         return entries;
+    }
+
+    // Kotlin reads AccountStatus.Companion as the nested class, not this field, so its callers
+    // (UserProfile.accountStatus) call this static form of Companion.fromApi.
+    public static AccountStatus fromApi(String value) {
+        return Companion.fromApi(value);
     }
     
     public static final class Companion {

@@ -1,7 +1,7 @@
 package sh.crypton.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entries follow declaration order; reordering constants changes iteration order and ordinal

@@ -1,14 +1,16 @@
 package sh.crypton.domain.repository
 
+import kotlinx.coroutines.flow.StateFlow
+import sh.crypton.domain.model.AppUpdateCheckResult
+import sh.crypton.domain.model.AppUpdateDownloadState
 import sh.crypton.domain.model.AppUpdateInfo
-import unnamed.oz4
 
 interface AppUpdateRepository {
-    val downloadState: oz4<AppUpdateDownloadState>
+    val downloadState: StateFlow<AppUpdateDownloadState>
     /**
      * Nullable, so collectors must handle the case where no required update is held.
      */
-    val blockingRequiredUpdate: oz4<AppUpdateInfo?>
+    val blockingRequiredUpdate: StateFlow<AppUpdateInfo?>
 
     /**
      * force is opt-in; callers that omit it get false.
@@ -20,7 +22,7 @@ interface AppUpdateRepository {
 
     suspend fun refreshBlockingStatus(
         versionCode: Int,
-    )
+    ): AppUpdateCheckResult
 
     suspend fun downloadUpdate(
         info: AppUpdateInfo,

@@ -1,6 +1,8 @@
 package sh.crypton.domain.repository
 
 import java.security.PrivateKey
+import sh.crypton.domain.model.AndroidHandoffBegin
+import sh.crypton.domain.model.AuthChallengeResult
 import sh.crypton.domain.model.WebAuthnAssertionOptions
 import sh.crypton.domain.model.WebAuthnAssertionPayload
 
@@ -13,20 +15,20 @@ interface AuthRepository {
     suspend fun validateAndStoreToken(token: String): Result<Unit>
 
     suspend fun loginWithPassword(
-        accountNumber: String,
+        emailOrUsername: String,
         password: String,
         remember: Boolean = false,
-    ): Result<LoginResult>
+    ): Result<AuthChallengeResult>
 
     suspend fun loginWithAccountNumber(
-        accountNumber: String,
+        accountNumberPlaintext: String,
         remember: Boolean = false,
-    ): Result<LoginResult>
+    ): Result<AuthChallengeResult>
 
     suspend fun verifyTotp(
         sessionId: String,
         code: String,
-    ): Result<LoginResult>
+    ): Result<AuthChallengeResult>
 
     /**
      * Options are fetched by account number; the signed payload goes to verifyWebauthn with a
@@ -37,15 +39,15 @@ interface AuthRepository {
     suspend fun verifyWebauthn(
         sessionId: String,
         payload: WebAuthnAssertionPayload,
-    ): Result<LoginResult>
+    ): Result<AuthChallengeResult>
 
     /**
      * The result of this step is paired with completeAndroidHandoff, which takes a handoffId.
      */
     suspend fun beginAndroidHandoff(
-        deviceId: String,
-        nonce: String,
-    ): Result<AndroidHandoffBeginResult>
+        handoffId: String,
+        publicKeySpkiB64: String,
+    ): Result<AndroidHandoffBegin>
 
     /**
      * Takes a PrivateKey object rather than encoded key text, alongside the signature string.
@@ -53,18 +55,18 @@ interface AuthRepository {
     suspend fun completeAndroidHandoff(
         handoffId: String,
         privateKey: PrivateKey,
-        signature: String,
-    ): Result<AndroidHandoffCompleteResult>
+        completeNonce: String,
+    ): Result<Unit>
 
     /**
      * code is optional, defaulting to null; attempt is supplied by the caller.
      */
     suspend fun completeLogin(
-        sessionId: String,
-        method: String,
-        attempt: Int,
-        code: String? = null,
-    ): Result<LoginResult>
+        challengeId: String,
+        passphrase: String,
+        expiration: Int,
+        tokenName: String,
+    ): Result<AuthChallengeResult>
 
     /**
      * logout and revokeCurrentToken are separate calls, each reporting its outcome as

@@ -1,6 +1,11 @@
 package sh.crypton.domain.repository
 
+import sh.crypton.domain.model.AttachmentDownload
+import sh.crypton.domain.model.ConversationPollResult
+import sh.crypton.domain.model.ConversationSummary
 import sh.crypton.domain.model.ConversationThread
+import sh.crypton.domain.model.CreateConversationResult
+import sh.crypton.domain.model.Message
 import sh.crypton.domain.model.OutgoingAttachment
 
 /**
@@ -13,33 +18,33 @@ interface ConversationsRepository {
      * @param status Filter by conversation status (default: "open")
      * @return Result containing list of conversation threads
      */
-    suspend fun listConversations(status: String = "open"): Result<List<ConversationThread>>
+    suspend fun listConversations(listStatus: String = "open"): Result<List<ConversationSummary>>
 
     /**
      * Fetch all messages for a specific conversation
      * @param conversationId Unique identifier of the conversation
      * @return Result containing list of messages
      */
-    suspend fun getMessages(conversationId: String): Result<List<ChatMessage>>
+    suspend fun getMessages(conversationId: String): Result<List<Message>>
 
     /**
      * Download a chat attachment, optionally decrypting it.
      */
-    suspend fun downloadAttachment(attachmentId: String, decrypt: Boolean = false): Result<ByteArray>
+    suspend fun downloadAttachment(attachmentId: String, preview: Boolean = false): Result<AttachmentDownload>
 
     /**
      * Send a message to a conversation, with optional attachments.
      */
     suspend fun sendMessage(
-        conversationId: String,
+        conversationHandle: String,
         body: String,
         attachments: List<OutgoingAttachment> = emptyList(),
-    ): Result<String>
+    ): Result<Unit>
 
     /**
      * Open a new conversation by sending [message] with the given [title].
      */
-    suspend fun createConversation(message: String, title: String): Result<String>
+    suspend fun createConversation(message: String, title: String): Result<CreateConversationResult>
 
     /** Fetch a single conversation thread. */
     suspend fun getConversationThread(conversationId: String): Result<ConversationThread>
@@ -55,7 +60,7 @@ interface ConversationsRepository {
         conversationId: String,
         since: Long = 0,
         participantCursor: String? = null,
-    ): Result<ConversationThread>
+    ): Result<ConversationPollResult>
 
     /** Rename a group conversation. */
     suspend fun renameGroup(conversationId: String, title: String): Result<Unit>
@@ -72,5 +77,5 @@ interface ConversationsRepository {
     /**
      * Last cached thread for a conversation.
      */
-    fun getCachedConversationThread(conversationId: String): ConversationThread
+    fun getCachedConversationThread(conversationId: String): ConversationThread?
 }

@@ -1,11 +1,15 @@
 package sh.crypton.domain.repository
 
+import sh.crypton.domain.model.SupportServiceInstance
+import sh.crypton.domain.model.SupportTicketDetail
+import sh.crypton.domain.model.SupportTicketSummary
+
 interface SupportRepository {
-    suspend fun listTickets(): GenericApiResult
+    suspend fun listTickets(): Result<List<SupportTicketSummary>>
 
-    suspend fun getTicket(ticketId: String): GenericApiResult
+    suspend fun getTicket(ticketId: String): Result<SupportTicketDetail>
 
-    suspend fun markRead(ticketId: String): GenericApiResult
+    suspend fun markRead(ticketId: String): Result<Unit>
 
     /**
      * orderId, attachmentUrl and priority default to null and can be left out.
@@ -17,11 +21,11 @@ interface SupportRepository {
         orderId: String? = null,
         attachmentUrl: String? = null,
         priority: Int? = null,
-    ): GenericApiResult
+    ): Result<SupportTicketDetail>
 
-    suspend fun reply(ticketId: String, message: String): GenericApiResult
+    suspend fun reply(ticketId: String, message: String): Result<SupportTicketDetail>
 
-    suspend fun claimVoucher(voucherCode: String): GenericApiResult
+    suspend fun claimVoucher(voucherCode: String): Result<String>
 
-    suspend fun listServiceInstances(): GenericApiResult
+    suspend fun listServiceInstances(): Result<List<SupportServiceInstance>>
 }

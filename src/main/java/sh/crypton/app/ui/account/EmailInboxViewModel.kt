@@ -28,7 +28,7 @@ class EmailInboxViewModel(
             // Replaces the whole state, so any earlier list, selection or snackbar is dropped
             // rather than merged.
             _state.value = EmailInboxUiState(loading = true, refreshing = false)
-            emailsRepository.fetchInboxPage(aliasUuid, page = 1, perPage = 20)
+            emailsRepository.getInbox(aliasUuid, page = 1, 20, null, false)
                 .onSuccess { page ->
                     _state.value =
                         EmailInboxUiState(
@@ -58,7 +58,7 @@ class EmailInboxViewModel(
         viewModelScope.launch {
             val nextPage = s.currentPage + 1
             _state.update { it.copy(loadingMore = true) }
-            emailsRepository.fetchInboxPage(aliasUuid, page = nextPage, perPage = 20)
+            emailsRepository.getInbox(aliasUuid, page = nextPage, 20, null, false)
                 .onSuccess { page ->
                     _state.update {
                         // Appends without removing duplicates; on failure below, the list and
@@ -88,7 +88,7 @@ class EmailInboxViewModel(
             // Existing messages stay visible while refreshing; success replaces them with page 1
             // only, dropping pages added by loadMore.
             _state.update { it.copy(refreshing = true, error = null) }
-            emailsRepository.fetchInboxPage(aliasUuid, page = 1, perPage = 20)
+            emailsRepository.getInbox(aliasUuid, page = 1, 20, null, false)
                 .onSuccess { page ->
                     _state.update {
                         // Also clears loading, so a successful refresh ends an initial load too.

@@ -1,7 +1,7 @@
 package sh.crypton.app.ui.account;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum EmailSection {
 	Inbox,

@@ -304,9 +304,9 @@ class AuthViewModel(
         val plaintext = _state.value.passphrase
         viewModelScope.launch {
             _state.update { it.copy(isLoading = true, errorMessage = null) }
-            val result = authRepository.submitPassphrase(
+            val result = authRepository.completeLogin(
                 challengeId = passphraseStep.challengeId,
-                passphrasePlaintext = plaintext,
+                passphrase = plaintext,
             )
             handleChallengeResult(result, onSuccess)
         }

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.components;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesHelper;
 
 public enum CryptonAccountButtonStyle {

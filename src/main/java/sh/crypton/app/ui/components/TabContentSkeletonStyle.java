@@ -1,7 +1,7 @@
 package sh.crypton.app.ui.components;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TabContentSkeletonStyle {
     Numbers,

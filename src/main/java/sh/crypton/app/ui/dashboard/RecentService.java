@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.dashboard;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 enum RecentService {

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.messages;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
 
 /**

@@ -139,7 +139,7 @@ class VerificationViewModel(
         coroutineScope {
             val servicesDeferred = async { userVerificationRepository.listServices() }
             val countriesDeferred = async { userVerificationRepository.listCountries() }
-            val balanceDeferred = async { userVerificationRepository.getBalance() }
+            val balanceDeferred = async { userVerificationRepository.balance() }
             val servicesR = servicesDeferred.await()
             val countriesR = countriesDeferred.await()
             val balanceR = balanceDeferred.await()
@@ -401,7 +401,7 @@ class VerificationViewModel(
             // exception thrown by one cancels the others.
             val servicesDeferred = async { userVerificationRepository.listServices() }
             val countriesDeferred = async { userVerificationRepository.listCountries() }
-            val balanceDeferred = async { userVerificationRepository.getBalance() }
+            val balanceDeferred = async { userVerificationRepository.balance() }
             val sessionsDeferred = async { userVerificationRepository.listSessions(filter) }
             val servicesR = servicesDeferred.await()
             val countriesR = countriesDeferred.await()

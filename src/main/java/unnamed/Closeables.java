@@ -1,0 +1,15 @@
+// Adapter: kotlin.io.CloseableKt.closeFinally (the close in .use { }) under the invented name Closeables.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

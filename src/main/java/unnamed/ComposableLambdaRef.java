@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: the type of a remembered composable lambda ({@code ComposableLambda}); the Java's value is a {@link ComposableLambdaImpl}. */
+public interface ComposableLambdaRef {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adapter: the composer parameter type of the lowered Java composables. It is a real Compose
+ * {@code Composer}, so the Java can hand it to Kotlin; the bridge {@link ComposerImpl} implements it.
+ */
+public interface Composer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Adapter: holder of the composer's empty-slot marker ({@code Composer.Companion.Empty}, shown to the Java as {@link xa2#EMPTY}). */
+public final class ComposerCompanion {
+    public static final xa2 a = xa2.EMPTY;
+    public static final xa2 empty = xa2.EMPTY;
+    public static final xa2 EMPTY = xa2.EMPTY;
+    public static final xa2 Empty = xa2.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

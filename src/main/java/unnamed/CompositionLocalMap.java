@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a name of {@code CompositionLocalMap} (the composer's current locals); the bridge's map is {@link LocalValuesMap}. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Adapter: the return type of the decompiled lambda bodies, {@code kotlin.Unit} under another name (Java
+ * cannot name {@code kotlin.Unit} by this one). Kotlin ignores the value; the lambda adapters return {@code kotlin.Unit.INSTANCE}.
+ */
+public final class CoroutineSingletons {
+    public static final CoroutineSingletons INSTANCE = new CoroutineSingletons();
+
+    private CoroutineSingletons() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

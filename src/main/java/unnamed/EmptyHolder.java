@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Adapter: holder of the composer's empty-slot marker ({@code Composer.Companion.Empty}, shown to the Java as {@link xa2#EMPTY}). */
+public final class EmptyHolder {
+    public static final xa2 a = xa2.EMPTY;
+
+    private EmptyHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter: a name of Compose's {@code MutableIntState}; the Java's value is a {@link SnapshotMutableIntState}. */
+public interface IntStateRef extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adapter: a name of Compose's {@code MutableState} (raw, as the Java uses it); the Java's value is an {@link ff3}. */
+@SuppressWarnings("rawtypes")
+public interface MutableStateRef extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Adapter: a name of {@link Updater} (the inline Layout's node updates; a subclass, so its static members are reachable here). */
+public final class NodeUpdates extends Updater {
+    private NodeUpdates() {
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: kotlinx.coroutines.flow.ReadonlyStateFlow under the invented name ReadOnlyStateHolder.
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+class ReadOnlyStateHolder<T>(flow: MutableStateHolder<T>) : ReadOnlyStateFlow<T>(flow), StateHolder<T>

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Adapter: a name of the restart-scope holder {@link RecomposeScopeRef} (one link of its subclass chain). */
+public abstract class ScopeUpdateHolder extends UpdateScope {
+    ScopeUpdateHolder(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

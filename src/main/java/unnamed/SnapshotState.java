@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adapter: a name of Compose's {@code State} (raw, as the Java uses it); the Java's value is an {@link ff3}. */
+@SuppressWarnings("rawtypes")
+public interface SnapshotState extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Adapter: a name of the composer bridge {@link ComposerImpl} (one link of its subclass chain, see there). */
+public abstract class UiComposerImpl extends i02 {
+    UiComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

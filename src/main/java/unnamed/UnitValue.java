@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapter: the return type of the decompiled lambda bodies, {@code kotlin.Unit} under another name (Java
+ * cannot name {@code kotlin.Unit} by this one). Kotlin ignores the value; the lambda adapters return {@code kotlin.Unit.INSTANCE}.
+ */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

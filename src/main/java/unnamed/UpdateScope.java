@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Adapter: a name of the restart-scope holder {@link RecomposeScopeRef} (one link of its subclass chain). */
+public abstract class UpdateScope extends ScopeUpdate {
+    UpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Adapter: a name of {@link SnapshotStateUtils} (a subclass, so its static members are reachable here). */
+public final class hj6 extends SnapshotStateUtils {
+    private hj6() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Adapter: a name of {@link BitUtils} ({@code updateChangedFlags}; a subclass, so its static members are reachable here). */
+public final class ny5 extends BitUtils {
+    private ny5() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Adapter: a name of {@link ComposableLambdas} ({@code rememberComposableLambda}; a subclass, so its static members are reachable here). */
+public final class vz5 extends ComposableLambdas {
+    private vz5() {
+    }
+}
