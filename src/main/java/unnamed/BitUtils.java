@@ -1,3 +1,4 @@
+// Adapter: RecomposeScopeImplKt.updateChangedFlags under the names the Java calls it by.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

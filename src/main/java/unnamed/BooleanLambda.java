@@ -1,3 +1,4 @@
+// Adapter: (T) -> R as the Java names it, the raw Function1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

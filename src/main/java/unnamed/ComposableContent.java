@@ -1,3 +1,4 @@
+// Adapter: @Composable () -> Unit in lowered form, (Composer, Int) -> Unit, as the Java names it, the raw Function2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,3 +1,4 @@
+// Adapter: a name of the composable lambda ComposableLambdaImpl (a subclass, so it passes where either is declared).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,3 +1,4 @@
+// Adapter: a composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) under the names the Java gives it.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;

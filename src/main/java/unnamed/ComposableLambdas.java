@@ -1,3 +1,4 @@
+// Adapter: rememberComposableLambda(key, tracked = true, block) under the names the Java calls it by, in R8's argument order (key, block, composer).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;

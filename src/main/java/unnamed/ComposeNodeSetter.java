@@ -1,3 +1,4 @@
+// Adapter: a ComposeUiNode.Companion node setter (ComposeUiNode.(T) -> Unit) as the Java names it, the raw Function2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

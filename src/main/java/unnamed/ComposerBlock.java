@@ -1,3 +1,4 @@
+// Adapter: the block given to a real ComposableLambdaImpl for a Java lambda class.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

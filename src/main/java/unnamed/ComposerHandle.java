@@ -1,3 +1,4 @@
+// Adapter: the composer parameter type of the lowered Java composables.
 package unnamed;
 
 /**

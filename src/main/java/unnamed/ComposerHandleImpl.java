@@ -1,3 +1,4 @@
+// Adapter: the one concrete class of the composer bridge ComposerImpl (the last link of its chain of names).
 package unnamed;
 
 /** Adapter: the one concrete class of the composer bridge {@link ComposerImpl} (the last link of its chain of names). */

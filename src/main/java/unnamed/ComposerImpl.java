@@ -1,3 +1,4 @@
+// Adapter: the composer bridge, a real Compose Composer wrapping the runtime's, with the members the lowered Java calls.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -33,6 +34,8 @@ public abstract class ComposerImpl extends ComposerDelegate
     public long currentCompositeKeyHash;
     /** Mirror of {@code real.getCompositeKeyHashCode()}. */
     public long compositeKeyHashCode;
+    /** The slot reader an inlined {@code joinKey} reads (see {@link zv4}). */
+    public final zv4 G = zv4.EMPTY;
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
@@ -46,6 +49,14 @@ public abstract class ComposerImpl extends ComposerDelegate
             return bridge;
         }
         return new ComposerHandleImpl((androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * A Java composable lambda class made fit to hand to Kotlin directly: the runtime's composer it
+     * is called with reaches the Java as a bridge, and Kotlin's function casts see its arity.
+     */
+    public static Object bridgeBlock(Object javaBlock) {
+        return javaBlock == null || javaBlock instanceof ComposerBlock ? javaBlock : new ComposerBlock(javaBlock);
     }
 
     /** The runtime's composer under a bridge (or the composer itself). */
@@ -185,9 +196,12 @@ public abstract class ComposerImpl extends ComposerDelegate
     public void beginNode() { startReusableNode(); }
     @Override public void endNode() { real.endNode(); sync(); }
 
-    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
+    @SuppressWarnings("unchecked")
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode((Function0<T>) Adapter.real(factory)); sync(); }
     @SuppressWarnings("unchecked")
     public void l(Object factory) { createNode((Function0<Object>) Adapter.real(factory)); }
+    /** {@code createNode} of a factory the Java declares by a name that is not a function type. */
+    public void createNode(Object factory) { l(factory); }
     @Override public void useNode() { real.useNode(); sync(); }
     public void o0() { useNode(); }
 

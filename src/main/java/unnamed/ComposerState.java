@@ -1,3 +1,4 @@
+// Adapter: a name of the composer bridge ComposerImpl (one link of its subclass chain, see there).
 package unnamed;
 
 /** Adapter: a name of the composer bridge {@link ComposerImpl} (one link of its subclass chain, see there). */

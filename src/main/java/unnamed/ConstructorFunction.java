@@ -1,3 +1,4 @@
+// Adapter: the layout-node factory ComposeUiNode.Constructor, () -> ComposeUiNode, as the Java names it, the raw Function0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

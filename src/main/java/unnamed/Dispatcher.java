@@ -1,3 +1,4 @@
+// Adapter: () -> Unit as the Java names it, the raw Function0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Adapter: a declared type and holder of the composer's empty-slot marker (Composer.Empty, see xa2).
 package unnamed;
 
 /** Adapter: a declared type and holder of the composer's empty-slot marker ({@code Composer.Empty}, see {@link xa2}). */

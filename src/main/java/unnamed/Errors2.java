@@ -10,4 +10,9 @@ public final class Errors2 {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The shrinker's throw of null for a call it proved unreachable. */
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }

@@ -1,3 +1,4 @@
+// Adapter: the int state mutableIntStateOf(value) makes, under another name, with getInt/setInt for its value.
 package unnamed;
 
 /** Adapter: the int state {@code mutableIntStateOf(value)} makes, under another name, with {@code getInt}/{@code setInt} for its value. */

@@ -1,3 +1,4 @@
+// Adapter: CompositionLocalMap under every name the Java gives the composer's current locals.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,3 +1,4 @@
+// Adapter: a declared type of the shrinker-merged class xa2, which is both the composer's empty-slot marker and the column arrangement Arrangement.Top.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

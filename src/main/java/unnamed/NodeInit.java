@@ -1,3 +1,4 @@
+// Adapter: the node callback ComposeUiNode.ApplyOnDeactivatedNodeAssertion, ComposeUiNode.() -> Unit, as the Java names it, the raw Function1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Adapter: a ComposeUiNode.Companion node setter type (raw Function2) and a holder of Updater calls under one name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
-// Adapter: kotlinx.coroutines.flow.ReadonlyStateFlow under the invented name ReadOnlyStateHolder.
+// Adapter: kotlinx.coroutines.flow.ReadonlyStateFlow under the invented name ReadOnlyStateHolder (an oz4).
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
 
-class ReadOnlyStateHolder<T>(flow: MutableStateHolder<T>) : ReadOnlyStateFlow<T>(flow), StateHolder<T>
+class ReadOnlyStateHolder<T>(flow: MutableStateHolder<T>) : ReadOnlyStateFlow<T>(flow), oz4<T>

@@ -1,3 +1,4 @@
+// Adapter: what the composer bridge's endRestartGroup() returns.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

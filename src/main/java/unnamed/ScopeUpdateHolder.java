@@ -1,3 +1,4 @@
+// Adapter: a name of the restart-scope holder RecomposeScopeRef (one link of its subclass chain).
 package unnamed;
 
 /** Adapter: a name of the restart-scope holder {@link RecomposeScopeRef} (one link of its subclass chain). */

@@ -1,3 +1,4 @@
+// Adapter: @Composable S.() -> Unit in lowered form, (S, Composer, Int) -> Unit, as the Java names it, the raw Function3.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

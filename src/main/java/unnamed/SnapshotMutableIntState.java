@@ -1,3 +1,4 @@
+// Adapter: the int state mutableIntStateOf(value) makes (the runtime's snapshot int state; the Java constructs it directly).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;

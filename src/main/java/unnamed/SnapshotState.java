@@ -1,6 +1,8 @@
+// Adapter: a name of Compose's State (raw, as the Java uses it); the Java's value is an ff3.
 package unnamed;
 
-/** Adapter: a name of Compose's {@code State} (raw, as the Java uses it); the Java's value is an {@link ff3}. */
+/** Adapter: a name of Compose's {@code State} (raw, as the Java uses it); the Java's value is an {@link ff3}.
+ * It extends the other name the Java passes it as. */
 @SuppressWarnings("rawtypes")
-public interface SnapshotState extends androidx.compose.runtime.State {
+public interface SnapshotState extends State, androidx.compose.runtime.State {
 }

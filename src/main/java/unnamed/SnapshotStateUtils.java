@@ -1,3 +1,4 @@
+// Adapter: SnapshotStateKt (collectAsState, mutableStateOf, rememberUpdatedState) as the Java calls it, returning ff3.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,6 +19,12 @@ public class SnapshotStateUtils {
     public static ff3 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return ff3.of(SnapshotStateKt.collectAsState((StateFlow) Adapter.real(flow), null, null,
                 ComposerImpl.unwrap(composer), 0, 6));
+    }
+
+    /** The same with the composer first and the context passed (null: the default). */
+    public static ff3 collectAsState(androidx.compose.runtime.Composer composer, Object flow, Object context) {
+        return ff3.of(SnapshotStateKt.collectAsState((StateFlow) Adapter.real(flow),
+                (kotlin.coroutines.CoroutineContext) context, null, ComposerImpl.unwrap(composer), 0, context == null ? 6 : 4));
     }
 
     public static ff3 c(Object flow, androidx.compose.runtime.Composer composer) {

@@ -1,3 +1,4 @@
+// Adapter: (A, B, C) -> R, also @Composable S.() -> Unit in lowered form (S, Composer, Int), as the Java names it, the raw Function3.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

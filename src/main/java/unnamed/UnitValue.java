@@ -1,3 +1,4 @@
+// Adapter: the return type of the decompiled lambda bodies, kotlin.Unit under another name (Java cannot name kotlin.Unit by this one).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Adapter: androidx.compose.runtime.Updater (set, reconcile) and its shrinker outlines, as the inline Layout uses them.
 package unnamed;
 
 import java.util.Iterator;

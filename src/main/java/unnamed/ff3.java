@@ -1,3 +1,4 @@
+// Adapter: a Compose State/MutableState as the Java holds it, under every name it declares one by.
 package unnamed;
 
 /**

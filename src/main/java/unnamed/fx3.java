@@ -1,3 +1,4 @@
+// Adapter: a name of CompositionLocalMap (the composer's current locals); the bridge's map is LocalValuesMap.
 package unnamed;
 
 /** Adapter: a name of {@code CompositionLocalMap} (the composer's current locals); the bridge's map is {@link LocalValuesMap}. */

@@ -1,3 +1,4 @@
+// Adapter: (A, B) -> R, also @Composable () -> Unit in lowered form (Composer, Int), as the Java names it, the raw Function2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

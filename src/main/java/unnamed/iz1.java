@@ -1,3 +1,4 @@
+// Adapter: (A, B, C, D) -> R, also a composable lambda with two parameters in lowered form, as the Java names it, the raw Function4.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;

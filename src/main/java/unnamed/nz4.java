@@ -1,3 +1,4 @@
+// Adapter: a name of Compose's State (raw, as the Java uses it); the Java's value is an ff3.
 package unnamed;
 
 /** Adapter: a name of Compose's {@code State} (raw, as the Java uses it); the Java's value is an {@link ff3}. */

@@ -1,3 +1,4 @@
+// Adapter: the short name of the composable lambda ComposableLambdaImpl (its last subclass).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,3 +1,4 @@
+// Adapter: the shrinker-merged class of the composer's empty-slot marker (Composer.Empty) and Arrangement.Top.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

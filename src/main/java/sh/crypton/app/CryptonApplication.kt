@@ -21,7 +21,7 @@ import unnamed.x52
 
 @HiltAndroidApp
 class CryptonApplication :
-    Application(),
+    Hilt_CryptonApplication(),
     Configuration.Provider {
     @Inject
     lateinit var workerFactory: x52
@@ -48,13 +48,13 @@ class CryptonApplication :
         // Applied before any activity exists, using a synchronous read, so the first screen
         // already uses the stored locale.
         AppCompatDelegate.setApplicationLocales(
-            AppLocaleResolution.localeListForStoredSlug(userPreferencesRepository.getAppLocaleSlugSync(), this),
+            AppLocaleResolution.INSTANCE.localeListForStoredSlug(userPreferencesRepository.appLocaleSlugSync, this),
         )
         ku6.f {
             // Passes whether a token is stored, i.e. whether the user is already signed in.
             userPreferencesRepository.bootstrapPreSignInSetupIfNeeded(tokenStore.getToken() != null)
         }
-        LauncherAppShortcuts.install(this)
+        LauncherAppShortcuts.INSTANCE.install(this)
         c54.b(this, ht(1), c54.a, false)
         j1.b(this, v(3)) { options: SentryAndroidOptions ->
             val dsn = ""

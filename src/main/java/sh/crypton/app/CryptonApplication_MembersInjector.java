@@ -6,9 +6,9 @@ import sh.crypton.app.notifications.MessageWorkScheduler;
 import sh.crypton.data.local.TokenStore;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
-import unnamed.HiltWorkerFactory;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import androidx.hilt.work.HiltWorkerFactory;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Writes the six injected fields of an existing CryptonApplication; it never constructs the

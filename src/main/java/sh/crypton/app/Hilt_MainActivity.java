@@ -5,26 +5,15 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.ActivityEntryPoint;
-import unnamed.AppCompatActivity;
-import unnamed.AppCompatContextListener;
-import unnamed.AppCompatStateProvider;
-import unnamed.Check;
-import unnamed.CreationExtras;
-import unnamed.EntryPoints;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactory;
-import unnamed.OnContextAvailableListener;
-import unnamed.Reflection;
-import unnamed.RetainedComponentManager;
-import unnamed.RetainedComponentViewModel;
-import unnamed.SavedStateHolder;
-import unnamed.ViewModelFactorySource;
-import unnamed.ViewModelProviderFactory;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManager {
-  private volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
   private final Object componentManagerLock;
   private boolean injected;
 
@@ -33,12 +22,6 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
    * appcompat state provider and context listener.
    */
   public Hilt_MainActivity() {
-    getSavedStateRegistry()
-        .registerSavedStateProvider(
-            "androidx:appcompat",
-            new AppCompatStateProvider(Hilt_MainActivity.this));
-
-    addOnContextAvailableListener(new AppCompatContextListener(Hilt_MainActivity.this));
     componentManagerLock = new Object();
     injected = false;
 
@@ -47,12 +30,6 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
 
   public Hilt_MainActivity(int contentLayoutId) {
     super(contentLayoutId);
-    getSavedStateRegistry()
-        .registerSavedStateProvider(
-            "androidx:appcompat",
-            new AppCompatStateProvider(Hilt_MainActivity.this));
-
-    addOnContextAvailableListener(new AppCompatContextListener(Hilt_MainActivity.this));
     componentManagerLock = new Object();
     injected = false;
 
@@ -89,21 +66,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
    * error.
    */
   private void initSavedStateHandleHolders() {
-    ActivityComponentHolder component = componentManager();
-    RetainedComponentManager retainedComponentManager = component.retainedComponentManager;
-    SavedStateHolder holder = ((RetainedComponentViewModel) RetainedComponentManager
-        .viewModelProvider(retainedComponentManager.owner, retainedComponentManager.context)
-        .get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).savedStateHolder;
-
-    component.savedStateHolder = holder;
-    if (holder.extras == null) {
-      CreationExtras defaultViewModelCreationExtras = component.activity.getDefaultViewModelCreationExtras();
-      if (holder.acceptsExtras) {
-        holder.extras = defaultViewModelCreationExtras;
-        return;
-      }
-      Check.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
-    }
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -111,10 +74,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     // Clearing the extras on destroy lets the next activity instance sharing the retained holder
     // set fresh extras, since they are only set while null.
     super.onDestroy();
-    SavedStateHolder savedStateHandleHolder = componentManager().savedStateHolder;
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   @Override
@@ -122,12 +82,12 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     return componentManager().generatedComponent();
   }
 
-  public ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final ActivityComponentHolder componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the single holder created under the lock
     // visible to every thread.
     if (componentManager == null) {
@@ -141,13 +101,9 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   }
 
   @Override
-  public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // requireNonNull makes a null default factory fail here instead of inside the Hilt factory.
-    ViewModelProviderFactory superFactory = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySource hiltInternalFactoryFactory = ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(
-        hiltInternalFactoryFactory.viewModelKeys,
-        Objects.requireNonNull(superFactory),
-        hiltInternalFactoryFactory.componentBuilder);
+    ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
+    return DefaultViewModelFactories.getActivityFactory(this, Objects.requireNonNull(superFactory));
   }
 }

@@ -56,7 +56,7 @@ public final class LauncherAppShortcuts {
         apply.shortLabel = string;
         String string2 = context.getString(long_label);
         apply.longLabel = string2;
-        PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
+        PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
         // Every shortcut uses the launcher icon.
         IconCompat from_round_icon_resource = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.mipmap.ic_launcher);
         apply.icon = from_round_icon_resource;

@@ -74,9 +74,9 @@ import sh.crypton.domain.repository.SupportRepository;
 import sh.crypton.domain.repository.UserRepository;
 import sh.crypton.domain.repository.UserVerificationRepository;
 
-import unnamed.AuthClient;
+import io.ktor.client.HttpClient;
 import unnamed.ex6;
-import unnamed.rl2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Provides the network stack: {@link ApiEnvironment}, the JSON codec, the authenticated
@@ -98,7 +98,7 @@ public final class NetworkModule {
         return new ApiEnvironment(() -> apiRoots.effectiveApiBaseUrl(), false);
     }
 
-    public rl2 provideJson() {
+    public Json provideJson() {
         return CryptonHttpClientFactory.INSTANCE.createJson();
     }
 
@@ -111,7 +111,7 @@ public final class NetworkModule {
      */
     public EncryptedHttpDiskCache provideEncryptedHttpDiskCache(
             Context appContext,
-            rl2 json
+            Json json
     ) {
         return new EncryptedHttpDiskCache(appContext, json);
     }
@@ -161,9 +161,9 @@ public final class NetworkModule {
         return new ApiGateBus();
     }
 
-    public AuthClient provideAuthClient(
+    public HttpClient provideAuthClient(
             ApiEnvironment apiEnvironment,
-            rl2 json,
+            Json json,
             TokenStore tokenStore,
             SessionGate sessionGate,
             CryptonEncryptedHttpDiskInterceptor disk,
@@ -184,9 +184,9 @@ public final class NetworkModule {
         );
     }
 
-    public AuthClient provideUnauthenticatedHttpClient(
+    public HttpClient provideUnauthenticatedHttpClient(
             ApiEnvironment apiEnvironment,
-            rl2 json,
+            Json json,
             CryptonEncryptedHttpDiskInterceptor disk,
             AcceptLanguageInterceptor acceptInterceptor,
             ApiGateBus apiGateBus
@@ -213,22 +213,22 @@ public final class NetworkModule {
 
     public AuthenticatorLocalCache provideAuthenticatorLocalCache(
             Context appContext,
-            rl2 json
+            Json json
     ) {
         return new AuthenticatorLocalCache(appContext, json);
     }
 
     public AuthenticatorRepository provideAuthenticatorRepository(
-            AuthClient authenticatedClient,
-            rl2 json,
+            HttpClient authenticatedClient,
+            Json json,
             AuthenticatorLocalCache localCache
     ) {
         return new AuthenticatorRepositoryImpl(authenticatedClient, json, localCache);
     }
 
     public ConversationsRepository provideConversationsRepository(
-            AuthClient authenticatedClient,
-            rl2 json,
+            HttpClient authenticatedClient,
+            Json json,
             ConversationThreadCache threadCache
     ) {
         return new ConversationsRepositoryImpl(authenticatedClient, json, threadCache);
@@ -240,7 +240,7 @@ public final class NetworkModule {
     public ConversationThreadCache provideConversationThreadCache(
             Context context,
             TokenStore tokenStore,
-            rl2 json
+            Json json
     ) {
         // This cache also takes the TokenStore. AuthRepository receives the same
         // ConversationThreadCache type.
@@ -248,39 +248,39 @@ public final class NetworkModule {
     }
 
     public HelpRepository provideHelpRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new HelpRepositoryImpl(authenticatedClient, json);
     }
 
     public SupportRepository provideSupportRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new SupportRepositoryImpl(authenticatedClient, json);
     }
 
     public EmailsRepository provideEmailsRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new EmailsRepositoryImpl(authenticatedClient, json);
     }
 
     public CryptonMobileRepository provideCryptonMobileRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new CryptonMobileRepositoryImpl(authenticatedClient, json);
     }
 
     public AuthRepository provideAuthRepository(
-            AuthClient authenticatedClient,
-            AuthClient unauthenticatedClient,
+            HttpClient authenticatedClient,
+            HttpClient unauthenticatedClient,
             TokenStore tokenStore,
             AppLockRepository appLockRepository,
-            rl2 json,
+            Json json,
             HttpResponseCacheManager httpCacheManager,
             AuthenticatorLocalCache authenticatorLocalCache,
             ConversationThreadCache conversationThreadCache
@@ -301,8 +301,8 @@ public final class NetworkModule {
     }
 
     public UserRepository provideUserRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new UserRepositoryImpl(authenticatedClient, json);
     }
@@ -315,16 +315,16 @@ public final class NetworkModule {
     }
 
     public ContactsRepository provideContactsRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new ContactsRepositoryImpl(authenticatedClient, json);
     }
 
     public AppUpdateRepository provideAppUpdateRepository(
             Context appContext,
-            AuthClient authenticatedClient,
-            rl2 json,
+            HttpClient authenticatedClient,
+            Json json,
             CryptonApiRoots apiRoots
     ) {
         // The updates URL is read through the lambda each time it is invoked, in the same way as
@@ -338,107 +338,107 @@ public final class NetworkModule {
     }
 
     public BlockedSendersRepository provideBlockedSendersRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new BlockedSendersRepositoryImpl(authenticatedClient, json);
     }
 
     public ImessageRepository provideImessageRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new ImessageRepositoryImpl(authenticatedClient, json);
     }
 
     public ByodRepository provideByodRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new ByodRepositoryImpl(authenticatedClient, json);
     }
 
     public AffiliateRepository provideAffiliateRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new AffiliateRepositoryImpl(authenticatedClient, json);
     }
 
     public PartnersRepository providePartnersRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new PartnersRepositoryImpl(authenticatedClient, json);
     }
 
     public EmailDefaultsRepository provideEmailDefaultsRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new EmailDefaultsRepositoryImpl(authenticatedClient, json);
     }
 
     public AskCryptonRepository provideAskCryptonRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new AskCryptonRepositoryImpl(authenticatedClient, json);
     }
 
     public AiChatRepository provideAiChatRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new AiChatRepositoryImpl(authenticatedClient, json);
     }
 
     public CryptonLineRepository provideCryptonLineRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new CryptonLineRepositoryImpl(authenticatedClient, json);
     }
 
     public PhonesRepository providePhonesRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new PhonesRepositoryImpl(authenticatedClient, json);
     }
 
     public EsimRepository provideEsimRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new EsimRepositoryImpl(authenticatedClient, json);
     }
 
     public BillingRepository provideBillingRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new BillingRepositoryImpl(authenticatedClient, json);
     }
 
     public DashboardRepository provideDashboardRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new DashboardRepositoryImpl(authenticatedClient, json);
     }
 
     public GuestPurchaseStore provideGuestPurchaseStore(
             Context appContext,
-            rl2 json
+            Json json
     ) {
         // Takes no AuthClient, unlike the guest repositories around it.
         return new GuestPurchaseStoreImpl(appContext, json);
     }
 
     public GuestVerificationRepository provideGuestVerificationRepository(
-            AuthClient unauthenticatedClient,
-            rl2 json
+            HttpClient unauthenticatedClient,
+            Json json
     ) {
         // Guest repositories get the unauthenticated client. Only this parameter's wiring keeps it
         // apart from the authenticated one.
@@ -446,15 +446,15 @@ public final class NetworkModule {
     }
 
     public UserVerificationRepository provideUserVerificationRepository(
-            AuthClient authenticatedClient,
-            rl2 json
+            HttpClient authenticatedClient,
+            Json json
     ) {
         return new UserVerificationRepositoryImpl(authenticatedClient, json);
     }
 
     public GuestEsimRepository provideGuestEsimRepository(
-            AuthClient unauthenticatedClient,
-            rl2 json
+            HttpClient unauthenticatedClient,
+            Json json
     ) {
         // Built on the unauthenticated client, in the same way as GuestVerificationRepository.
         return new GuestEsimRepositoryImpl(unauthenticatedClient, json);

@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.AiChatRepository;
 
-import unnamed.AuthClient;
+import io.ktor.client.HttpClient;
 import unnamed.b64;
 import unnamed.ey6;
-import unnamed.rl2;
+import kotlinx.serialization.json.Json;
 
 /**
  * get() fetches the client and codec from their providers on every call. The AuthClient cast
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideAiChatRepositoryFactory implements b64 {
 
   @Override
   public AiChatRepository get() {
-    return provideAiChatRepository((AuthClient) authProvider.get(), (rl2) jsonProvider.get());
+    return provideAiChatRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideAiChatRepositoryFactory create(
@@ -36,8 +36,8 @@ public final class NetworkModule_ProvideAiChatRepositoryFactory implements b64 {
    * Static form that needs no providers. It yields a new repository per call through
    * NetworkModule.INSTANCE.
    */
-  public static AiChatRepository provideAiChatRepository(AuthClient authenticatedClient,
-      rl2 json) {
+  public static AiChatRepository provideAiChatRepository(HttpClient authenticatedClient,
+      Json json) {
     AiChatRepository repository = NetworkModule.INSTANCE.provideAiChatRepository(authenticatedClient, json);
     ey6.b(repository);
     return repository;

@@ -5,10 +5,10 @@ import android.content.Context;
 import sh.crypton.app.config.CryptonApiRoots;
 import sh.crypton.domain.repository.AppUpdateRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies an AppUpdateRepository from NetworkModule.INSTANCE. It holds only providers, so nothing
@@ -17,14 +17,14 @@ import unnamed.Provider;
 public final class NetworkModule_ProvideAppUpdateRepositoryFactory implements Provider {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AuthClient> httpClientProvider;
+  private final Provider<HttpClient> httpClientProvider;
 
   private final Provider<Json> jsonProvider;
 
   private final Provider<CryptonApiRoots> apiRootsProvider;
 
   private NetworkModule_ProvideAppUpdateRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AuthClient> httpClientProvider, Provider<Json> jsonProvider,
+      Provider<HttpClient> httpClientProvider, Provider<Json> jsonProvider,
       Provider<CryptonApiRoots> apiRootsProvider) {
     this.contextProvider = contextProvider;
     this.httpClientProvider = httpClientProvider;
@@ -40,13 +40,13 @@ public final class NetworkModule_ProvideAppUpdateRepositoryFactory implements Pr
   }
 
   public static NetworkModule_ProvideAppUpdateRepositoryFactory create(
-      Provider<Context> contextProvider, Provider<AuthClient> httpClientProvider,
+      Provider<Context> contextProvider, Provider<HttpClient> httpClientProvider,
       Provider<Json> jsonProvider, Provider<CryptonApiRoots> apiRootsProvider) {
     return new NetworkModule_ProvideAppUpdateRepositoryFactory(contextProvider, httpClientProvider, jsonProvider, apiRootsProvider);
   }
 
   public static AppUpdateRepository provideAppUpdateRepository(Context context,
-      AuthClient httpClient, Json json, CryptonApiRoots apiRoots) {
+      HttpClient httpClient, Json json, CryptonApiRoots apiRoots) {
     AppUpdateRepository repository = NetworkModule.INSTANCE.provideAppUpdateRepository(context, httpClient, json, apiRoots);
     // A null from the module is stopped here, so it never reaches a consumer.
     Preconditions.checkNotNull(repository);

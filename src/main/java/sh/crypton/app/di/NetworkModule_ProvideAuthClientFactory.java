@@ -7,10 +7,10 @@ import sh.crypton.data.config.ApiEnvironment;
 import sh.crypton.data.local.TokenStore;
 import sh.crypton.data.session.SessionGate;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the AuthClient that most repository factories in this package take first. Every get()
@@ -48,7 +48,7 @@ public final class NetworkModule_ProvideAuthClientFactory implements Provider {
   }
 
   @Override
-  public AuthClient get() {
+  public HttpClient get() {
     // Java evaluates arguments left to right, so the providers are asked in field order,
     // environment first and ApiGateBus last. Reordering changes when each dependency is first
     // created.
@@ -66,10 +66,10 @@ public final class NetworkModule_ProvideAuthClientFactory implements Provider {
     return new NetworkModule_ProvideAuthClientFactory(envProvider, jsonProvider, tokenStoreProvider, sessionGateProvider, encryptedInterceptorProvider, acceptLanguageInterceptorProvider, apiGateBusProvider);
   }
 
-  public static AuthClient provideAuthClient(ApiEnvironment env, Json json, TokenStore tokenStore,
+  public static HttpClient provideAuthClient(ApiEnvironment env, Json json, TokenStore tokenStore,
       SessionGate sessionGate, CryptonEncryptedHttpDiskInterceptor encryptedDiskCacheInterceptor,
       AcceptLanguageInterceptor acceptLanguageInterceptor, ApiGateBus apiGateBus) {
-    AuthClient client = NetworkModule.INSTANCE.provideAuthClient(env, json, tokenStore, sessionGate, encryptedDiskCacheInterceptor, acceptLanguageInterceptor, apiGateBus);
+    HttpClient client = NetworkModule.INSTANCE.provideAuthClient(env, json, tokenStore, sessionGate, encryptedDiskCacheInterceptor, acceptLanguageInterceptor, apiGateBus);
     // A null client stops here instead of reaching the repositories.
     Preconditions.checkNotNull(client);
     return client;

@@ -7,10 +7,10 @@ import sh.crypton.domain.repository.AppLockRepository;
 import sh.crypton.domain.repository.AuthRepository;
 import sh.crypton.domain.repository.ConversationThreadCache;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Two dependencies share the type AuthClient, signInHttpProvider and authHttpProvider, and only
@@ -18,9 +18,9 @@ import unnamed.Provider;
  * provideAuthRepository. Swapping them still compiles but gives the module the wrong client.
  */
 public final class NetworkModule_ProvideAuthRepositoryFactory implements Provider {
-  private final Provider<AuthClient> signInHttpProvider;
+  private final Provider<HttpClient> signInHttpProvider;
 
-  private final Provider<AuthClient> authHttpProvider;
+  private final Provider<HttpClient> authHttpProvider;
 
   private final Provider<TokenStore> tokenStoreProvider;
 
@@ -34,8 +34,8 @@ public final class NetworkModule_ProvideAuthRepositoryFactory implements Provide
 
   private final Provider<ConversationThreadCache> conversationThreadCacheProvider;
 
-  private NetworkModule_ProvideAuthRepositoryFactory(Provider<AuthClient> signInHttpProvider,
-      Provider<AuthClient> authHttpProvider, Provider<TokenStore> tokenStoreProvider,
+  private NetworkModule_ProvideAuthRepositoryFactory(Provider<HttpClient> signInHttpProvider,
+      Provider<HttpClient> authHttpProvider, Provider<TokenStore> tokenStoreProvider,
       Provider<AppLockRepository> appLockRepositoryProvider, Provider<Json> jsonProvider,
       Provider<HttpResponseCacheManager> httpCacheManagerProvider,
       Provider<AuthenticatorLocalCache> authenticatorLocalCacheProvider,
@@ -58,7 +58,7 @@ public final class NetworkModule_ProvideAuthRepositoryFactory implements Provide
   }
 
   public static NetworkModule_ProvideAuthRepositoryFactory create(
-      Provider<AuthClient> signInHttpProvider, Provider<AuthClient> authHttpProvider,
+      Provider<HttpClient> signInHttpProvider, Provider<HttpClient> authHttpProvider,
       Provider<TokenStore> tokenStoreProvider,
       Provider<AppLockRepository> appLockRepositoryProvider, Provider<Json> jsonProvider,
       Provider<HttpResponseCacheManager> httpCacheManagerProvider,
@@ -68,7 +68,7 @@ public final class NetworkModule_ProvideAuthRepositoryFactory implements Provide
     return new NetworkModule_ProvideAuthRepositoryFactory(signInHttpProvider, authHttpProvider, tokenStoreProvider, appLockRepositoryProvider, jsonProvider, httpCacheManagerProvider, authenticatorLocalCacheProvider, conversationThreadCacheProvider);
   }
 
-  public static AuthRepository provideAuthRepository(AuthClient signInHttp, AuthClient authHttp,
+  public static AuthRepository provideAuthRepository(HttpClient signInHttp, HttpClient authHttp,
       TokenStore tokenStore, AppLockRepository appLockRepository, Json json,
       HttpResponseCacheManager httpCacheManager, AuthenticatorLocalCache authenticatorLocalCache,
       ConversationThreadCache conversationThreadCache) {

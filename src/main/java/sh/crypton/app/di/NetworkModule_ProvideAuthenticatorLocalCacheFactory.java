@@ -4,9 +4,9 @@ import android.content.Context;
 
 import sh.crypton.data.local.AuthenticatorLocalCache;
 
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies AuthenticatorLocalCache from a Context and Json. Each get() asks the module again, so

@@ -3,23 +3,23 @@ package sh.crypton.app.di;
 import sh.crypton.data.local.AuthenticatorLocalCache;
 import sh.crypton.domain.repository.AuthenticatorRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Passes on whatever the AuthenticatorLocalCache provider returns at each get(). Sharing that
  * cache with other repositories is not arranged here.
  */
 public final class NetworkModule_ProvideAuthenticatorRepositoryFactory implements Provider {
-  private final Provider<AuthClient> authProvider;
+  private final Provider<HttpClient> authProvider;
 
   private final Provider<Json> jsonProvider;
 
   private final Provider<AuthenticatorLocalCache> authenticatorLocalCacheProvider;
 
-  private NetworkModule_ProvideAuthenticatorRepositoryFactory(Provider<AuthClient> authProvider,
+  private NetworkModule_ProvideAuthenticatorRepositoryFactory(Provider<HttpClient> authProvider,
       Provider<Json> jsonProvider,
       Provider<AuthenticatorLocalCache> authenticatorLocalCacheProvider) {
     this.authProvider = authProvider;
@@ -34,12 +34,12 @@ public final class NetworkModule_ProvideAuthenticatorRepositoryFactory implement
   }
 
   public static NetworkModule_ProvideAuthenticatorRepositoryFactory create(
-      Provider<AuthClient> authProvider, Provider<Json> jsonProvider,
+      Provider<HttpClient> authProvider, Provider<Json> jsonProvider,
       Provider<AuthenticatorLocalCache> authenticatorLocalCacheProvider) {
     return new NetworkModule_ProvideAuthenticatorRepositoryFactory(authProvider, jsonProvider, authenticatorLocalCacheProvider);
   }
 
-  public static AuthenticatorRepository provideAuthenticatorRepository(AuthClient auth, Json json,
+  public static AuthenticatorRepository provideAuthenticatorRepository(HttpClient auth, Json json,
       AuthenticatorLocalCache authenticatorLocalCache) {
     AuthenticatorRepository repository = NetworkModule.INSTANCE.provideAuthenticatorRepository(auth, json, authenticatorLocalCache);
     // A null repository from the module is rejected here.

@@ -2,21 +2,21 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.BillingRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the AuthClient and Json providers again and asks the module for a
  * BillingRepository. Nothing is cached here.
  */
 public final class NetworkModule_ProvideBillingRepositoryFactory implements Provider {
-  private final Provider<AuthClient> authProvider;
+  private final Provider<HttpClient> authProvider;
 
   private final Provider<Json> jsonProvider;
 
-  private NetworkModule_ProvideBillingRepositoryFactory(Provider<AuthClient> authProvider,
+  private NetworkModule_ProvideBillingRepositoryFactory(Provider<HttpClient> authProvider,
       Provider<Json> jsonProvider) {
     this.authProvider = authProvider;
     this.jsonProvider = jsonProvider;
@@ -28,11 +28,11 @@ public final class NetworkModule_ProvideBillingRepositoryFactory implements Prov
   }
 
   public static NetworkModule_ProvideBillingRepositoryFactory create(
-      Provider<AuthClient> authProvider, Provider<Json> jsonProvider) {
+      Provider<HttpClient> authProvider, Provider<Json> jsonProvider) {
     return new NetworkModule_ProvideBillingRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static BillingRepository provideBillingRepository(AuthClient auth, Json json) {
+  public static BillingRepository provideBillingRepository(HttpClient auth, Json json) {
     BillingRepository repository = NetworkModule.INSTANCE.provideBillingRepository(auth, json);
     // A null from the module stops here instead of reaching billing callers.
     Preconditions.checkNotNull(repository);

@@ -2,21 +2,21 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.BlockedSendersRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Stores providers only. Each get() resolves the AuthClient and Json afresh and hands them to the
  * module for a BlockedSendersRepository.
  */
 public final class NetworkModule_ProvideBlockedSendersRepositoryFactory implements Provider {
-  private final Provider<AuthClient> authProvider;
+  private final Provider<HttpClient> authProvider;
 
   private final Provider<Json> jsonProvider;
 
-  private NetworkModule_ProvideBlockedSendersRepositoryFactory(Provider<AuthClient> authProvider,
+  private NetworkModule_ProvideBlockedSendersRepositoryFactory(Provider<HttpClient> authProvider,
       Provider<Json> jsonProvider) {
     this.authProvider = authProvider;
     this.jsonProvider = jsonProvider;
@@ -28,11 +28,11 @@ public final class NetworkModule_ProvideBlockedSendersRepositoryFactory implemen
   }
 
   public static NetworkModule_ProvideBlockedSendersRepositoryFactory create(
-      Provider<AuthClient> authProvider, Provider<Json> jsonProvider) {
+      Provider<HttpClient> authProvider, Provider<Json> jsonProvider) {
     return new NetworkModule_ProvideBlockedSendersRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static BlockedSendersRepository provideBlockedSendersRepository(AuthClient auth,
+  public static BlockedSendersRepository provideBlockedSendersRepository(HttpClient auth,
       Json json) {
     BlockedSendersRepository repository = NetworkModule.INSTANCE.provideBlockedSendersRepository(auth, json);
     // A null repository is rejected before it is returned.

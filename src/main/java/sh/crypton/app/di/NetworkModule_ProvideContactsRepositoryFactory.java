@@ -2,21 +2,21 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.ContactsRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls a fresh AuthClient and Json from the providers and delegates to the module.
  * This class keeps no instance.
  */
 public final class NetworkModule_ProvideContactsRepositoryFactory implements Provider {
-  private final Provider<AuthClient> authProvider;
+  private final Provider<HttpClient> authProvider;
 
   private final Provider<Json> jsonProvider;
 
-  private NetworkModule_ProvideContactsRepositoryFactory(Provider<AuthClient> authProvider,
+  private NetworkModule_ProvideContactsRepositoryFactory(Provider<HttpClient> authProvider,
       Provider<Json> jsonProvider) {
     this.authProvider = authProvider;
     this.jsonProvider = jsonProvider;
@@ -28,11 +28,11 @@ public final class NetworkModule_ProvideContactsRepositoryFactory implements Pro
   }
 
   public static NetworkModule_ProvideContactsRepositoryFactory create(
-      Provider<AuthClient> authProvider, Provider<Json> jsonProvider) {
+      Provider<HttpClient> authProvider, Provider<Json> jsonProvider) {
     return new NetworkModule_ProvideContactsRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static ContactsRepository provideContactsRepository(AuthClient auth, Json json) {
+  public static ContactsRepository provideContactsRepository(HttpClient auth, Json json) {
     ContactsRepository repository = NetworkModule.INSTANCE.provideContactsRepository(auth, json);
     // A null repository is stopped here rather than passed on.
     Preconditions.checkNotNull(repository);

@@ -5,9 +5,9 @@ import android.content.Context;
 import sh.crypton.data.local.TokenStore;
 import sh.crypton.domain.repository.ConversationThreadCache;
 
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the ConversationThreadCache that the conversations and auth repository factories also

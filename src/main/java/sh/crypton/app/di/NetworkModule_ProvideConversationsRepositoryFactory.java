@@ -3,10 +3,10 @@ package sh.crypton.app.di;
 import sh.crypton.domain.repository.ConversationThreadCache;
 import sh.crypton.domain.repository.ConversationsRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The ConversationThreadCache comes from its own provider and is passed on as given at each get().
@@ -14,13 +14,13 @@ import unnamed.Provider;
  * here.
  */
 public final class NetworkModule_ProvideConversationsRepositoryFactory implements Provider {
-  private final Provider<AuthClient> authProvider;
+  private final Provider<HttpClient> authProvider;
 
   private final Provider<Json> jsonProvider;
 
   private final Provider<ConversationThreadCache> conversationThreadCacheProvider;
 
-  private NetworkModule_ProvideConversationsRepositoryFactory(Provider<AuthClient> authProvider,
+  private NetworkModule_ProvideConversationsRepositoryFactory(Provider<HttpClient> authProvider,
       Provider<Json> jsonProvider,
       Provider<ConversationThreadCache> conversationThreadCacheProvider) {
     this.authProvider = authProvider;
@@ -35,12 +35,12 @@ public final class NetworkModule_ProvideConversationsRepositoryFactory implement
   }
 
   public static NetworkModule_ProvideConversationsRepositoryFactory create(
-      Provider<AuthClient> authProvider, Provider<Json> jsonProvider,
+      Provider<HttpClient> authProvider, Provider<Json> jsonProvider,
       Provider<ConversationThreadCache> conversationThreadCacheProvider) {
     return new NetworkModule_ProvideConversationsRepositoryFactory(authProvider, jsonProvider, conversationThreadCacheProvider);
   }
 
-  public static ConversationsRepository provideConversationsRepository(AuthClient auth, Json json,
+  public static ConversationsRepository provideConversationsRepository(HttpClient auth, Json json,
       ConversationThreadCache conversationThreadCache) {
     ConversationsRepository repository = NetworkModule.INSTANCE.provideConversationsRepository(auth, json, conversationThreadCache);
     // A null repository fails here instead of in a caller.

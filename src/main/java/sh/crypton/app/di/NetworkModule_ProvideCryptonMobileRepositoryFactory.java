@@ -2,21 +2,21 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.CryptonMobileRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves both providers again and delegates to the module. Repeated calls are not
  * cached by this class.
  */
 public final class NetworkModule_ProvideCryptonMobileRepositoryFactory implements Provider {
-  private final Provider<AuthClient> authProvider;
+  private final Provider<HttpClient> authProvider;
 
   private final Provider<Json> jsonProvider;
 
-  private NetworkModule_ProvideCryptonMobileRepositoryFactory(Provider<AuthClient> authProvider,
+  private NetworkModule_ProvideCryptonMobileRepositoryFactory(Provider<HttpClient> authProvider,
       Provider<Json> jsonProvider) {
     this.authProvider = authProvider;
     this.jsonProvider = jsonProvider;
@@ -28,11 +28,11 @@ public final class NetworkModule_ProvideCryptonMobileRepositoryFactory implement
   }
 
   public static NetworkModule_ProvideCryptonMobileRepositoryFactory create(
-      Provider<AuthClient> authProvider, Provider<Json> jsonProvider) {
+      Provider<HttpClient> authProvider, Provider<Json> jsonProvider) {
     return new NetworkModule_ProvideCryptonMobileRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static CryptonMobileRepository provideCryptonMobileRepository(AuthClient auth, Json json) {
+  public static CryptonMobileRepository provideCryptonMobileRepository(HttpClient auth, Json json) {
     CryptonMobileRepository repository = NetworkModule.INSTANCE.provideCryptonMobileRepository(auth, json);
     // A null CryptonMobileRepository from the module is rejected here.
     Preconditions.checkNotNull(repository);

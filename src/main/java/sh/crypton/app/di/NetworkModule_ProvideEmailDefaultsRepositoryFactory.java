@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.EmailDefaultsRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds no repository itself. Every get() resolves both providers again and calls
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideEmailDefaultsRepositoryFactory implement
   public EmailDefaultsRepository get() {
     // The providers are raw, so a provider of the wrong type fails here with ClassCastException
     // rather than in create().
-    return provideEmailDefaultsRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return provideEmailDefaultsRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideEmailDefaultsRepositoryFactory create(
@@ -34,7 +34,7 @@ public final class NetworkModule_ProvideEmailDefaultsRepositoryFactory implement
     return new NetworkModule_ProvideEmailDefaultsRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static EmailDefaultsRepository provideEmailDefaultsRepository(AuthClient auth, Json json) {
+  public static EmailDefaultsRepository provideEmailDefaultsRepository(HttpClient auth, Json json) {
     EmailDefaultsRepository repository = NetworkModule.INSTANCE.provideEmailDefaultsRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

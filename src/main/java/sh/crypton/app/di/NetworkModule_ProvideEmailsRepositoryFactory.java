@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.EmailsRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Keeps no instance between calls, so any reuse of one repository has to come from the providers
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideEmailsRepositoryFactory implements Provi
   public EmailsRepository get() {
     // The auth provider is resolved before the Json provider, because Java evaluates arguments
     // left to right.
-    return provideEmailsRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return provideEmailsRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideEmailsRepositoryFactory create(
@@ -34,7 +34,7 @@ public final class NetworkModule_ProvideEmailsRepositoryFactory implements Provi
     return new NetworkModule_ProvideEmailsRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static EmailsRepository provideEmailsRepository(AuthClient auth, Json json) {
+  public static EmailsRepository provideEmailsRepository(HttpClient auth, Json json) {
     EmailsRepository repository = NetworkModule.INSTANCE.provideEmailsRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

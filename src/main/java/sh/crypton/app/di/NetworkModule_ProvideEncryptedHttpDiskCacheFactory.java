@@ -4,9 +4,9 @@ import android.content.Context;
 
 import sh.crypton.data.api.EncryptedHttpDiskCache;
 
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds EncryptedHttpDiskCache from a Context and Json. The interceptor factory and the

@@ -4,8 +4,8 @@ import sh.crypton.data.api.CryptonEncryptedHttpDiskInterceptor;
 import sh.crypton.data.api.EncryptedHttpDiskCache;
 import sh.crypton.data.api.NetworkConnectivity;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Joins the encrypted disk cache with connectivity state to build the interceptor that the

@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.EsimRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies EsimRepository. Each get() fetches AuthClient and Json from their providers again
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideEsimRepositoryFactory implements Provide
 
   @Override
   public EsimRepository get() {
-    return provideEsimRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return provideEsimRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   /**
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideEsimRepositoryFactory implements Provide
     return new NetworkModule_ProvideEsimRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static EsimRepository provideEsimRepository(AuthClient auth, Json json) {
+  public static EsimRepository provideEsimRepository(HttpClient auth, Json json) {
     EsimRepository repository = NetworkModule.INSTANCE.provideEsimRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.GuestEsimRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * The httpProvider field must supply an AuthClient, the same type the other repository factories
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideGuestEsimRepositoryFactory implements Pr
 
   @Override
   public GuestEsimRepository get() {
-    return provideGuestEsimRepository((AuthClient) httpProvider.get(), (Json) jsonProvider.get());
+    return provideGuestEsimRepository((HttpClient) httpProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideGuestEsimRepositoryFactory create(
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideGuestEsimRepositoryFactory implements Pr
    * Can be called without a factory, building the repository directly from an existing AuthClient
    * and Json.
    */
-  public static GuestEsimRepository provideGuestEsimRepository(AuthClient http, Json json) {
+  public static GuestEsimRepository provideGuestEsimRepository(HttpClient http, Json json) {
     GuestEsimRepository repository = NetworkModule.INSTANCE.provideGuestEsimRepository(http, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.GuestPurchaseStore;
 
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the store from a Context rather than from an AuthClient, so it depends on no HTTP client.

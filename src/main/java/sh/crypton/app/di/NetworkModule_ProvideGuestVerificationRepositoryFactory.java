@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.GuestVerificationRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Like the guest eSIM factory, it takes its client from httpProvider cast to AuthClient. create()
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideGuestVerificationRepositoryFactory imple
   @Override
   public GuestVerificationRepository get() {
     // Neither value is kept. Each get() resolves both providers and calls the module again.
-    return provideGuestVerificationRepository((AuthClient) httpProvider.get(), (Json) jsonProvider.get());
+    return provideGuestVerificationRepository((HttpClient) httpProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideGuestVerificationRepositoryFactory create(
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvideGuestVerificationRepositoryFactory imple
     return new NetworkModule_ProvideGuestVerificationRepositoryFactory(httpProvider, jsonProvider);
   }
 
-  public static GuestVerificationRepository provideGuestVerificationRepository(AuthClient http,
+  public static GuestVerificationRepository provideGuestVerificationRepository(HttpClient http,
       Json json) {
     GuestVerificationRepository repository = NetworkModule.INSTANCE.provideGuestVerificationRepository(http, json);
     Preconditions.checkNotNullFromProvides(repository);

@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.HelpRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies HelpRepository. No instance is held, so whether callers share one depends on the
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideHelpRepositoryFactory implements Provide
 
   @Override
   public HelpRepository get() {
-    return provideHelpRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return provideHelpRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideHelpRepositoryFactory create(
@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideHelpRepositoryFactory implements Provide
   /**
    * Takes dependencies that are already resolved, and get() is a thin wrapper around it.
    */
-  public static HelpRepository provideHelpRepository(AuthClient auth, Json json) {
+  public static HelpRepository provideHelpRepository(HttpClient auth, Json json) {
     HelpRepository repository = NetworkModule.INSTANCE.provideHelpRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

@@ -3,8 +3,8 @@ package sh.crypton.app.di;
 import sh.crypton.data.api.HttpResponseCacheManager;
 import sh.crypton.domain.repository.HttpResponseCache;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Exposes HttpResponseCache built from a HttpResponseCacheManager, which the manager factory

@@ -3,8 +3,8 @@ package sh.crypton.app.di;
 import sh.crypton.data.api.EncryptedHttpDiskCache;
 import sh.crypton.data.api.HttpResponseCacheManager;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Middle link of the cache chain: it takes EncryptedHttpDiskCache and yields the manager that the

@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.ImessageRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies ImessageRepository from an AuthClient and Json. It holds only the two providers and
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideImessageRepositoryFactory implements Pro
 
   @Override
   public ImessageRepository get() {
-    return provideImessageRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return provideImessageRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   /**
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvideImessageRepositoryFactory implements Pro
     return new NetworkModule_ProvideImessageRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static ImessageRepository provideImessageRepository(AuthClient auth, Json json) {
+  public static ImessageRepository provideImessageRepository(HttpClient auth, Json json) {
     ImessageRepository repository = NetworkModule.INSTANCE.provideImessageRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

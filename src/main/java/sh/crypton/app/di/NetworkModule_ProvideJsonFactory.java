@@ -1,8 +1,8 @@
 package sh.crypton.app.di;
 
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Has no dependencies, so one shared instance serves every caller.

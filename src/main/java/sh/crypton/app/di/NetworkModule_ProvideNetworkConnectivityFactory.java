@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.data.api.NetworkConnectivity;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds NetworkConnectivity from a Context. The encrypted interceptor factory consumes the

@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.PartnersRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PartnersRepository. Each get() resolves AuthClient and Json anew and delegates to
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvidePartnersRepositoryFactory implements Pro
   public PartnersRepository get() {
     // These casts are the only type check on the raw providers, and a mismatch ends in
     // ClassCastException here.
-    return providePartnersRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return providePartnersRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvidePartnersRepositoryFactory create(
@@ -34,7 +34,7 @@ public final class NetworkModule_ProvidePartnersRepositoryFactory implements Pro
     return new NetworkModule_ProvidePartnersRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static PartnersRepository providePartnersRepository(AuthClient auth, Json json) {
+  public static PartnersRepository providePartnersRepository(HttpClient auth, Json json) {
     PartnersRepository repository = NetworkModule.INSTANCE.providePartnersRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

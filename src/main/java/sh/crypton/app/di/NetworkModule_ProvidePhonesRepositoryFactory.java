@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.PhonesRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PhonesRepository from the same AuthClient and Json inputs as the other repository
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvidePhonesRepositoryFactory implements Provi
 
   @Override
   public PhonesRepository get() {
-    return providePhonesRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return providePhonesRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   /**
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvidePhonesRepositoryFactory implements Provi
     return new NetworkModule_ProvidePhonesRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static PhonesRepository providePhonesRepository(AuthClient auth, Json json) {
+  public static PhonesRepository providePhonesRepository(HttpClient auth, Json json) {
     PhonesRepository repository = NetworkModule.INSTANCE.providePhonesRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

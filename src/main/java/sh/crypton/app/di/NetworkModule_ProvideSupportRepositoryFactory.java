@@ -2,10 +2,10 @@ package sh.crypton.app.di;
 
 import sh.crypton.domain.repository.SupportRepository;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Stateless apart from its two providers, so one factory can serve any number of get() calls.
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideSupportRepositoryFactory implements Prov
   public SupportRepository get() {
     // Order matters: the first provider must yield AuthClient and the second Json, or the casts
     // throw ClassCastException.
-    return provideSupportRepository((AuthClient) authProvider.get(), (Json) jsonProvider.get());
+    return provideSupportRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }
 
   public static NetworkModule_ProvideSupportRepositoryFactory create(
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvideSupportRepositoryFactory implements Prov
     return new NetworkModule_ProvideSupportRepositoryFactory(authProvider, jsonProvider);
   }
 
-  public static SupportRepository provideSupportRepository(AuthClient auth, Json json) {
+  public static SupportRepository provideSupportRepository(HttpClient auth, Json json) {
     SupportRepository repository = NetworkModule.INSTANCE.provideSupportRepository(auth, json);
     Preconditions.checkNotNullFromProvides(repository);
     return repository;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.data.local.TokenStore;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds TokenStore from a Context alone, with no HTTP client or Json among its inputs.

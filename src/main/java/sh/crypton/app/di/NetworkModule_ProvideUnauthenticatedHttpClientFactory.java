@@ -5,10 +5,10 @@ import sh.crypton.data.api.ApiGateBus;
 import sh.crypton.data.api.CryptonEncryptedHttpDiskInterceptor;
 import sh.crypton.data.config.ApiEnvironment;
 
-import unnamed.AuthClient;
-import unnamed.Json;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds the AuthClient from the environment, Json, the encrypted disk interceptor, the
@@ -39,7 +39,7 @@ public final class NetworkModule_ProvideUnauthenticatedHttpClientFactory impleme
   }
 
   @Override
-  public AuthClient get() {
+  public HttpClient get() {
     // All five providers are resolved on every call, left to right. Each cast fails with
     // ClassCastException if create() received the providers out of order.
     return provideUnauthenticatedHttpClient((ApiEnvironment) envProvider.get(), (Json) jsonProvider.get(), (CryptonEncryptedHttpDiskInterceptor) encryptedInterceptorProvider.get(), (AcceptLanguageInterceptor) acceptLanguageInterceptorProvider.get(), (ApiGateBus) apiGateBusProvider.get());
@@ -55,10 +55,10 @@ public final class NetworkModule_ProvideUnauthenticatedHttpClientFactory impleme
     return new NetworkModule_ProvideUnauthenticatedHttpClientFactory(envProvider, jsonProvider, encryptedInterceptorProvider, acceptLanguageInterceptorProvider, apiGateBusProvider);
   }
 
-  public static AuthClient provideUnauthenticatedHttpClient(ApiEnvironment env, Json json,
+  public static HttpClient provideUnauthenticatedHttpClient(ApiEnvironment env, Json json,
       CryptonEncryptedHttpDiskInterceptor encryptedInterceptor,
       AcceptLanguageInterceptor acceptLanguageInterceptor, ApiGateBus apiGateBus) {
-    AuthClient client = NetworkModule.INSTANCE.provideUnauthenticatedHttpClient(env, json, encryptedInterceptor, acceptLanguageInterceptor, apiGateBus);
+    HttpClient client = NetworkModule.INSTANCE.provideUnauthenticatedHttpClient(env, json, encryptedInterceptor, acceptLanguageInterceptor, apiGateBus);
     Preconditions.checkNotNullFromProvides(client);
     return client;
   }

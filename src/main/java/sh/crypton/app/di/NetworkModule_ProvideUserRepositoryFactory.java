@@ -3,9 +3,9 @@ package sh.crypton.app.di;
 import sh.crypton.domain.repository.UserRepository;
 
 import unnamed.b64;
-import unnamed.d92;
+import io.ktor.client.HttpClient;
 import unnamed.ey6;
-import unnamed.rl2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds a new UserRepository on every get() call. Nothing is cached here, so every call asks both
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideUserRepositoryFactory implements b64 {
     public UserRepository get() {
         // The casts throw ClassCastException if a provider is wired to a type other than d92 or
         // rl2.
-        return NetworkModule_ProvideUserRepositoryFactory.provideUserRepository((d92) authProvider.get(), (rl2) jsonProvider.get());
+        return NetworkModule_ProvideUserRepositoryFactory.provideUserRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
     }
 
     public static NetworkModule_ProvideUserRepositoryFactory create(b64 authProvider,
@@ -38,7 +38,7 @@ public final class NetworkModule_ProvideUserRepositoryFactory implements b64 {
      * Static entry point that calls NetworkModule directly, so callers can pass their own auth and
      * json objects without providers.
      */
-    public static UserRepository provideUserRepository(d92 auth, rl2 json) {
+    public static UserRepository provideUserRepository(HttpClient auth, Json json) {
         UserRepository repository = NetworkModule.INSTANCE.provideUserRepository(auth, json);
         ey6.b(repository);
         return repository;

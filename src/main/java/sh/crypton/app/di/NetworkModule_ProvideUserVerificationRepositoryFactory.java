@@ -3,9 +3,9 @@ package sh.crypton.app.di;
 import sh.crypton.domain.repository.UserVerificationRepository;
 
 import unnamed.b64;
-import unnamed.d92;
+import io.ktor.client.HttpClient;
 import unnamed.ey6;
-import unnamed.rl2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds a new UserVerificationRepository on every get() call. No instance is kept, so each call
@@ -26,7 +26,7 @@ public final class NetworkModule_ProvideUserVerificationRepositoryFactory implem
     public UserVerificationRepository get() {
         // The casts throw ClassCastException if either provider is wired to a type other than d92
         // or rl2.
-        return NetworkModule_ProvideUserVerificationRepositoryFactory.provideUserVerificationRepository((d92) authProvider.get(), (rl2) jsonProvider.get());
+        return NetworkModule_ProvideUserVerificationRepositoryFactory.provideUserVerificationRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
     }
 
     public static NetworkModule_ProvideUserVerificationRepositoryFactory create(
@@ -38,8 +38,8 @@ public final class NetworkModule_ProvideUserVerificationRepositoryFactory implem
      * Static entry point that calls NetworkModule directly, so callers can pass auth and json
      * without going through providers.
      */
-    public static UserVerificationRepository provideUserVerificationRepository(d92 auth,
-                                                                              rl2 json) {
+    public static UserVerificationRepository provideUserVerificationRepository(HttpClient auth,
+                                                                              Json json) {
         UserVerificationRepository repository = NetworkModule.INSTANCE.provideUserVerificationRepository(auth, json);
         ey6.b(repository);
         return repository;

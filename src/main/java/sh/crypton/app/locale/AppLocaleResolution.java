@@ -5,6 +5,8 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
+import androidx.core.os.LocaleListCompat;
+
 import unnamed.c15;
 import unnamed.i13;
 
@@ -18,7 +20,7 @@ public final class AppLocaleResolution {
      * Builds the app locale list for a stored slug.
      * When [languageSlug] is null or blank, the first supported system locale is used; an unknown slug falls back to English.
      */
-    public final i13 localeListForStoredSlug(String languageSlug, Context context) {
+    public final LocaleListCompat localeListForStoredSlug(String languageSlug, Context context) {
         // A non-blank slug never consults the system locales. An unknown slug gives English rather
         // than the system match.
         if (languageSlug != null && !c15.H(languageSlug)) {
@@ -31,7 +33,7 @@ public final class AppLocaleResolution {
         return localeListMatchingSystem(context);
     }
     
-    private final i13 localeListMatchingSystem(Context context) {
+    private final LocaleListCompat localeListMatchingSystem(Context context) {
         LocaleList locales = context.getResources().getConfiguration().getLocales();
         int size = locales.size();
         // System locales are tried in the user's preference order, and the first one with an entry

@@ -55,7 +55,7 @@ class MessagePollForegroundService : Hilt_MessagePollForegroundService() {
      * preference off or clearing the token therefore ends the loop at its next pass.
      */
     private fun eligibleNow(): Boolean =
-        userPreferencesRepository.getForegroundMessageSyncEnabledSync() &&
+        userPreferencesRepository.foregroundMessageSyncEnabledSync &&
             !tokenStore.getToken().isNullOrBlank()
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import sh.crypton.data.api.ApiGateBus
 import sh.crypton.data.api.ApiGateEvent
-import sh.crypton.data.api.shouldEndSessionAfterUnauthorized
+import sh.crypton.data.api.ApiGateBusKt.shouldEndSessionAfterUnauthorized
 import sh.crypton.data.local.TokenStore
 import sh.crypton.domain.repository.AuthRepository
 import sh.crypton.domain.repository.UserRepository

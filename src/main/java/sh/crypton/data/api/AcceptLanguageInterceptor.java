@@ -31,7 +31,7 @@ public final class AcceptLanguageInterceptor implements Interceptor {
 
     @NonNull
     @Override
-    public Response intercept(@NonNull Chain chain) {
+    public Response intercept(@NonNull Chain chain) throws java.io.IOException {
         final LocaleList locales = context.getResources().getConfiguration().getLocales();
         // With an empty locale list the JVM default locale is used instead.
         final Locale locale = locales.size() > 0

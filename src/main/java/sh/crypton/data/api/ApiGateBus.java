@@ -19,27 +19,27 @@ import unnamed.StateFlows;
  */
 public final class ApiGateBus {
     @NonNull
-    private final MutableStateFlow _maintenance = StateFlows.create(false);
+    private final MutableStateFlow<Boolean> _maintenance = StateFlows.create(false);
 
     /**
      * Collectors only get read-only views, so emitting and setting the flag stay with this class.
      */
     @NonNull
-    private final StateFlow maintenance = new ReadOnlyStateFlow(_maintenance);
+    private final StateFlow<Boolean> maintenance = new ReadOnlyStateFlow(_maintenance);
 
     /**
      * With DROP_OLDEST, tryEmit never suspends or fails for lack of room; when the buffer is full
      * the oldest pending event is discarded.
      */
     @NonNull
-    private final MutableSharedFlow _events = SharedFlows.create(
+    private final MutableSharedFlow<ApiGateEvent> _events = SharedFlows.create(
             8,
             1,
             BufferOverflow.DROP_OLDEST
     );
 
     @NonNull
-    private final SharedFlow events = new ReadOnlySharedFlow((SharedFlowBase) _events);
+    private final SharedFlow<ApiGateEvent> events = new ReadOnlySharedFlow((SharedFlowBase) _events);
 
     /**
      * Safe to call from any thread without suspending, because it only uses tryEmit.
@@ -49,12 +49,12 @@ public final class ApiGateBus {
     }
 
     @NonNull
-    public final SharedFlow getEvents() {
+    public final SharedFlow<ApiGateEvent> getEvents() {
         return events;
     }
 
     @NonNull
-    public final StateFlow getMaintenance() {
+    public final StateFlow<Boolean> getMaintenance() {
         return maintenance;
     }
 

@@ -38,9 +38,9 @@ internal object ApiJsonHelpers {
         val error = runCatching { json.decodeFromString(LaravelErrorBody.serializer(), body) }.getOrNull()
 
         return ApiException(
-            status = status,
+            httpCode = status,
             message = error?.message ?: error?.error ?: body,
-            code = error?.code ?: error?.error,
+            errorCode = error?.code ?: error?.error,
             service = error?.service,
             retryAfterSeconds = error?.retryAfter,
             validationMessage = firstValidationMessage(error?.errors)
@@ -63,7 +63,7 @@ internal object ApiJsonHelpers {
     /**
      * Array entries that aren't objects are dropped, and any other value gives an empty list.
      */
-    fun asObjectList(item: JsonElement): List<JsonObject> = when (item) {
+    fun asObjectList(item: JsonElement?): List<JsonObject> = when (item) {
         is JsonArray -> item.mapNotNull { element -> element as? JsonObject }
         is JsonObject -> listOf(item)
         else -> emptyList()

@@ -250,7 +250,7 @@ public final class EncryptedHttpDiskCache {
     }
 
     @NonNull
-    private byte[] readEncryptedPlaintext(@NonNull final File file) throws IOException {
+    private byte[] readEncryptedPlaintext(@NonNull final File file) throws IOException, java.security.GeneralSecurityException {
         final EncryptedFile encrypted = encryptedFile(file);
         final FileInputStream input = encrypted.openFileInput();
         final byte[] bytes;
@@ -385,7 +385,7 @@ public final class EncryptedHttpDiskCache {
     private void writeEncrypted(
             @NonNull final File file,
             @NonNull final byte[] plaintext
-    ) throws IOException, InvalidKeyException {
+    ) throws IOException, InvalidKeyException, java.security.GeneralSecurityException {
         final EncryptedFile encrypted = encryptedFile(file);
         final FileOutputStream output = encrypted.openFileOutput();
         try {

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable as tr4
  * Pairs one header name with its value, both required and non-null.
  */
 @tr4
-private data class HeaderLine(
+internal data class HeaderLine(
     val name: String,
     val value: String,
 )

@@ -31,7 +31,7 @@ public final class AndroidHandoffCrypto {
     private AndroidHandoffCrypto() {
     }
 
-    public final AndroidHandoffKeyPair generate() {
+    public static final AndroidHandoffKeyPair generate() {
         try {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
             generator.initialize(2048);
@@ -45,7 +45,7 @@ public final class AndroidHandoffCrypto {
         }
     }
 
-    public final String decryptSealed(PrivateKey privateKey, String wrappedKeyBase64, String nonceBase64, String ciphertextBase64, String tagBase64, String handoffId) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public static final String decryptSealed(PrivateKey privateKey, String wrappedKeyBase64, String nonceBase64, String ciphertextBase64, String tagBase64, String handoffId) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Flag 0 is Base64.DEFAULT; malformed Base64 throws IllegalArgumentException before any
         // cipher work.
         byte[] wrappedKey = Base64.decode(wrappedKeyBase64, 0);

@@ -22,7 +22,7 @@ public final class AndroidHandoffParser {
      * Accepts only a pending response with handoff_id and two 64-character nonces. Every rejection
      * is an ApiException with status 500, rethrown unchecked.
      */
-    public final AndroidHandoffBegin parseBeginSuccess(Json json, String raw) {
+    public static final AndroidHandoffBegin parseBeginSuccess(Json json, String raw) {
         try {
             JsonObject obj = JsonElements.asObject(json.parseToJsonElement(raw));
             String statusValue = PhoneDtosKt.optString(obj, "status");
@@ -66,7 +66,7 @@ public final class AndroidHandoffParser {
      * Validates a sealed completion. The fields stay Base64 text here, so bad encoding only
      * surfaces in decryptSealed.
      */
-    public final SealedAndroidHandoff parseSealed(Json json, String raw) throws ApiException {
+    public static final SealedAndroidHandoff parseSealed(Json json, String raw) throws ApiException {
         JsonObject obj = JsonElements.asObject(json.parseToJsonElement(raw));
         // This check precedes the status check, so a token rejects the response whatever its
         // status.

@@ -37,7 +37,7 @@ public final class AuthChallengeParser {
      * Only passphrase_required, 2fa_required and authenticated succeed, compared after
      * lowercasing. Any other or missing status throws, rethrown unchecked.
      */
-    public final AuthChallengeResult parseSuccess(Json json, String raw) {
+    public static final AuthChallengeResult parseSuccess(Json json, String raw) {
         try {
             JsonObject obj = JsonElements.asObject(json.parseToJsonElement(raw));
             String statusValue = PhoneDtosKt.optString(obj, "status");
@@ -95,7 +95,7 @@ public final class AuthChallengeParser {
      * validation error. After those comes the raw body, or an "HTTP " status text when the body is
      * blank.
      */
-    public final ApiException parseError(Json json, int status, String raw) {
+    public static final ApiException parseError(Json json, int status, String raw) {
         Object decoded;
         try {
             // The typed decode can fail while the generic parse succeeds, so both are attempted.
@@ -147,7 +147,7 @@ public final class AuthChallengeParser {
      * restricted ones. For example, "Your account is banned" gives account_banned. Returns null
      * when nothing matches.
      */
-    private final String inferAccountStatusCode(String error, String message) {
+    private static final String inferAccountStatusCode(String error, String message) {
         String joined = KCollections.joinToString(KArrays.toList(new String[]{error, message}), " ", null, null, 0, null, 62);
         String normalized = joined.toLowerCase(Locale.ROOT);
         if (KStrings.contains(normalized, "account suspended", false) || (KStrings.contains(normalized, "banned", false) && KStrings.contains(normalized, "account", false))) {
@@ -163,7 +163,7 @@ public final class AuthChallengeParser {
      * Returns the first non-blank message in the map's iteration order. For an array it reads only
      * the first element; fields holding objects are skipped.
      */
-    private final String validationMessage(JsonObject root) {
+    private static final String validationMessage(JsonObject root) {
         JsonElement errorsValue = root != null ? (JsonElement) root.get("errors") : null;
         Map errors = errorsValue instanceof JsonObject ? (JsonObject) errorsValue : null;
         if (errors == null) {
@@ -193,7 +193,7 @@ public final class AuthChallengeParser {
      * Names match case-insensitively. Unknown names and non-primitive items are dropped silently,
      * and duplicates are kept.
      */
-    private final List<AuthTwoFactorMethod> parseMethods(JsonElement element) {
+    private static final List<AuthTwoFactorMethod> parseMethods(JsonElement element) {
         if (!(element instanceof JsonArray)) {
             return EmptyListHolder.INSTANCE;
         }

@@ -16,7 +16,7 @@ public final class QrUriParser {
     private QrUriParser() {
     }
 
-    public final String parseHandoffId(String rawInput) {
+    public static final String parseHandoffId(String rawInput) {
         String normalized = KStrings.trim(rawInput).toString();
         if (normalized.length() == 0) {
             return null;
@@ -42,7 +42,7 @@ public final class QrUriParser {
         return matchesEntire ? value : null;
     }
 
-    public final String parseToken(String rawInput) {
+    public static final String parseToken(String rawInput) {
         String normalized = KStrings.trim(rawInput).toString();
         if (normalized.length() == 0) {
             return null;
@@ -86,7 +86,7 @@ public final class QrUriParser {
     /**
      * Applies the same two recognition steps as parseToken.
      */
-    private final Uri parseCryptonAuthUri(String normalized) {
+    private static final Uri parseCryptonAuthUri(String normalized) {
         Uri uri = Uri.parse(normalized);
         if (KStringsJvm.equals(uri.getScheme(), "crypton", true)) {
             String host = uri.getHost();
@@ -104,7 +104,7 @@ public final class QrUriParser {
         return null;
     }
 
-    private final String tokenFromUri(Uri uri) {
+    private static final String tokenFromUri(Uri uri) {
         String queryToken = uri.getQueryParameter("token");
         // A blank query token falls back to the fragment.
         if (queryToken != null && KStrings.isBlank(queryToken)) {
@@ -122,7 +122,7 @@ public final class QrUriParser {
      * pairs. Keys match case-insensitively and a blank value becomes null. For example,
      * "#token=a&b" yields "a&b" through the first branch.
      */
-    private final String fragmentValue(Uri uri, String key) {
+    private static final String fragmentValue(Uri uri, String key) {
         String fragment = uri.getFragment();
         String value = null;
         String fragment2 = (fragment != null && !KStrings.isBlank(fragment)) ? fragment : null;
@@ -158,7 +158,7 @@ public final class QrUriParser {
         return null;
     }
 
-    private final boolean fragmentOrQueryHas(Uri uri, String key) {
+    private static final boolean fragmentOrQueryHas(Uri uri, String key) {
         // A blank query value such as "handoff=" still counts as present here.
         return uri.getQueryParameter(key) != null || fragmentValue(uri, key) != null;
     }

@@ -48,7 +48,7 @@ public final class RegisterWebViewNavigation {
         return p.equals("/app") || p.equals("/app/");
     }
 
-    private boolean isHandoffReturn(Uri uri) {
+    private static boolean isHandoffReturn(Uri uri) {
         final String p = uri.getPath();
         if (p == null) return false;
         // Trailing slashes are stripped, so "/app/android-handoff/return/" also counts as the
@@ -72,7 +72,7 @@ public final class RegisterWebViewNavigation {
                 .toString();
     }
 
-    public final boolean isHandoffReturn(String url) {
+    public static final boolean isHandoffReturn(String url) {
         url.getClass();
         return isHandoffReturn(Uri.parse(url));
     }

@@ -127,7 +127,7 @@ class EncryptedConversationThreadCache(
     // Union of on-disk + fresh messages, deduped by id, ordered by messageId, then sentAt.
     private fun mergeMessageLists(existing: List<Message>, fresh: List<Message>): List<Message> {
         if (fresh.isEmpty()) return existing
-        val merged = LinkedHashMap<Long, Message>()
+        val merged = LinkedHashMap<String, Message>()
         for (message in existing) merged[message.id] = message
         for (message in fresh) merged[message.id] = message
         // A fresh message replaces one with the same id. Null messageId sorts first.

@@ -41,7 +41,7 @@ class GuestPurchaseStoreImpl(
     override fun upsert(record: GuestPurchaseRecord) = update { listOf(record) + it.filterNot { r -> r.guestSessionUuid == record.guestSessionUuid } }
 
     override fun updateResult(guestSessionUuid: String, result: String) =
-        update { list -> list.map { if (it.guestSessionUuid == guestSessionUuid) it.copy(result = result) else it } }
+        update { list -> list.map { if (it.guestSessionUuid == guestSessionUuid) it.copy(resultUuid = result) else it } }
 
     override fun markUuidCopied(guestSessionUuid: String) =
         update { list -> list.map { if (it.guestSessionUuid == guestSessionUuid) it.copy(uuidCopied = true) else it } }

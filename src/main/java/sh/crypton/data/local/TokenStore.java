@@ -8,7 +8,7 @@ import unnamed.EncryptedPrefsFactory;
 import unnamed.MasterKeyBuilder;
 import unnamed.MutableStateHolder;
 import unnamed.ReadOnlyStateHolder;
-import unnamed.StateHolder;
+import unnamed.oz4;
 import unnamed.StateHolderImpl;
 import unnamed.StateHolders;
 
@@ -24,7 +24,7 @@ public final class TokenStore {
 
     private final SharedPreferences prefs;
     private final MutableStateHolder _tokenPresent;
-    private final StateHolder tokenPresent;
+    private final oz4<Boolean> tokenPresent;
 
     public TokenStore(Context context) {
         context.getClass();
@@ -44,7 +44,7 @@ public final class TokenStore {
         return this.prefs.getString(KEY_API_TOKEN, null);
     }
 
-    public final StateHolder getTokenPresent() {
+    public final oz4<Boolean> getTokenPresent() {
         return this.tokenPresent;
     }
 

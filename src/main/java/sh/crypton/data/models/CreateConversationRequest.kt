@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreateConversationRequest(
-    @SerialName("from_uuid") val fromUuid: String,
-    @SerialName("phone_number") val phoneNumber: String
+    val to: String,
+    val message: String
 )

@@ -56,11 +56,11 @@ internal class AffiliateRepositoryImpl(
             enrolled = data.optBoolean("enrolled") == true || data.optBoolean("is_enrolled") == true ||
                 !(data.optString("code") ?: data.optString("referral_code")).isNullOrBlank(),
             code = data.optString("code") ?: data.optString("referral_code"),
-            referralUrl = data.optString("referral_url") ?: data.optString("share_url") ?: data.optString("url"),
-            availableBalance = stats?.optDouble("available_balance") ?: data.optDouble("available_balance")
+            shareUrl = data.optString("referral_url") ?: data.optString("share_url") ?: data.optString("url"),
+            balance = stats?.optDouble("available_balance") ?: data.optDouble("available_balance")
                 ?: data.optDouble("balance") ?: data.optDouble("credit"),
             currency = data.optString("currency") ?: "EUR",
-            message = data.optString("summary") ?: data.optString("message"),
+            summary = data.optString("summary") ?: data.optString("message"),
         )
     }
 
@@ -79,7 +79,7 @@ internal class AffiliateRepositoryImpl(
             val derivedNote = listOfNotNull(row.optString("type"), fromLabel, statusNote)
                 .joinToString(" · ")
                 .ifBlank { row.optString("note") ?: row.optString("description") }
-            AffiliateEarning(amount = amount, currency = currency, period = period, note = derivedNote)
+            AffiliateEarning(amount = amount, currency = currency, createdAt = period, note = derivedNote)
         }
     }
 
@@ -91,7 +91,7 @@ internal class AffiliateRepositoryImpl(
                 amount = row.optDouble("amount"),
                 currency = row.optString("currency"),
                 status = row.optString("status"),
-                requestedAt = row.optString("requested_at") ?: row.optString("created_at"),
+                createdAt = row.optString("requested_at") ?: row.optString("created_at"),
             )
         }
     }
@@ -105,8 +105,8 @@ internal class AffiliateRepositoryImpl(
             AffiliateReferral(
                 label = row.optString("display_name") ?: row.optString("label")
                     ?: row.optString("public_id") ?: row.optString("email"),
-                since = period,
-                note = listOfNotNull(period, commission?.let { "€" + String.format("%.2f", it) },
+                createdAt = period,
+                status = listOfNotNull(period, commission?.let { "€" + String.format("%.2f", it) },
                     count?.let { "$it earnings" }).joinToString(" · ").ifBlank { null },
             )
         }

@@ -180,7 +180,7 @@ class AiChatRepositoryImpl(
                     }
                     emit(
                         AiChatStreamEvent.Done(
-                            threadUuid = event.optString("uuid"),
+                            uuid = event.optString("uuid"),
                             assistant = event.optString("assistant") ?: "",
                             think = event.optString("think") ?: "",
                             sources = (event["sources"] as? JsonArray).sources(),
@@ -204,13 +204,13 @@ class AiChatRepositoryImpl(
         // yields a successful Result with ok = false. Only transport or read errors produce a
         // failed Result.
         if (response.status.value in 200..299) {
-            AiCaptchaResult(ok = true, prompt = null, message = null, reason = null)
+            AiCaptchaResult(ok = true, prompt = null, message = null, error = null)
         } else {
             AiCaptchaResult(
                 ok = false,
                 prompt = envelope?.optString("prompt"),
                 message = envelope?.optString("message"),
-                reason = envelope?.optString("error"),
+                error = envelope?.optString("error"),
             )
         }
     }
@@ -223,7 +223,7 @@ class AiChatRepositoryImpl(
         val envelope = runCatching { json.parseToJsonElement(this).jsonObject }.getOrNull()
         val error = envelope?.get("error") as? JsonObject
         return AiChatStreamEvent.Failed(
-            status = status,
+            httpCode = status,
             code = error?.optString("code") ?: envelope?.optString("code") ?: "error",
             message = error?.optString("message") ?: envelope?.optString("message") ?: this,
             service = error?.optString("service") ?: envelope?.optString("service"),
@@ -246,7 +246,7 @@ class AiChatRepositoryImpl(
         id = optString("id").orEmpty(),
         region = optString("region") ?: "EU",
         unrestricted = this["unrestricted"]?.jsonPrimitive?.booleanOrNull == true,
-        context = optString("context"),
+        contextLabel = optString("context"),
         contextTokens = optInt("context_tokens") ?: 0,
         freeEligible = this["free_eligible"]?.jsonPrimitive?.booleanOrNull == true,
         vision = this["vision"]?.jsonPrimitive?.booleanOrNull == true,

@@ -14,7 +14,7 @@ import kotlin.Result.Failure;
 import unnamed.MasterKeyBuilder;
 import unnamed.MutableStateHolder;
 import unnamed.ReadOnlyStateHolder;
-import unnamed.StateHolder;
+import unnamed.oz4;
 import unnamed.StateHolderImpl;
 import unnamed.StateHolders;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * App lock state is kept in the encrypted prefs file "crypton_app_lock". The lock counts as
  * enabled only when the flag is set and a PIN hash is stored.
  */
-public final class AppLockRepositoryImpl implements AppLockRepository {
+public final class AppLockRepositoryImpl extends AppLockRepositoryBridge {
 
     @Deprecated
     public static final String KEY_ENABLED = "app_lock_enabled";
@@ -52,7 +52,7 @@ public final class AppLockRepositoryImpl implements AppLockRepository {
     private static final Companion Companion = new Companion(null);
     private final SharedPreferences prefs;
     private final MutableStateHolder _appLockState;
-    private final StateHolder appLockState;
+    private final oz4 appLockState;
 
     public AppLockRepositoryImpl(Context context) {
         context.getClass();
@@ -66,7 +66,7 @@ public final class AppLockRepositoryImpl implements AppLockRepository {
     }
 
     @Override
-    public final StateHolder getAppLockState() {
+    public final oz4 getAppLockState() {
         return this.appLockState;
     }
 

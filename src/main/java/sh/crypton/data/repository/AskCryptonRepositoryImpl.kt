@@ -131,7 +131,7 @@ class AskCryptonRepositoryImpl(
         val obj = runCatching { json.parseToJsonElement(text) }.getOrNull() as? JsonObject
         val error = obj?.get("error") as? JsonObject
         return AskCryptonEvent.Failed(
-            status = status,
+            httpCode = status,
             code = error?.optString("code") ?: obj?.optString("code") ?: "error",
             message =
                 error?.optString("message")

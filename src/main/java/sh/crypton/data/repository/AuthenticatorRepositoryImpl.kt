@@ -138,7 +138,7 @@ class AuthenticatorRepositoryImpl(
                 label = it.label,
                 digits = it.digits,
                 period = it.period,
-                created = it.created,
+                createdIso = it.created,
             )
         }
         val prevSnap = localCache.readSnapshot()
@@ -210,7 +210,7 @@ class AuthenticatorRepositoryImpl(
 
     override suspend fun update(
         uuid: String,
-        label: String?,
+        label: String,
         issuer: String?,
         secret: String?,
     ): Result<Unit> = runCatching {
@@ -400,7 +400,7 @@ class AuthenticatorRepositoryImpl(
             label = label,
             digits = material.digits,
             period = material.period,
-            created = null,
+            createdIso = null,
         )
         // Replaces any existing entry with the same uuid; the new account is put first in the
         // list.

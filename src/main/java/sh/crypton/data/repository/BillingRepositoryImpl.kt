@@ -133,7 +133,7 @@ class BillingRepositoryImpl(
         cryptoAmount = optDouble("crypto_amount"),
         address = optString("address"),
         qrcode = optString("qrcode"),
-        redirectUrl = optString("payment_url")
+        paymentUrl = optString("payment_url")
             ?: optString("redirect_url")
             ?: optString("status_url"),
         destTag = optString("dest_tag"),
@@ -160,7 +160,7 @@ class BillingRepositoryImpl(
         currency = optString("currency"),
         status = optString("status"),
         createdAt = optString("created_at"),
-        usedAt = optString("redeemed_at"),
+        redeemedAt = optString("redeemed_at"),
     )
 
     /**
@@ -212,7 +212,7 @@ class BillingRepositoryImpl(
                 json.decodeFromString(LaravelErrorBody.serializer(), raw)
             }.getOrNull()
             throw ApiException(
-                statusCode = status.value,
+                httpCode = status.value,
                 message = err?.message ?: err?.error ?: raw,
                 errorCode = err?.code,
             )
@@ -329,13 +329,13 @@ class BillingRepositoryImpl(
                 BillingInvoiceExport(
                     bytes = url.toByteArray(Charsets.UTF_8),
                     contentType = "text/uri-list",
-                    fileName = fileName,
+                    suggestedFilename = fileName,
                 )
             } else {
-                BillingInvoiceExport(bytes = bytes, contentType = contentType, fileName = fileName)
+                BillingInvoiceExport(bytes = bytes, contentType = contentType, suggestedFilename = fileName)
             }
         } else {
-            BillingInvoiceExport(bytes = bytes, contentType = contentType, fileName = fileName)
+            BillingInvoiceExport(bytes = bytes, contentType = contentType, suggestedFilename = fileName)
         }
     }
 
@@ -354,14 +354,14 @@ class BillingRepositoryImpl(
             val o = el as? JsonObject ?: return@mapNotNull null
             BillingSubscription(
                 uuid = o.optString("uuid") ?: o.optString("subscription_uuid") ?: "",
-                type = o.optString("product_type") ?: o.optString("type"),
+                productType = o.optString("product_type") ?: o.optString("type"),
                 status = o.optString("status"),
-                name = o.optString("label") ?: o.optString("name") ?: o.optString("description"),
-                price = o.optDouble("amount") ?: o.optDouble("price"),
+                label = o.optString("label") ?: o.optString("name") ?: o.optString("description"),
+                amount = o.optDouble("amount") ?: o.optDouble("price"),
                 monthlyCost = o.optDouble("monthly_cost") ?: o.optDouble("monthlyCost"),
                 currency = o.optString("currency"),
-                nextRenewal = o.optString("current_period_end") ?: o.optString("ends_at"),
-                pendingCancellation = o.optBoolean("cancel_at_period_end") == true,
+                currentPeriodEnd = o.optString("current_period_end") ?: o.optString("ends_at"),
+                cancelAtPeriodEnd = o.optBoolean("cancel_at_period_end") == true,
             )
         }.filter { it.uuid.isNotBlank() }
     }
@@ -419,8 +419,8 @@ class BillingRepositoryImpl(
                     ?: (it as? JsonPrimitive)?.content?.toIntOrNull()?.toDouble()
             } ?: emptyList(),
             methods = BillingTopUpMethods(
-                creditCardEnabled = stripe != null && stripe.optBoolean("enabled") == true,
-                creditCardLabel = stripe?.optString("label"),
+                stripeEnabled = stripe != null && stripe.optBoolean("enabled") == true,
+                stripeLabel = stripe?.optString("label"),
                 cryptoEnabled = crypto != null && crypto.optBoolean("enabled") == true,
                 cryptoCoins = (crypto?.get("coins") as? JsonArray)
                     ?.mapNotNull { el ->
@@ -437,10 +437,10 @@ class BillingRepositoryImpl(
                     ?: emptyList(),
                 voucherEnabled = voucher != null && voucher.optBoolean("enabled") == true,
                 bankTransferEnabled = bankTransfer != null && bankTransfer.optBoolean("enabled") == true,
-                bankTransferReference = bankTransfer?.optString("reference"),
-                bankTransferManual = bankTransfer != null && bankTransfer.optBoolean("manual") == true,
-                bankTransferAccountHolder = bankTransfer?.optString("account_holder"),
-                bankTransferMethods = bankTransfer?.optArray("methods")
+                bankReference = bankTransfer?.optString("reference"),
+                bankManual = bankTransfer != null && bankTransfer.optBoolean("manual") == true,
+                bankAccountHolder = bankTransfer?.optString("account_holder"),
+                bankRails = bankTransfer?.optArray("methods")
                     ?.mapNotNull { (it as? JsonObject)?.parseBankRail() }
                     ?: emptyList(),
             ),
@@ -551,7 +551,7 @@ class BillingRepositoryImpl(
                         currency = at(2),
                         status = at(3),
                         createdAt = at(4),
-                        usedAt = at(5),
+                        redeemedAt = at(5),
                     )
                 }
                 else -> null

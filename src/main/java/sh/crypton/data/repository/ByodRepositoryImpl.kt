@@ -152,13 +152,13 @@ class ByodRepositoryImpl(
             numbers = numbers,
             provisioningCode = rawCode,
             provisioningExpiresAt = optString("provisioning_expires_at"),
-            provisioningEnabled = provisioningEnabled,
+            provisioningCodeValid = provisioningEnabled,
             apkUrl = apkUrlOverride ?: optString("apk_url"),
             isExpired = optBoolean("is_expired") == true,
             provisionedAt = optString("provisioned_at"),
-            byodMonthlyEur = optDouble("byod_monthly_eur"),
-            byodNextMonthlyEur = optDouble("byod_next_monthly_eur"),
-            byodFloorEur = optDouble("byod_floor_eur"),
+            monthlyEur = optDouble("byod_monthly_eur"),
+            nextMonthlyEur = optDouble("byod_next_monthly_eur"),
+            floorEur = optDouble("byod_floor_eur"),
             durations = knownDurations.ifEmpty { this["durations"].parseDurations() },
         )
     }

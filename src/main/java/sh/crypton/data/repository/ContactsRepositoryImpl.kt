@@ -181,7 +181,7 @@ class ContactsRepositoryImpl(
         val extras = parseExtras(obj)
         return UserContactSummary(
             uuid = uuid,
-            name = name,
+            displayName = name,
             phoneNumber = obj.optString("phone_number"),
             email = obj.optString("email"),
             decryptionError = obj.optBoolean("decryption_error") == true,
@@ -199,13 +199,13 @@ class ContactsRepositoryImpl(
         val extras = parseExtras(obj)
         return UserContactDetail(
             uuid = obj.optString("uuid") ?: "",
-            firstname = obj.optString("firstname"),
-            lastname = obj.optString("lastname"),
-            fullname = obj.optString("fullname"),
+            firstName = obj.optString("firstname"),
+            lastName = obj.optString("lastname"),
+            fullName = obj.optString("fullname"),
             phoneNumber = obj.optString("phone_number"),
             email = obj.optString("email"),
             company = obj.optString("company"),
-            jobtitle = obj.optString("jobtitle"),
+            jobTitle = obj.optString("jobtitle"),
             role = obj.optString("role"),
             street = address?.optString("street"),
             city = address?.optString("city"),
@@ -276,8 +276,8 @@ class ContactsRepositoryImpl(
             emails = payload.emails?.map { ContactEmailDto(it.address, it.type) },
             note = payload.note?.trim()?.takeIf { it.isNotEmpty() },
             nickname = payload.nickname?.trim()?.takeIf { it.isNotEmpty() },
-            bday = payload.birthday?.trim()?.takeIf { it.isNotEmpty() },
-            photo = payload.vcard?.trim()?.takeIf { it.isNotEmpty() },
+            birthday = payload.birthday?.trim()?.takeIf { it.isNotEmpty() },
+            vcard = payload.vcard?.trim()?.takeIf { it.isNotEmpty() },
         )
 
     /**
@@ -311,6 +311,6 @@ class ContactsRepositoryImpl(
         } else {
             msg
         }
-        throw ApiException(statusCode = code, message = mapped, laravelCode = body?.code)
+        throw ApiException(httpCode = code, message = mapped, errorCode = body?.code)
     }
 }

@@ -84,7 +84,7 @@ class ConversationsRepositoryImpl(
             // Ordering is by string comparison of createdAt, which is chronological only for one
             // sortable format such as ISO-8601. Messages without a timestamp sort first, and ties
             // keep server order.
-            ConversationThread(conversation = detail, messages = messages.sortedBy { it.createdAt })
+            ConversationThread(conversation = detail, messages = messages.sortedBy { it.sentAt })
         }
         // Only successful fetches replace the cached thread; a failure leaves the previous cache
         // entry intact.
@@ -113,8 +113,8 @@ class ConversationsRepositoryImpl(
             if (response.status.value !in 200..299) parseError(response.status.value, response.bodyAsText())
             val payload = response.body<ConversationPollResponse>()
             val messages = payload.messages.mapIndexed { i, item -> mapMessage(item, i) }
-                .sortedBy { it.createdAt }
-            ConversationPollResult(messages = messages, serverNow = payload.now)
+                .sortedBy { it.sentAt }
+            ConversationPollResult(messages = messages, now = payload.now)
         }
         result.onSuccess { poll ->
             if (poll.messages.isNotEmpty()) {
@@ -153,7 +153,7 @@ class ConversationsRepositoryImpl(
     ): Result<Unit> = runCatching {
         val payload = attachments.map { att ->
             SendMessageAttachmentDto(
-                dataBase64 = Base64.encodeToString(att.bytes, Base64.NO_WRAP),
+                data = Base64.encodeToString(att.bytes, Base64.NO_WRAP),
                 filename = att.filename,
                 mimeType = att.mimeType,
             )
@@ -162,7 +162,7 @@ class ConversationsRepositoryImpl(
             contentType(ContentType.Application.Json)
             setBody(
                 SendMessageRequest(
-                    conversation_uuid = conversationUuid,
+                    conversationUuid = conversationUuid,
                     message = text,
                     attachments = payload.takeIf { it.isNotEmpty() },
                 ),
@@ -175,7 +175,7 @@ class ConversationsRepositoryImpl(
         runCatching {
             val response = authClient.post("conversations/group/participants") {
                 contentType(ContentType.Application.Json)
-                setBody(GroupParticipantRequest(conversation_uuid = conversationUuid, handle = handle))
+                setBody(GroupParticipantRequest(conversationUuid = conversationUuid, handle = handle))
             }
             if (response.status.value !in 200..299) parseError(response.status.value, response.bodyAsText())
         }
@@ -192,7 +192,7 @@ class ConversationsRepositoryImpl(
     override suspend fun renameGroup(conversationUuid: String, name: String): Result<Unit> = runCatching {
         val response = authClient.post("conversations/group/rename") {
             contentType(ContentType.Application.Json)
-            setBody(GroupRenameRequest(conversation_uuid = conversationUuid, name = name))
+            setBody(GroupRenameRequest(conversationUuid = conversationUuid, title = name))
         }
         if (response.status.value !in 200..299) parseError(response.status.value, response.bodyAsText())
     }
@@ -200,7 +200,7 @@ class ConversationsRepositoryImpl(
     override suspend fun leaveGroup(conversationUuid: String): Result<Unit> = runCatching {
         val response = authClient.post("conversations/group/leave") {
             contentType(ContentType.Application.Json)
-            setBody(GroupLeaveRequest(conversation_uuid = conversationUuid))
+            setBody(GroupLeaveRequest(conversationUuid = conversationUuid))
         }
         if (response.status.value !in 200..299) parseError(response.status.value, response.bodyAsText())
     }
@@ -223,12 +223,12 @@ class ConversationsRepositoryImpl(
         // A 2xx reply without a conversation object or uuid is still reported as a 500
         // ApiException.
         val conversation = root.optObject("conversation")
-            ?: throw ApiException(statusCode = 500, message = "Invalid create conversation response")
+            ?: throw ApiException(httpCode = 500, message = "Invalid create conversation response")
         val uuid = conversation.optString("uuid")
-            ?: throw ApiException(statusCode = 500, message = "Conversation UUID missing")
+            ?: throw ApiException(httpCode = 500, message = "Conversation UUID missing")
         CreateConversationResult(
             conversationUuid = uuid,
-            message = root.optString("message"),
+            serverMessage = root.optString("message"),
         )
     }
 
@@ -272,8 +272,8 @@ class ConversationsRepositoryImpl(
             title = title,
             preview = messagePreview,
             unreadCount = item.optInt("unread_count") ?: 0,
-            phoneUuid = phoneUuid,
-            phoneNumber = phoneNumber,
+            ourPhoneLineUuid = phoneUuid,
+            ourLineDisplay = phoneNumber,
             updatedAt = item.optString("updated_at"),
             isGroup = isGroup,
             channel = channel,
@@ -499,7 +499,7 @@ class ConversationsRepositoryImpl(
                     "Sign out and sign in again with a token that includes your passphrase."
             else -> message
         }
-        throw ApiException(statusCode = statusCode, message = friendly, errorCode = parsed?.code)
+        throw ApiException(httpCode = statusCode, message = friendly, errorCode = parsed?.code)
     }
 
     private fun parseFilenameFromContentDisposition(header: String?): String? {

@@ -165,7 +165,7 @@ class CryptonMobileRepositoryImpl(
             summary = summary,
             iccid = ip,
             carrierCache = cache,
-            androidInstallUrl = installUrl
+            installAndroidUrl = installUrl
         )
     }
 
@@ -303,7 +303,7 @@ class CryptonMobileRepositoryImpl(
             tier = obj.optString("tier"),
             nickname = obj.optString("nickname"),
             paymentMethod = obj.optString("payment_method"),
-            iccid = obj.optString("iccid"),
+            iccidMasked = obj.optString("iccid"),
             activatedAt = obj.optString("activated_at"),
             suspendedAt = obj.optString("suspended_at"),
             terminatedAt = obj.optString("terminated_at"),

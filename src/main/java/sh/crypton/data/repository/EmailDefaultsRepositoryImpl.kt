@@ -35,9 +35,9 @@ class EmailDefaultsRepositoryImpl(
             val error =
                 try { json.decodeFromString(LaravelErrorBody.serializer(), text) } catch (_: Throwable) { null }
             throw ApiException(
-                status = response.status.value,
+                httpCode = response.status.value,
                 message = error?.message ?: error?.error ?: text,
-                code = error?.code,
+                errorCode = error?.code,
             )
         }
         // A 2xx reply whose data is null is reported as a 500 ApiException.
@@ -65,9 +65,9 @@ class EmailDefaultsRepositoryImpl(
             val error =
                 try { json.decodeFromString(LaravelErrorBody.serializer(), text) } catch (_: Throwable) { null }
             throw ApiException(
-                status = response.status.value,
+                httpCode = response.status.value,
                 message = error?.message ?: error?.error ?: text,
-                code = error?.code,
+                errorCode = error?.code,
             )
         }
         val payload =

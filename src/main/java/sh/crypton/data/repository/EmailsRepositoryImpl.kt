@@ -71,7 +71,7 @@ class EmailsRepositoryImpl(
             // A 2xx response without data is treated as a server error with status 500.
             val data = body.data ?: throw ApiException(500, "Invalid emails response")
             EmailAliasListPayload(
-                emails = data.emails.map { it.toDomain() },
+                aliases = data.emails.map { it.toDomain() },
                 meta = EmailAliasListMeta(
                     total = data.meta?.total ?: data.emails.size,
                     limit = data.meta?.limit,
@@ -275,11 +275,11 @@ class EmailsRepositoryImpl(
                 from = dto.from,
                 to = dto.to,
                 subject = dto.subject,
-                body = dto.body,
+                bodyPlain = dto.body,
                 htmlBody = dto.htmlBody,
                 isRead = dto.isRead,
-                receivedAt = dto.receivedAt,
-                readAt = dto.readAt,
+                receivedIso = dto.receivedAt,
+                readIso = dto.readAt,
                 attachments = dto.attachments.map { a ->
                     EmailAttachmentMeta(a.id, a.filename, a.contentType, a.size)
                 }
@@ -315,7 +315,7 @@ class EmailsRepositoryImpl(
                 ?.takeIf { it.isNotBlank() }
             EmailAttachmentBytes(
                 bytes = response.readRawBytes(),
-                mimeType = mime,
+                contentType = mime,
                 filename = filename
             )
         }
@@ -338,6 +338,6 @@ class EmailsRepositoryImpl(
         isRead = isRead,
         hasAttachments = hasAttachments,
         attachmentCount = attachmentCount,
-        receivedAt = receivedAt
+        receivedIso = receivedAt
     )
 }

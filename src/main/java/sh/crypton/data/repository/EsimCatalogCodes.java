@@ -38,7 +38,7 @@ public final class EsimCatalogCodes {
      * code naming a listed bucket gets its canonical spelling, e.g. "!europe" becomes "!Europe".
      * Any other "!" code is returned trimmed but otherwise unchanged.
      */
-    public final String normalize(String raw) {
+    public static final String normalize(String raw) {
         String trimmed = raw != null ? CharSequenceOps.trim(raw).toString() : null;
         if (trimmed == null) {
             trimmed = "";
@@ -74,7 +74,7 @@ public final class EsimCatalogCodes {
     /**
      * The code is not trimmed, so " !Asia" is not regional.
      */
-    public final boolean isDisplayRegional(String code) {
+    public static final boolean isDisplayRegional(String code) {
         code.getClass();
         if (!StringOps.startsWith(code, "!", false)) {
             return false;

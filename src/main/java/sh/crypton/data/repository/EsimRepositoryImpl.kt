@@ -142,7 +142,7 @@ class EsimRepositoryImpl(
 
     private fun parseEsimObject(obj: JsonObject): EsimSummary {
         return EsimSummary(
-            id = obj.optString("uuid") ?: "",
+            uuid = obj.optString("uuid") ?: "",
             status = obj.optString("status") ?: "",
             planName = obj.optString("plan_name"),
             countryName = obj.optString("country_name"),
@@ -150,20 +150,20 @@ class EsimRepositoryImpl(
             dataLimitMb = obj.optDouble("data_limit"),
             dataUsedMb = obj.optDouble("data_used"),
             remainingDataMb = obj.optDouble("remaining_data"),
-            usagePercent = obj.optDouble("data_usage_percent"),
+            dataUsagePercent = obj.optDouble("data_usage_percent"),
             formattedRemaining = obj.optString("formatted_remaining_data"),
-            formattedLimit = obj.optString("formatted_data_limit"),
+            formattedDataLimit = obj.optString("formatted_data_limit"),
             validityDays = obj.optInt("validity_days"),
             createdAt = obj.optString("created_at"),
             updatedAt = obj.optString("updated_at"),
             validityStart = obj.optString("validity_start"),
             validityEnd = obj.optString("validity_end"),
-            iccid = obj.optString("iccid_masked") ?: obj.optString("iccid"),
+            iccidMasked = obj.optString("iccid_masked") ?: obj.optString("iccid"),
             cost = obj.optDouble("cost"),
             paymentType = obj.optString("payment_type"),
             orderNumber = obj.optString("order_number"),
-            qrCode = (obj.optString("lpa") ?: obj.optString("qr_code_data"))?.takeIf { it.isNotBlank() },
-            qrCodeUrl = obj.androidInstallUrl()
+            lpa = (obj.optString("lpa") ?: obj.optString("qr_code_data"))?.takeIf { it.isNotBlank() },
+            installAndroidUrl = obj.androidInstallUrl()
         )
     }
 
@@ -180,7 +180,7 @@ class EsimRepositoryImpl(
         if (root.optBoolean("success") == false) {
             throw ApiException(400, root.optString("error") ?: "Action failed")
         }
-        EsimActionResult(message = root.optString("message"), status = root.optString("status"))
+        EsimActionResult(message = root.optString("message"), newStatus = root.optString("status"))
     }
 
     private fun HttpResponse.postThrowIfErrorWithBody(body: String) {
@@ -230,7 +230,7 @@ class EsimRepositoryImpl(
         } ?: emptyList()
         // When no text field is present, the whole response body is used as the instructions.
         EsimActivationInstructions(
-            instructionsHtml = root.optString("instructions")
+            htmlOrText = root.optString("instructions")
                 ?: root.optString("html")
                 ?: root.optString("body")
                 ?: responseBody,
@@ -252,7 +252,7 @@ class EsimRepositoryImpl(
         // Only "1" or "true" in exactly that case count as refunded.
         EsimActionResult(
             message = root.optString("message"),
-            status = root.optString("status"),
+            newStatus = root.optString("status"),
             refunded = when (val r = root["refunded"]) {
                 is JsonPrimitive -> r.content == "1" || r.content == "true"
                 else -> root.optBoolean("refunded") == true
@@ -313,9 +313,9 @@ class EsimRepositoryImpl(
         }
         // Missing usage numbers become 0.0, so a caller cannot tell a missing value from zero.
         EsimUsageStats(
-            dataUsedMb = root.optDouble("data_used") ?: 0.0,
-            dataLimitMb = root.optDouble("data_limit") ?: 0.0,
-            remainingMb = root.optDouble("remaining") ?: 0.0,
+            dataUsed = root.optDouble("data_used") ?: 0.0,
+            dataLimit = root.optDouble("data_limit") ?: 0.0,
+            remaining = root.optDouble("remaining") ?: 0.0,
             usagePercent = root.optDouble("usage_percent") ?: 0.0,
             formattedRemaining = root.optString("formatted_remaining"),
             formattedLimit = root.optString("formatted_limit")
@@ -449,7 +449,7 @@ class EsimRepositoryImpl(
             message = root.optString("message"),
             hasQrCode = root.optBoolean("has_qr_code") == true,
             hasIccid = root.optBoolean("has_iccid") == true,
-            qrCode = root.optString("lpa")?.takeIf { it.isNotBlank() },
+            lpa = root.optString("lpa")?.takeIf { it.isNotBlank() },
             validityStart = root.optString("validity_start"),
             validityEnd = root.optString("validity_end"),
             dataUsedMb = root.optDouble("data_used_mb"),
@@ -468,7 +468,7 @@ class EsimRepositoryImpl(
         runCatching {
             val resp = authClient.post("esims/topup") {
                 contentType(ContentType.Application.Json)
-                setBody(EsimTopupRequest(esimUuid = esimUuid, packageCode = packageCode))
+                setBody(EsimTopupRequest(uuid = esimUuid, packageCode = packageCode))
             }
             val b = resp.bodyAsText()
 
@@ -502,7 +502,7 @@ class EsimRepositoryImpl(
                 TopupOutcome.Ok(
                     EsimTopupResult(
                         message = root.optString("message"),
-                        dataAdded = root.optString("data_added"),
+                        dataAddedDisplay = root.optString("data_added"),
                         priceCharged = root.optDouble("price_charged"),
                         remainingCredits = root.optDouble("remaining_credits"),
                         esim = esim

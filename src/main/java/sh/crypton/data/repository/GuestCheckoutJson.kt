@@ -82,18 +82,18 @@ fun paymentSnapshot(raw: JsonObject): GuestPaymentSnapshot {
     val p = payload(raw)
     val pay = p.optObject("payment")
     return GuestPaymentSnapshot(
-        paymentMethod = p.optString("payment_method") ?: pay?.optString("payment_method") ?: "",
+        method = p.optString("payment_method") ?: pay?.optString("payment_method") ?: "",
         paymentUrl = pay?.optString("payment_url") ?: p.optString("checkout_url"),
         address = pay?.optString("address") ?: p.optString("btc_address") ?: p.optString("xmr_address"),
         amount = pay?.optString("amount_btc") ?: pay?.optString("amount_xmr") ?: pay?.optString("amount")
             ?: p.optString("btc_amount") ?: p.optString("xmr_amount"),
-        priceEur = (pay?.optDouble("amount_eur") ?: p.optObject("order")?.optDouble("price_eur")
+        amountEur = (pay?.optDouble("amount_eur") ?: p.optObject("order")?.optDouble("price_eur")
             ?: p.optDouble("amount_eur")),
         coin = pay?.optString("coin") ?: p.optString("coin"),
         network = pay?.optString("network") ?: p.optString("network"),
         memo = pay?.optString("memo") ?: p.optString("memo"),
         expiresAt = pay?.optString("expires_at") ?: p.optString("expires_at"),
-        qrcodeSvgBase64 = pay?.optString("qrcode") ?: pay?.optString("qrcode_svg_base64")
+        qrcode = pay?.optString("qrcode") ?: pay?.optString("qrcode_svg_base64")
             ?: p.optString("qrcode") ?: p.optString("qrcode_svg_base64"),
     )
 }

@@ -70,9 +70,9 @@ class GuestEsimRepositoryImpl(
         GuestEsimCheckoutResult(
             guestSessionUuid = sessionUuid,
             guestSessionToken = sessionToken,
-            esimPollToken = pollUuid,
+            pollUuid = pollUuid,
             payment = paymentSnapshot(response),
-            planSummary = planSummary,
+            label = planSummary,
         )
     }
 
@@ -160,16 +160,16 @@ class GuestEsimRepositoryImpl(
         val available = (get("available") as? JsonPrimitive)?.content
             ?.let { !it.equals("false", ignoreCase = true) && it != "0" } ?: true
         return GuestEsimPlan(
-            packageId = packageId,
-            planName = optString("plan_name") ?: optString("name") ?: packageId,
-            countryName = optString("country_name")
+            id = packageId,
+            name = optString("plan_name") ?: optString("name") ?: packageId,
+            country = optString("country_name")
                 ?: optString("country_code"),
-            priceEur = priceEur,
+            price = priceEur,
             countryCode = EsimCatalogCodes.normalize(optString("country_code")),
             dataAmountFormatted = optString("data_amount_formatted"),
             dataAmountMb = get("data_amount_mb")?.jsonPrimitive?.contentOrNull?.toIntOrNull(),
             validityDays = get("validity_days")?.jsonPrimitive?.contentOrNull?.toIntOrNull(),
-            priceEurValue = priceValue,
+            priceEur = priceValue,
             available = available,
         )
     }
@@ -192,7 +192,7 @@ class GuestEsimRepositoryImpl(
                 orderUuid = optString("order_uuid"),
                 planName = order?.optString("plan_name"),
                 countryName = order?.optString("country_name"),
-                qrCode = qr,
+                qrCodeData = qr,
                 activationCode = activation,
                 iccid = esim?.optString("iccid"),
             )

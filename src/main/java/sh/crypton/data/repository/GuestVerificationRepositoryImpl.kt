@@ -53,7 +53,7 @@ class GuestVerificationRepositoryImpl(
                     name = obj.optString("name").orEmpty(),
                     costRaw = obj.optDouble("cost_max_raw") ?: obj.optDouble("cost_raw"),
                     currency = obj.optString("currency"),
-                    cost = obj.optString("cost_max") ?: obj.optString("cost"),
+                    costLabel = obj.optString("cost_max") ?: obj.optString("cost"),
                     availableNumbers = obj.optInt("available_numbers"),
                 )
             }?.filter { it.hasVerificationCapacity() }.orEmpty()
@@ -95,8 +95,8 @@ class GuestVerificationRepositoryImpl(
                 })
             }
             val body = readObject(http, json, response)
-            val sessionUuid = body.guestSessionUuid()
-            val guestToken = body.guestSessionToken()
+            val sessionUuid = guestSessionUuid(body)
+            val guestToken = guestSessionToken(body)
             // Both values are needed for every later guest call, so a checkout without either one
             // fails here instead of returning a session that cannot be polled.
             if (sessionUuid.isBlank() || guestToken.isBlank()) {
@@ -105,11 +105,11 @@ class GuestVerificationRepositoryImpl(
             // The country is uppercased, so "us" is returned as "US" whatever case the caller
             // passed.
             GuestVerificationCheckoutResult(
-                sessionUuid = sessionUuid,
+                guestSessionUuid = sessionUuid,
                 guestSessionToken = guestToken,
-                verificationSessionUuid = body.verificationPollUuid(sessionUuid),
-                paymentSnapshot = body.paymentSnapshot(),
-                country = country.uppercase(),
+                pollUuid = verificationPollUuid(body, sessionUuid),
+                payment = paymentSnapshot(body),
+                label = country.uppercase(),
             )
         }
 
@@ -120,13 +120,13 @@ class GuestVerificationRepositoryImpl(
     ): Result<GuestVerificationPaymentStatus> =
         runCatching {
             val response = http.get("guest/verification/payment/$paymentUuid") {
-                guestSession(guestToken)
+                guestSession(this, guestToken)
                 // The "since" parameter is sent only when it has content, so a null or blank value
                 // asks for the status with no cursor.
                 if (!since.isNullOrBlank()) parameter("since", since)
             }
             val body = readObject(http, json, response)
-            val p = body.payload()
+            val p = payload(body)
             // Each field is read from the payload first and falls back to the top-level body. A
             // status missing from both becomes an empty string.
             GuestVerificationPaymentStatus(
@@ -143,7 +143,7 @@ class GuestVerificationRepositoryImpl(
     ): Result<UserVerificationSessionDetail> =
         runCatching {
             val response = http.get("guest/verification/session/$verificationSessionUuid") {
-                guestSession(guestToken)
+                guestSession(this, guestToken)
             }
             parseSession(readObject(http, json, response), verificationSessionUuid)
         }
@@ -154,7 +154,7 @@ class GuestVerificationRepositoryImpl(
     ): Result<UserVerificationReportResult> =
         runCatching {
             val response = http.post("guest/verification/session/$verificationSessionUuid/report") {
-                guestSession(guestToken)
+                guestSession(this, guestToken)
                 contentType(ContentType.Application.Json)
                 // An empty JSON object is sent because the request declares a JSON content type.
                 setBody(buildJsonObject { })
@@ -175,7 +175,7 @@ class GuestVerificationRepositoryImpl(
     ): Result<Unit> =
         runCatching {
             val response = http.post("guest/verification/session/$verificationSessionUuid/end") {
-                guestSession(guestToken)
+                guestSession(this, guestToken)
                 contentType(ContentType.Application.Json)
                 setBody(buildJsonObject {
                     put("success", JsonPrimitive(true))
@@ -186,8 +186,8 @@ class GuestVerificationRepositoryImpl(
             // the session having ended.
             if (body.optBoolean("success") == false) {
                 throw ApiException(
-                    statusCode = 400,
-                    error = body.optString("error") ?: "Failed to end session",
+                    httpCode = 400,
+                    message = body.optString("error") ?: "Failed to end session",
                 )
             }
         }
@@ -226,7 +226,7 @@ class GuestVerificationRepositoryImpl(
             inGracePeriod = d.optBoolean("in_grace_period") == true,
             extendedCount = d.optInt("extended_count") ?: 0,
             replacementCount = d.optInt("replacement_count") ?: 0,
-            totalCost = d.optString("total_cost").orEmpty(),
+            totalCostLabel = d.optString("total_cost").orEmpty(),
             messages = messages,
         )
     }

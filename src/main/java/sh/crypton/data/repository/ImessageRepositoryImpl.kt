@@ -49,7 +49,7 @@ internal class ImessageRepositoryImpl(
                     val entries =
                         listOf("reply", "full", "fleet").mapNotNull { key ->
                             if (plansRaw.containsKey(key)) {
-                                ImessagePlanOffer(plan = key, monthlyPrice = optDouble(plansRaw, key))
+                                ImessagePlanOffer(id = key, monthlyRate = optDouble(plansRaw, key))
                             } else {
                                 null
                             }
@@ -57,7 +57,7 @@ internal class ImessageRepositoryImpl(
                     // Fall back to every plan the server lists when none of the known ones are present.
                     entries.ifEmpty {
                         plansRaw.keys.map { key ->
-                            ImessagePlanOffer(plan = key, monthlyPrice = optDouble(plansRaw, key))
+                            ImessagePlanOffer(id = key, monthlyRate = optDouble(plansRaw, key))
                         }
                     }
                 } else {
@@ -90,7 +90,7 @@ internal class ImessageRepositoryImpl(
 
             ImessageSetupOptions(
                 plans = plans,
-                billingTerms = terms,
+                terms = terms,
                 countries = countries,
                 activationFee = optDouble(bn, "activation_fee"),
                 creditBalance = optDouble(bn, "credit_balance"),
@@ -166,7 +166,7 @@ internal class ImessageRepositoryImpl(
             val quote = optObject(samples, "quote") ?: samples
 
             ImessageQuote(
-                total = optDouble(quote, "total") ?: optDouble(quote, "amount"),
+                amount = optDouble(quote, "total") ?: optDouble(quote, "amount"),
                 currency = optString(quote, "currency") ?: optString(samples, "currency") ?: "EUR",
                 summary = optString(quote, "summary") ?: optString(samples, "summary"),
                 subscription = optDouble(quote, "subscription"),
@@ -310,7 +310,7 @@ internal class ImessageRepositoryImpl(
                     code = safeCode,
                     name = optString(element, "name"),
                     availability = optString(element, "status") ?: optString(element, "availability"),
-                    pooledNumbers = optInt(element, "pool") ?: optInt(element, "regional_pool"),
+                    pool = optInt(element, "pool") ?: optInt(element, "regional_pool"),
                 )
             }
             else -> {}
@@ -329,8 +329,8 @@ internal class ImessageRepositoryImpl(
             country = optString(obj, "country"),
             plan = optString(obj, "plan") ?: optString(obj, "imessage_plan"),
             billingTerm = optString(obj, "billing_term"),
-            quantity = quantity,
-            fulfilled = fulfilled,
+            lineCount = quantity,
+            fulfilledCount = fulfilled,
             remaining = optInt(obj, "remaining") ?: (if (quantity > 0) quantity - fulfilled else null),
             status = optString(obj, "status"),
             expectedSetupBy = optString(obj, "expected_setup_by"),
@@ -360,25 +360,25 @@ internal class ImessageRepositoryImpl(
         return ImessageLine(
             uuid = optString(obj, "uuid").orEmpty(),
             name = optString(obj, "nickname") ?: optString(obj, "name") ?: optString(obj, "line_name"),
-            phoneNumber = optString(obj, "phone_number") ?: optString(obj, "number") ?: optString(obj, "msisdn"),
+            number = optString(obj, "phone_number") ?: optString(obj, "number") ?: optString(obj, "msisdn"),
             plan = optString(obj, "plan") ?: optString(obj, "imessage_plan"),
             status = optString(obj, "status"),
             billingTerm = optString(obj, "billing_term") ?: subscription?.let { optString(it, "billing_term") },
             country = optString(obj, "country"),
-            prepaidUntil = optString(obj, "prepaid_until") ?: optString(obj, "expires_at") ?: optString(obj, "ends_at"),
+            expiresAt = optString(obj, "prepaid_until") ?: optString(obj, "expires_at") ?: optString(obj, "ends_at"),
             subscriptionStatus = subscription?.let { optString(it, "status") } ?: optString(obj, "subscription_status"),
             isAwaiting = optBoolean(obj, "is_awaiting") == true,
             isActive = optBoolean(obj, "is_active") == true,
             isExpired = optBoolean(obj, "is_expired") == true,
             expectedSetupBy = optString(obj, "expected_setup_by"),
             autoRenew = subscription?.let { optBoolean(it, "auto_renew") },
-            autoRenewReady = subscription?.let { autoRenewReady },
+            isStripe = subscription?.let { autoRenewReady },
             subscriptionUuid = subscription?.let { optString(it, "uuid") },
             subscriptionBillingTerm = subscription?.let { optString(it, "billing_term") },
             fleetOrderUuid = optString(obj, "fleet_order_uuid"),
-            nextBillingAt = nextBillingAt,
-            monthlyPrice = optDouble(obj, "renewal_eur"),
-            planChangePreviewTargetPlan = planChange?.let { optString(it, "target_plan") },
+            renewalAt = nextBillingAt,
+            renewalEur = optDouble(obj, "renewal_eur"),
+            planChangeTarget = planChange?.let { optString(it, "target_plan") },
         )
     }
 }

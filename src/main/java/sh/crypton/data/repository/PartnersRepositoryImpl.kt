@@ -155,7 +155,7 @@ class PartnersRepositoryImpl(
             calculator = data.optObject("calculator")?.toCalculator(),
             payout = data.optObject("payout")?.toPayoutMeta(),
             companionApkUrl = data.optString("companion_apk_url"),
-            brokenVerificationNumbers = data.optArray("broken_verification_numbers")?.toNumbers() ?: emptyList(),
+            brokenNumbers = data.optArray("broken_verification_numbers")?.toNumbers() ?: emptyList(),
             pendingTestNumbers = data.optArray("pending_test_numbers")?.toNumbers() ?: emptyList(),
             verificationActivity = data.optObject("verification_activity")?.toVerificationActivity(),
             reservationDemand = data.optArray("reservation_demand")
@@ -409,7 +409,7 @@ class PartnersRepositoryImpl(
      */
     private fun parseSettings(data: JsonObject): PartnerSettings = PartnerSettings(
         operatingCountries = data.stringList("operating_countries"),
-        countries = data.optArray("available_countries")?.mapNotNull { (it as? JsonObject)?.toCountry() } ?: emptyList(),
+        availableCountries = data.optArray("available_countries")?.mapNotNull { (it as? JsonObject)?.toCountry() } ?: emptyList(),
         verificationServices = data.optArray("verification_services")?.mapNotNull { (it as? JsonObject)?.toService() } ?: emptyList(),
     )
 }
@@ -433,7 +433,7 @@ internal fun JsonObject.stringList(path: String): List<String> =
  */
 internal fun JsonObject.toDevice(
     companionApkUrl: String? = null,
-    numbers: List<PartnerNumber> = emptyList(),
+    rentalNumbers: List<PartnerNumber> = emptyList(),
     verificationNumbers: List<PartnerNumber> = emptyList()
 ): PartnerDevice {
     // A blank code becomes null so the field and the validity check below agree.
@@ -465,14 +465,14 @@ internal fun JsonObject.toDevice(
         provisionedAt = optString("provisioned_at"),
         numbersCount = optInt("numbers_count"),
         verificationNumbersCount = optInt("verification_numbers_count"),
-        numberStatuses = optArray("number_status")
+        numberStatus = optArray("number_status")
             ?.mapNotNull { if (it is JsonObject) it.toNumberStatusCount() else null }
             ?: emptyList(),
         provisioningCode = provisioningCode,
         provisioningExpiresAt = optString("provisioning_expires_at"),
-        hasProvisioningCode = provisioningValid,
+        provisioningCodeValid = provisioningValid,
         companionApkUrl = companionApkUrl ?: optString("companion_apk_url"),
-        numbers = numbers,
+        rentalNumbers = rentalNumbers,
         verificationNumbers = verificationNumbers
     )
 }
@@ -668,7 +668,7 @@ private fun JsonObject.toActivityService(): PartnerActivityServiceStat {
     return PartnerActivityServiceStat(
         serviceName = optString("service_name"),
         completedSessions = optInt("completed_sessions") ?: 0,
-        reportedSessions = optInt("reports") ?: 0
+        reports = optInt("reports") ?: 0
     )
 }
 
@@ -679,7 +679,7 @@ private fun JsonObject.toActivityNumber(): PartnerActivityNumberStat {
         deviceName = optString("device_name"),
         completedSessions = optInt("completed_sessions") ?: 0,
         // "reports" is either a list of reports or just their count
-        reportedSessions = optArray("reports")?.size ?: optInt("reports") ?: 0,
+        reports = optArray("reports")?.size ?: optInt("reports") ?: 0,
         status = optString("status")
     )
 }
@@ -697,11 +697,11 @@ internal fun JsonObject.toVerificationActivity(): PartnerVerificationActivity {
  */
 internal fun JsonObject.toBulkResult(): PartnerBulkResult {
     return PartnerBulkResult(
-        phoneNumber = optString("phone") ?: optString("phone_number"),
-        deviceName = optString("device"),
+        phone = optString("phone") ?: optString("phone_number"),
+        device = optString("device"),
         type = optString("type"),
         status = optString("status"),
-        errorMessage = optString("message")
+        message = optString("message")
     )
 }
 

@@ -176,7 +176,7 @@ class SupportRepositoryImpl(
         }
 
         return SupportTicketDetail(
-            id = ticket.optString("uuid").orEmpty(),
+            uuid = ticket.optString("uuid").orEmpty(),
             subject = ticket.optString("subject"),
             category = ticket.optString("category"),
             status = ticket.optString("status"),
@@ -187,11 +187,11 @@ class SupportRepositoryImpl(
     }
 
     private fun bn2.toSummary(): SupportTicketSummary = SupportTicketSummary(
-        id = optString("uuid").orEmpty(),
+        uuid = optString("uuid").orEmpty(),
         subject = optString("subject"),
         category = optString("category"),
         status = optString("status"),
-        lastMessageAt = optString("updated_at")
+        updatedAt = optString("updated_at")
             ?: optString("last_reply_at")
             ?: optString("created_at"),
         unread = optBoolean("unread") == true || optBoolean("has_unread") == true

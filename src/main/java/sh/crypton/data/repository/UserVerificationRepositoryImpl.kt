@@ -104,7 +104,7 @@ class UserVerificationRepositoryImpl(
             name = c.name,
             costRaw = c.costRaw,
             currency = c.currency,
-            costDisplay = c.cost,
+            costLabel = c.cost,
             availableNumbers = c.availableNumbers,
         )
 
@@ -131,11 +131,11 @@ class UserVerificationRepositoryImpl(
             startedAt = d.startedAt.orEmpty(),
             expiresAt = d.expiresAt.orEmpty(),
             remainingSeconds = d.remainingSeconds ?: 0L,
-            remainingTimeFormatted = d.remainingTime,
+            remainingTime = d.remainingTime,
             inGracePeriod = d.inGracePeriod,
             extendedCount = d.extendedCount,
             replacementCount = d.replacementCount,
-            totalCost = d.totalCost.orEmpty(),
+            totalCostLabel = d.totalCost.orEmpty(),
             messages = d.messages.map { mapMessage(it) },
         )
 
@@ -151,7 +151,7 @@ class UserVerificationRepositoryImpl(
             expiresAt = d.expiresAt,
             remainingSeconds = d.remainingSeconds,
             messageCount = d.messageCount,
-            totalCost = d.totalCost,
+            totalCostLabel = d.totalCost,
         )
 
     /**
@@ -185,7 +185,7 @@ class UserVerificationRepositoryImpl(
         val b = json.decodeFromJsonElement(UserVerificationBalanceDataDto.serializer(), d)
         UserVerificationBalance(
             balanceRaw = b.balanceRaw,
-            balanceDisplay = b.balance,
+            balanceLabel = b.balance,
             currency = b.currency,
         )
     }
@@ -223,7 +223,7 @@ class UserVerificationRepositoryImpl(
             newExpiresAt = ex.newExpiresAt.orEmpty(),
             remainingSeconds = ex.remainingSeconds ?: 0L,
             extendedCount = ex.extendedCount ?: 0,
-            extensionCost = ex.extensionCost.orEmpty(),
+            extensionCostLabel = ex.extensionCost.orEmpty(),
         )
     }
 
@@ -293,7 +293,7 @@ class UserVerificationRepositoryImpl(
         val d = env.data ?: throw ApiException(500, "Missing data")
         val r = json.decodeFromJsonElement(UserVerificationRefundDataDto.serializer(), d)
         UserVerificationRefundResult(
-            refundedAmount = r.refundedAmount.orEmpty(),
+            refundedAmountLabel = r.refundedAmount.orEmpty(),
         )
     }
 
@@ -337,7 +337,7 @@ class UserVerificationRepositoryImpl(
                 startedAt = s.startedAt,
                 expiresAt = s.expiresAt,
                 remainingSeconds = s.remainingSeconds,
-                costDisplay = s.cost.orEmpty(),
+                costLabel = s.cost.orEmpty(),
             )
         }
 }

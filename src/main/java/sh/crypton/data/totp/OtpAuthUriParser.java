@@ -23,7 +23,7 @@ public final class OtpAuthUriParser {
 
 	public static final OtpAuthUriParser INSTANCE = new OtpAuthUriParser();
 
-	public TotpMaterial parseTotp(String input) {
+	public static TotpMaterial parseTotp(String input) {
 		try {
 			String s = Strings.trim(input).toString();
 
@@ -148,7 +148,7 @@ public final class OtpAuthUriParser {
 		}
 	}
 
-	private String htmlEntityDecode(String s) {
+	private static String htmlEntityDecode(String s) {
 		return StringsExt
 			.replace(
 				StringsExt
@@ -182,7 +182,7 @@ public final class OtpAuthUriParser {
 			);
 	}
 
-	private String regexSecret(String uri) throws UnsupportedEncodingException {
+	private static String regexSecret(String uri) throws UnsupportedEncodingException {
 		// Matches secret= at the start or after ?, ;, & or #. The key is case-insensitive, and the
 		// value runs to the next & or #.
 		Pattern p = Pattern.compile("(?:[?;&#]|^)secret=([^&#]+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
@@ -195,7 +195,7 @@ public final class OtpAuthUriParser {
 		return URLDecoder.decode(raw, IoDispatcher.UTF_8.name());
 	}
 
-	private void parseQueryTo(String query, Map<String, String> out) throws UnsupportedEncodingException {
+	private static void parseQueryTo(String query, Map<String, String> out) throws UnsupportedEncodingException {
 		// Parts without '=' are skipped. Keys are lower-cased, so a later duplicate, whatever its
 		// case, overwrites an earlier one.
 		for (String part : Strings.split(query, new String[]{"&"}, 6)) {

@@ -16,7 +16,7 @@ public final class TotpGenerator {
 
 	public static final TotpGenerator INSTANCE = new TotpGenerator();
 
-	private String codeForCounter(String base32, int digits, String algorithm, long counter) {
+	private static String codeForCounter(String base32, int digits, String algorithm, long counter) {
 		byte[] key = Base32.INSTANCE.decode(base32);
 
 		// Big-endian 8-byte counter.
@@ -70,26 +70,26 @@ public final class TotpGenerator {
 	/**
 	 * The result fits in an int only for d up to 9.
 	 */
-	private int pow10(int d) {
+	private static int pow10(int d) {
 		int mul = 1;
 		for (int i = 0; i < d; i++) mul *= 10;
 		return mul;
 	}
 
-	public String currentCode(String base32, int digits, int period, String algorithm, long unixSeconds) {
+	public static String currentCode(String base32, int digits, int period, String algorithm, long unixSeconds) {
 		// For example, t=59 with a period of 30 gives counter 1.
 		long counter = unixSeconds / period;
 		return codeForCounter(base32, digits, algorithm, counter);
 	}
 
-	public int secondsRemaining(int period, long unixSeconds) {
+	public static int secondsRemaining(int period, long unixSeconds) {
 		// With a period of 30, t=59 gives 1 and t=60 gives 30. The clamp keeps the result within
 		// 1..period.
 		int rem = period - (int) (unixSeconds % period);
 		return ScreenRenderer.coerceIn(rem, 1, period);
 	}
 
-	public String nextPeriodCode(String base32, int digits, int period, String algorithm, long unixSeconds) {
+	public static String nextPeriodCode(String base32, int digits, int period, String algorithm, long unixSeconds) {
 		// Gives the code for the step after the current one.
 		long counter = (unixSeconds / period) + 1;
 		return codeForCounter(base32, digits, algorithm, counter);

@@ -47,6 +47,12 @@ public enum BrandAccent {
     public static EnumEntries getEntries() {
         return entries;
     }
+
+    // Kotlin reads BrandAccent.Companion as the nested class, not this field, so its callers
+    // (UserPreferencesRepositoryImpl, the accent pickers) call this static form of Companion.fromStorageId.
+    public static BrandAccent fromStorageId(String id) {
+        return Companion.fromStorageId(id);
+    }
     
     public final String getDisplayName() {
         return displayName;

@@ -64,8 +64,8 @@ interface AuthRepository {
     suspend fun completeLogin(
         challengeId: String,
         passphrase: String,
-        expiration: Int,
-        tokenName: String,
+        expiration: Int = 0,
+        tokenName: String = "android",
     ): Result<AuthChallengeResult>
 
     /**

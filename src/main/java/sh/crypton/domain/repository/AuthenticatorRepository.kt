@@ -17,7 +17,7 @@ interface AuthenticatorRepository {
      */
     suspend fun update(
         id: String,
-        label: String?,
+        label: String,
         issuer: String? = null,
         secret: String? = null,
     ): Result<Unit>

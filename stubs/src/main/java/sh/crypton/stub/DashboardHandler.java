@@ -35,12 +35,16 @@ public final class DashboardHandler implements StubFamily {
       if (esim.path("status").asText().equals("active")) active++;
     }
     ObjectNode json = StubExchange.obj();
-    json.put("phone_numbers_count", data.phones.size());
+    int phones = 0;
+    for (ObjectNode phone : data.phones) {
+      if (phone.path("status").asText().equals("active")) phones++;
+    }
+    json.put("phone_numbers_count", phones);
     json.put("esim_count", data.esims.size());
     json.put("active_esim_count", active);
     json.put("conversations_count", 0);
     json.put("unread_count", 0);
-    json.put("credit_balance", account.creditBalance.toPlainString());
+    json.put("credit_balance", account.creditBalance.doubleValue());
     json.put("crypton_mobile_count", 0);
     json.put("active_mobile_count", 0);
     ArrayNode waiting = json.putArray("waiting_tickets");

@@ -82,6 +82,7 @@ public final class EmailsHandler implements StubFamily {
   private void create(StubExchange ex) throws IOException {
     StubState.Account account = ex.account();
     ServicesState.AccountData data = services.data(account);
+    ServicesState.refuseIfRestricted(account, "email");
     String local = ex.required("local_part").trim().toLowerCase(Locale.ROOT);
     if (!LOCAL_PART.matcher(local).matches()) {
       throw ApiError.validation("local_part", "The local part may hold only letters, digits, dots, dashes and underscores (2 to 32).");

@@ -189,6 +189,7 @@ public final class EsimHandler implements StubFamily {
 
   private void purchase(StubExchange ex) throws IOException {
     StubState.Account account = ex.account();
+    ServicesState.refuseIfRestricted(account, "esim");
     JsonNode plan = plan(services, ex.required("package_id"));
     services.charge(account, ServicesState.money(plan.path("price_eur")), "required_credits", "available_credits");
     ObjectNode esim = newEsim(services, plan, "credits");
@@ -318,6 +319,7 @@ public final class EsimHandler implements StubFamily {
     JsonNode topup = services.lookup(services.catalog("esim").path("topups"), "package_code", ex.required("package_code"));
     if (topup == null) throw refused(422, "The selected top-up package is invalid.");
     if (!esim.path("status").asText().equals("active")) throw refused(422, "Top-ups are only available for active eSIMs.");
+    ServicesState.refuseIfRestricted(account, "esim");
     BigDecimal price = ServicesState.money(topup.path("price"));
     services.charge(account, price, "required", "available");
     esim.put("data_limit", esim.path("data_limit").asDouble() + topup.path("data_mb").asDouble());

@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -42,6 +43,7 @@ public final class ImessageHandler implements StubFamily {
     router.post("imessage/lines/{uuid}/subscription/cancel", ex -> subscription(ex, "active", "cancelled", "Auto-renewal cancelled."));
     router.post("imessage/lines/{uuid}/subscription/resume", ex -> subscription(ex, "cancelled", "active", "Auto-renewal resumed."));
     router.post("imessage/lines/{uuid}/cancel", this::cancelLine);
+    router.post("imessage/stripe/confirm", this::stripeConfirm);
   }
 
   private static ObjectNode wrap(JsonNode data) {
@@ -349,6 +351,27 @@ public final class ImessageHandler implements StubFamily {
     ObjectNode json = StubExchange.obj();
     json.put("message", "Line cancelled.");
     ex.ok(json);
+  }
+
+  /**
+   * The card provider's return: it only reports the payment named by any of the parameters
+   * (payment, line or order uuid). It never marks a payment paid; only a test does that.
+   */
+  private void stripeConfirm(StubExchange ex) throws IOException {
+    ex.account();
+    Iterator<JsonNode> values = ex.body().elements();
+    while (values.hasNext()) {
+      String value = values.next().asText();
+      for (ServicesState.Payment payment : services.payments.values()) {
+        if (!payment.uuid.equals(value) && !payment.refs.contains(value)) continue;
+        if (!payment.paid) throw new ApiError(402, "The payment has not been completed yet.", "payment_pending");
+        ObjectNode json = StubExchange.obj();
+        json.put("message", "Payment confirmed.");
+        ex.ok(json);
+        return;
+      }
+    }
+    throw ApiError.notFound("Payment not found.");
   }
 
   // ---- test hooks

@@ -249,6 +249,7 @@ public final class PhonesHandler implements StubFamily {
       } else {
         phone.put("status", "expired");
         phone.put("is_active", false);
+        account.addUsage(LIMIT, -1);
         return;
       }
     }
@@ -262,9 +263,15 @@ public final class PhonesHandler implements StubFamily {
     return count;
   }
 
-  private void checkLimit(StubState.Account account) {
+  /** Active numbers and numbers still owed to waiting reservations, plus the ones asked for, must fit the limit. */
+  private void checkLimit(StubState.Account account, int wanted) {
+    ServicesState.refuseIfRestricted(account, "numbers");
     Integer limit = account.limits.get(LIMIT);
-    if (limit != null && activeCount(services.data(account)) >= limit) {
+    int owed = 0;
+    for (ObjectNode reservation : services.data(account).phoneReservations) {
+      if (reservation.path("status").asText().equals("waiting")) owed += reservation.path("amount").asInt();
+    }
+    if (limit != null && activeCount(services.data(account)) + owed + wanted > limit) {
       throw new ApiError(403, "You have reached your limit of " + limit + " phone numbers.", "limit_reached").with("error", "limit_reached");
     }
   }
@@ -323,7 +330,7 @@ public final class PhonesHandler implements StubFamily {
     if (type.equals("short_term") && months > 1 && !ex.body().path("short_term_extended_ack").asBoolean(false)) {
       throw new ApiError(422, "Short-term rentals longer than a month must be acknowledged.", "short_term_ack_required");
     }
-    checkLimit(account);
+    checkLimit(account, 1);
     boolean recycled = item.has("recycled_cost");
     BigDecimal total = recycled ? ServicesState.money(item.path("recycled_cost")).multiply(BigDecimal.valueOf(months)) : price(country, type, months);
     services.charge(account, total, "required", "available");
@@ -369,12 +376,12 @@ public final class PhonesHandler implements StubFamily {
     JsonNode offer = services.lookup(services.catalog("phones").path("virtual"), "code", ex.required("country"));
     if (offer == null) throw ApiError.validation("country", "The selected country is invalid.");
     if (virtualLeft(offer) <= 0) throw refused("No virtual numbers are available in this country right now.");
-    checkLimit(account);
+    checkLimit(account, 1);
     BigDecimal price = ServicesState.money(offer.path("price"));
     services.charge(account, price, "required", "available");
     String code = offer.path("code").asText();
     services.virtualSold.merge(code, 1, Integer::sum);
-    ObjectNode phone = newPhone(account, offer.path("prefix").asText("+1555") + String.format(Locale.ROOT, "%07d", services.nextId()),
+    ObjectNode phone = newPhone(account, offer.path("prefix").asText("+1555") + String.format(Locale.ROOT, "%04d", services.nextId() % 10_000L),
         code, "virtual", "virtual", price, 1, price, false, null);
     phone.set("features", offer.path("features").deepCopy());
     phone.set("restrictions", offer.path("restrictions").deepCopy());
@@ -390,6 +397,7 @@ public final class PhonesHandler implements StubFamily {
     int amount = positive(ex, "amount");
     if (amount > 5) throw ApiError.validation("amount", "At most 5 numbers can be reserved at once.");
     if (!country.path("reservable").asBoolean()) throw refused("Numbers in this country cannot be reserved.");
+    checkLimit(account, amount);
     int months = type.equals("long_term") ? (ex.text("tier_months") == null ? starterMonths() : Integer.parseInt(ex.text("tier_months"))) : 1;
     BigDecimal total = price(country, type, months).multiply(BigDecimal.valueOf(amount));
     services.charge(account, total, "required", "available");
@@ -530,11 +538,23 @@ public final class PhonesHandler implements StubFamily {
     ex.ok(message(on ? "Renewal started." : "Renewal stopped."));
   }
 
-  private Instant lengthen(ObjectNode phone, int months) {
+  /** An active or expired number; an expired one must fit the limit again, as extending revives it. */
+  private ObjectNode extendable(StubExchange ex, StubState.Account account) throws IOException {
+    ObjectNode phone = owned(ex, ex.required("uuid"));
+    String status = phone.path("status").asText();
+    if (!status.equals("active") && !status.equals("expired")) throw refused("This number is " + status + ".");
+    if (status.equals("expired")) checkLimit(account, 1);
+    return phone;
+  }
+
+  /** Extends the rental by some months from its end (or from now once expired), adding the price to what was paid. */
+  private Instant lengthen(StubState.Account account, ObjectNode phone, int months, BigDecimal price) {
+    phone.put("_paid", new BigDecimal(phone.path("_paid").asText("0")).add(price).toPlainString());
     Instant end = Instant.parse(phone.path("renewal_or_expiry_at").asText());
     Instant base = end.isAfter(services.state.now()) ? end : services.state.now();
     Instant next = base.plus(MONTH.multipliedBy(months));
     phone.put("renewal_or_expiry_at", StubState.iso(next));
+    if (phone.path("status").asText().equals("expired")) account.addUsage(LIMIT, 1);
     phone.put("status", "active");
     phone.put("is_active", true);
     return next;
@@ -542,10 +562,7 @@ public final class PhonesHandler implements StubFamily {
 
   private void extend(StubExchange ex) throws IOException {
     StubState.Account account = ex.account();
-    ObjectNode phone = owned(ex, ex.required("uuid"));
-    if (!phone.path("status").asText().equals("active") && !phone.path("status").asText().equals("expired")) {
-      throw refused("This number is " + phone.path("status").asText() + ".");
-    }
+    ObjectNode phone = extendable(ex, account);
     int months = positive(ex, "month_amount");
     String tier = ex.text("tier_months");
     String type = phone.path("rental_type").asText();
@@ -553,17 +570,17 @@ public final class PhonesHandler implements StubFamily {
     BigDecimal total = type.equals("virtual") ? ServicesState.money(phone.path("monthly_price_euro")).multiply(BigDecimal.valueOf(months))
         : price(country(phone.path("country").asText()), type, months);
     services.charge(account, total, "required", "available");
-    Instant until = lengthen(phone, months);
+    Instant until = lengthen(account, phone, months, total);
     ex.ok(message("Extended until " + StubState.iso(until) + " for " + ServicesState.euro(total) + "."));
   }
 
   private void extendPartner(StubExchange ex) throws IOException {
     StubState.Account account = ex.account();
-    ObjectNode phone = owned(ex, ex.required("uuid"));
+    ObjectNode phone = extendable(ex, account);
     int months = positive(ex, "months");
     BigDecimal total = ServicesState.money(phone.path("monthly_price_euro")).multiply(BigDecimal.valueOf(months));
     services.charge(account, total, "required", "available");
-    Instant until = lengthen(phone, months);
+    Instant until = lengthen(account, phone, months, total);
     String note = ex.text("note");
     if (note != null) phone.put("_note", note);
     ObjectNode json = message("Extended until " + StubState.iso(until) + ".");

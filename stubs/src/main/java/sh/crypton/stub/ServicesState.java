@@ -248,6 +248,14 @@ public final class ServicesState {
     state.charge(account, amount);
   }
 
+  /** Buying a service the account is restricted from answers 403 account_restricted naming it. */
+  static void refuseIfRestricted(StubState.Account account, String service) {
+    if (account.restrictedServices.contains(service)) {
+      throw new ApiError(403, "This account is restricted from buying " + service.replace('_', ' ') + ".", "account_restricted")
+          .with("service", service);
+    }
+  }
+
   /** Gives an amount back to the account's credit (refunds, vouchers). */
   void refund(StubState.Account account, BigDecimal amount) {
     synchronized (state) {
@@ -315,12 +323,12 @@ public final class ServicesState {
   /**
    * Marks the payment with this uuid, or the payment that belongs to this order, session,
    * line or subscription uuid, as paid, and hands over what was bought. Returns false when no
-   * unpaid payment matches.
+   * unpaid payment matches or it has expired.
    */
   public boolean markPaid(String id) {
     synchronized (state) {
       for (Payment payment : payments.values()) {
-        if (payment.paid) continue;
+        if (payment.paid || !state.now().isBefore(payment.expiresAt)) continue;
         if (payment.uuid.equals(id) || payment.refs.contains(id)) {
           payment.paid = true;
           if (payment.onPaid != null) payment.onPaid.run();

@@ -46,7 +46,20 @@ public final class StubApiServer {
         new ContactsHandler(state),
         new ConversationsHandler(state),
         new CryptonLineHandler(state),
-        new CryptonMobileHandler(state)
+        new CryptonMobileHandler(state),
+        new DashboardHandler(state),
+        new EmailDefaultsHandler(),
+        new EmailsHandler(state),
+        new EsimHandler(state),
+        new GuestEsimHandler(state),
+        new GuestVerificationHandler(state),
+        new HelpHandler(state),
+        new ImessageHandler(state),
+        new AppUpdateHandler(state),
+        new PartnersHandler(state),
+        new PhonesHandler(state),
+        new SupportHandler(state),
+        new VerificationHandler(state)
     );
   }
 

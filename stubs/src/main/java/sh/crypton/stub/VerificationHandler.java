@@ -222,6 +222,7 @@ public final class VerificationHandler implements StubFamily {
 
   private void start(StubExchange ex) throws IOException {
     StubState.Account account = ex.account();
+    ServicesState.refuseIfRestricted(account, "verification");
     JsonNode[] choice = choice(services, ex);
     BigDecimal cost = ServicesState.money(choice[1].path("cost"));
     services.charge(account, cost, "required", "available");

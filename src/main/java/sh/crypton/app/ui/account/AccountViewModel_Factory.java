@@ -6,7 +6,7 @@ import sh.crypton.app.session.SessionUnlockBus;
 import sh.crypton.data.local.TokenStore;
 import sh.crypton.domain.repository.UserRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new AccountViewModel on every get(), asking each of its four providers once per call.

@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.app.session.SessionUnlockBus;
 import sh.crypton.domain.repository.AuthenticatorRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new AuthenticatorViewModel on every get(), asking each of its three providers once per

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.account;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * It holds no state, so one shared instance serves every caller.

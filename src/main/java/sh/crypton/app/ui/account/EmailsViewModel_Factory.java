@@ -4,7 +4,7 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.EmailsRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new EmailsViewModel on every get(), asking both providers once per call.

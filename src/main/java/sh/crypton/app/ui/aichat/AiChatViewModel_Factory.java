@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.domain.repository.AiChatRepository;
 
 import unnamed.b64;
-import unnamed.jl4;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds AiChatViewModel from three providers. Every get() resolves the providers again and
@@ -31,7 +31,7 @@ public final class AiChatViewModel_Factory implements b64 {
     // The casts must match what each provider supplies, in constructor order: context, repository,
     // saved state. A mismatch fails with ClassCastException at get() time.
     return newInstance((Context) appContextProvider.get(), (AiChatRepository) repositoryProvider.get(),
-        (jl4) savedStateHandleProvider.get());
+        (SavedStateHandle) savedStateHandleProvider.get());
   }
 
   public static AiChatViewModel_Factory create(b64 appContextProvider,
@@ -40,7 +40,7 @@ public final class AiChatViewModel_Factory implements b64 {
   }
 
   public static AiChatViewModel newInstance(Context appContext, AiChatRepository repository,
-      jl4 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new AiChatViewModel(appContext, repository, savedStateHandle);
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.domain.repository.AiChatRepository;
 import sh.crypton.domain.repository.AskCryptonRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class AskCryptonViewModel_Factory implements Provider {
   private final Provider appContextProvider;

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.ask;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class AskCryptonViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

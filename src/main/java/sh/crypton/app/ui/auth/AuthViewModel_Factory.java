@@ -12,7 +12,7 @@ import sh.crypton.domain.repository.AuthRepository;
 import sh.crypton.domain.usecase.CompleteApiLoginUseCase;
 import sh.crypton.domain.usecase.LoginWithQrUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * All ten providers are raw Provider types. Swapping two arguments in create or newInstance still

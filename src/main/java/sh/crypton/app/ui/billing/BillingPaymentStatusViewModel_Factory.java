@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.BillingRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Provider for BillingPaymentStatusViewModel. Each get() builds a new instance and pulls all three

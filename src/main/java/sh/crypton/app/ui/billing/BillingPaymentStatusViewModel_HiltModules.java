@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.billing;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class BillingPaymentStatusViewModel_HiltModules {
   private BillingPaymentStatusViewModel_HiltModules() {

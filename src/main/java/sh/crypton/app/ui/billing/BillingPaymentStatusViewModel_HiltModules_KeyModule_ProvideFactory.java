@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.billing;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * This class holds no state, so one shared instance serves every caller.

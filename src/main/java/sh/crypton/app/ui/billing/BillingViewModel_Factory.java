@@ -4,7 +4,7 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.BillingRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new BillingViewModel on every get(). Nothing is cached here.

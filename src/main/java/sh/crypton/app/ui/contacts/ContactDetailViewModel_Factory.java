@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.domain.repository.ContactsRepository;
 
 import unnamed.DependencyProvider;
-import unnamed.SavedStateStore;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a ContactDetailViewModel from three providers. Every get() call creates a new view model
@@ -14,7 +14,7 @@ import unnamed.SavedStateStore;
 public final class ContactDetailViewModel_Factory implements DependencyProvider<ContactDetailViewModel> {
   private final DependencyProvider<Context> contextProvider;
 
-  private final DependencyProvider<SavedStateStore> savedStateHandleProvider;
+  private final DependencyProvider<SavedStateHandle> savedStateHandleProvider;
 
   private final DependencyProvider<ContactsRepository> contactsRepositoryProvider;
 
@@ -23,7 +23,7 @@ public final class ContactDetailViewModel_Factory implements DependencyProvider<
    * nothing is fetched before get().
    */
   private ContactDetailViewModel_Factory(DependencyProvider<Context> contextProvider,
-      DependencyProvider<SavedStateStore> savedStateHandleProvider,
+      DependencyProvider<SavedStateHandle> savedStateHandleProvider,
       DependencyProvider<ContactsRepository> contactsRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -38,7 +38,7 @@ public final class ContactDetailViewModel_Factory implements DependencyProvider<
   }
 
   public static ContactDetailViewModel_Factory create(DependencyProvider<Context> contextProvider,
-      DependencyProvider<SavedStateStore> savedStateHandleProvider,
+      DependencyProvider<SavedStateHandle> savedStateHandleProvider,
       DependencyProvider<ContactsRepository> contactsRepositoryProvider) {
     return new ContactDetailViewModel_Factory(contextProvider, savedStateHandleProvider, contactsRepositoryProvider);
   }
@@ -46,7 +46,7 @@ public final class ContactDetailViewModel_Factory implements DependencyProvider<
   /**
    * Builds the view model directly when the caller already holds the three dependencies.
    */
-  public static ContactDetailViewModel newInstance(Context context, SavedStateStore savedStateHandle,
+  public static ContactDetailViewModel newInstance(Context context, SavedStateHandle savedStateHandle,
       ContactsRepository contactsRepository) {
     return new ContactDetailViewModel(context, savedStateHandle, contactsRepository);
   }

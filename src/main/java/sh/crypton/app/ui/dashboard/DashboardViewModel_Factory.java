@@ -6,7 +6,7 @@ import sh.crypton.app.session.SessionUnlockBus;
 import sh.crypton.domain.repository.ConversationsRepository;
 import sh.crypton.domain.repository.DashboardRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class DashboardViewModel_Factory implements Provider {
     private final Provider appContextProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.domain.repository.CryptonLineRepository;
 
 import unnamed.b64;
-import unnamed.jl4;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a new CryptonLineDetailViewModel on every get(), pulling each dependency from its
@@ -26,7 +26,7 @@ public final class CryptonLineDetailViewModel_Factory implements b64 {
         return new CryptonLineDetailViewModel_Factory(appContextProvider, savedStateHandleProvider, repositoryProvider);
     }
 
-    public static CryptonLineDetailViewModel newInstance(Context context, jl4 savedStateHandle, CryptonLineRepository cryptonLineRepository) {
+    public static CryptonLineDetailViewModel newInstance(Context context, SavedStateHandle savedStateHandle, CryptonLineRepository cryptonLineRepository) {
         return new CryptonLineDetailViewModel(context, savedStateHandle, cryptonLineRepository);
     }
 
@@ -34,6 +34,6 @@ public final class CryptonLineDetailViewModel_Factory implements b64 {
     public CryptonLineDetailViewModel get() {
         // All providers are typed b64, so swapping two arguments to create still compiles and only
         // fails here, as a ClassCastException.
-        return newInstance((Context) this.appContextProvider.get(), (jl4) this.savedStateHandleProvider.get(), (CryptonLineRepository) this.repositoryProvider.get());
+        return newInstance((Context) this.appContextProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (CryptonLineRepository) this.repositoryProvider.get());
     }
 }

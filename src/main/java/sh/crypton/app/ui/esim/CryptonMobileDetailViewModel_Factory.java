@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.domain.repository.CryptonMobileRepository;
 
 import unnamed.b64;
-import unnamed.jl4;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Returns a new CryptonMobileDetailViewModel on each get(); nothing is cached between calls.
@@ -25,7 +25,7 @@ public final class CryptonMobileDetailViewModel_Factory implements b64 {
         return new CryptonMobileDetailViewModel_Factory(appContextProvider, savedStateHandleProvider, repositoryProvider);
     }
 
-    public static CryptonMobileDetailViewModel newInstance(Context context, jl4 savedStateHandle, CryptonMobileRepository cryptonMobileRepository) {
+    public static CryptonMobileDetailViewModel newInstance(Context context, SavedStateHandle savedStateHandle, CryptonMobileRepository cryptonMobileRepository) {
         return new CryptonMobileDetailViewModel(context, savedStateHandle, cryptonMobileRepository);
     }
 
@@ -33,6 +33,6 @@ public final class CryptonMobileDetailViewModel_Factory implements b64 {
     public CryptonMobileDetailViewModel get() {
         // The casts rely on the provider order fixed by create: context, saved state handle, then
         // repository. A misordered provider fails here with a ClassCastException.
-        return newInstance((Context) this.appContextProvider.get(), (jl4) this.savedStateHandleProvider.get(), (CryptonMobileRepository) this.repositoryProvider.get());
+        return newInstance((Context) this.appContextProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (CryptonMobileRepository) this.repositoryProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.domain.repository.EsimRepository;
 
 import unnamed.InstanceProvider;
-import unnamed.SavedStateContainer;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds EsimDetailViewModel from three providers for context, saved state and repository.
@@ -26,7 +26,7 @@ public final class EsimDetailViewModel_Factory implements InstanceProvider {
 
     @Override
     public EsimDetailViewModel get() {
-        return newInstance((Context) this.appContextProvider.get(), (SavedStateContainer) this.savedStateHandleProvider.get(), (EsimRepository) this.esimRepositoryProvider.get());
+        return newInstance((Context) this.appContextProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get(), (EsimRepository) this.esimRepositoryProvider.get());
     }
 
     public static EsimDetailViewModel_Factory create(InstanceProvider appContextProvider, InstanceProvider savedStateHandleProvider, InstanceProvider esimRepositoryProvider) {
@@ -36,7 +36,7 @@ public final class EsimDetailViewModel_Factory implements InstanceProvider {
     /**
      * Constructs the view model directly from ready values, bypassing the providers.
      */
-    public static EsimDetailViewModel newInstance(Context appContext, SavedStateContainer savedStateHandle, EsimRepository esimRepository) {
+    public static EsimDetailViewModel newInstance(Context appContext, SavedStateHandle savedStateHandle, EsimRepository esimRepository) {
         return new EsimDetailViewModel(appContext, savedStateHandle, esimRepository);
     }
 }

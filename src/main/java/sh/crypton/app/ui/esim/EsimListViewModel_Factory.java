@@ -6,7 +6,7 @@ import sh.crypton.app.session.SessionUnlockBus;
 import sh.crypton.domain.repository.EsimRepository;
 import sh.crypton.domain.repository.GuestPurchaseStore;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new EsimListViewModel on every get(); nothing is cached here, so each call pulls fresh

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.esim;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class EsimListViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.EsimRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds EsimTopupViewModel from three providers: app context, saved state handle and repository,

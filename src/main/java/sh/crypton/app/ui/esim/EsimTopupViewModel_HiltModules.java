@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.esim;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Binds EsimTopupViewModel as a ViewModel. KeyModule.provide always returns true for its key.

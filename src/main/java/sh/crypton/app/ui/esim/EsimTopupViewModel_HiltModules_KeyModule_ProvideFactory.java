@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.esim;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * One shared instance, created lazily by the holder class on the first create(). get() boxes

@@ -7,7 +7,7 @@ import sh.crypton.domain.usecase.GetUserEsimCatalogCountriesUseCase;
 import sh.crypton.domain.usecase.GetUserEsimCatalogPlansUseCase;
 import sh.crypton.domain.usecase.PurchaseEsimWithCreditsUseCase;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds UserEsimBuyViewModel from five providers in constructor order: app context, catalog plans

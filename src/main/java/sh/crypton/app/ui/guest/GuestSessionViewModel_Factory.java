@@ -6,8 +6,8 @@ import sh.crypton.domain.repository.GuestEsimRepository;
 import sh.crypton.domain.repository.GuestPurchaseStore;
 import sh.crypton.domain.repository.GuestVerificationRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a GuestSessionViewModel from five providers. Each get() call resolves every provider

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.guest;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class GuestSessionViewModel_HiltModules {
   private GuestSessionViewModel_HiltModules() {

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.guest;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class GuestSessionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.domain.repository.GuestPurchaseStore;
 import sh.crypton.domain.repository.GuestVerificationRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a GuestVerificationBuyViewModel from three providers. Each get() call resolves every

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.guest;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class GuestVerificationBuyViewModel_HiltModules {
   private GuestVerificationBuyViewModel_HiltModules() {

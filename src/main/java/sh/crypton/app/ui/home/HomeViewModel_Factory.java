@@ -8,7 +8,7 @@ import sh.crypton.domain.repository.PartnersRepository;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 import sh.crypton.domain.repository.UserRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a HomeViewModel from seven dependency providers. Every get() asks each

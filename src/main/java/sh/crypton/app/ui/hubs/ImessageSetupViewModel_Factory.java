@@ -4,7 +4,7 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.ImessageRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new ImessageSetupViewModel on every get(). Nothing is cached, and both providers are

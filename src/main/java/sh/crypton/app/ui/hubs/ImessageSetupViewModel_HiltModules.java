@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.hubs;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ImessageSetupViewModel_HiltModules {
   private ImessageSetupViewModel_HiltModules() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.SupportRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new SupportHubViewModel on every get(). Nothing is cached, and both providers are read

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.hubs;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class SupportHubViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.SupportRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates a new SupportTicketViewModel on every get(). All three providers are read on each call,

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.hubs;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class SupportTicketViewModel_HiltModules {
   private SupportTicketViewModel_HiltModules() {

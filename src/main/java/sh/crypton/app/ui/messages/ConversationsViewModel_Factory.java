@@ -8,7 +8,7 @@ import sh.crypton.domain.repository.ContactsRepository;
 import sh.crypton.domain.repository.ConversationsRepository;
 import sh.crypton.domain.repository.PhonesRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ConversationsViewModel from six providers.

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.messages;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Always provides Boolean true, and create returns one shared instance.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.ConversationsRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a fresh MessageThreadViewModel on every get(). All three dependencies are pulled from

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.messages;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class MessageThreadViewModel_HiltModules {
   private MessageThreadViewModel_HiltModules() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.app.session.SessionUnlockBus;
 import sh.crypton.domain.repository.PhonesRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh NumbersViewModel on every get(). All three dependencies are pulled from their

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.numbers;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless. create() always returns one shared instance, built when InstanceHolder is first

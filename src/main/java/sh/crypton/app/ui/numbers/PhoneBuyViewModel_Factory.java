@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.PhonesRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a fresh PhoneBuyViewModel on every get(). All three dependencies are pulled from their

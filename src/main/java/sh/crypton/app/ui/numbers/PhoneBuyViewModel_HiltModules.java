@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.numbers;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class PhoneBuyViewModel_HiltModules {
   private PhoneBuyViewModel_HiltModules() {

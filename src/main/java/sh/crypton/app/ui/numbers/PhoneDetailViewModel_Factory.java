@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.PhonesRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a fresh PhoneDetailViewModel on every get(). Unlike the sibling factories, the saved

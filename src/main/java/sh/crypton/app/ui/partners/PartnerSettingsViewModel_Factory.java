@@ -4,7 +4,7 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.PartnersRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds PartnerSettingsViewModel from its two providers, so each get() call creates a fresh

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class PartnerSettingsViewModel_HiltModules {
   private PartnerSettingsViewModel_HiltModules() {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import sh.crypton.domain.repository.PartnersRepository;
 
-import unnamed.Provider;
-import unnamed.SavedStateHandle;
+import dagger.internal.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds PartnerVerificationServicesViewModel from three providers, so each get() call creates a

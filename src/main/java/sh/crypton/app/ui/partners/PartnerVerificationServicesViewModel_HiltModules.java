@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class PartnerVerificationServicesViewModel_HiltModules {
   private PartnerVerificationServicesViewModel_HiltModules() {

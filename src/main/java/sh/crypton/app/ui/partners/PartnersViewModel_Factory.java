@@ -5,7 +5,7 @@ import android.content.Context;
 import sh.crypton.app.partners.PartnerAccessStore;
 import sh.crypton.domain.repository.PartnersRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds PartnersViewModel from three providers, so each get() call creates a fresh instance.

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 public final class PartnersViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

@@ -14,7 +14,7 @@ import sh.crypton.domain.repository.ConversationThreadCache;
 import sh.crypton.domain.repository.HttpResponseCache;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds SettingsViewModel instances; every get() creates a new view model and asks each provider

@@ -1,0 +1,10 @@
+// Adapter: a name of the bound function reference sz1 (one link of its subclass chain).
+package unnamed;
+
+/** Adapter: a name of the bound function reference {@link sz1} (one link of its subclass chain). */
+@SuppressWarnings("rawtypes")
+public abstract class FunctionReferenceImpl extends FunctionReferenceBase {
+    protected FunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

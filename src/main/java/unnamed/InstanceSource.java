@@ -1,0 +1,5 @@
+// Adapter: Dagger's provider/factory type under another name; the same thing as b64.
+package unnamed;
+
+public interface InstanceSource<T> extends b64<T> {
+}

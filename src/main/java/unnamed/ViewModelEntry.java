@@ -1,0 +1,5 @@
+// Adapter: androidx.lifecycle.ViewModel under another name; the same thing as jn5.
+package unnamed;
+
+public abstract class ViewModelEntry extends jn5 {
+}

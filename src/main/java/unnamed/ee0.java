@@ -1,0 +1,25 @@
+// Stand-in for the shrinker's merged lambda class ee0; variant 28 is the joinToString transform of grouped message notifications.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import sh.crypton.app.notifications.CryptonMessageNotifier;
+import sh.crypton.app.notifications.NewMessageEvent;
+
+public final class ee0 implements Function1<Object, Object> {
+    private final int variant;
+
+    public ee0(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (variant) {
+            case 28:
+                return CryptonMessageNotifier.summaryTitle((NewMessageEvent) value);
+            default:
+                throw new IllegalStateException("ee0 variant " + variant);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package sh.crypton.testing
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import sh.crypton.app.config.CryptonApiRoots
+import sh.crypton.app.di.NetworkModule
+import sh.crypton.app.preferences.UserPreferencesRepositoryImpl
+import sh.crypton.app.security.SessionGateImpl
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import sh.crypton.stub.StubApiServer
+
+/**
+ * Starts the stand-in API server, points the app's API base setting at it and builds the data
+ * layer the way the Dagger component does, through NetworkModule's providers.
+ */
+class ApiRig {
+    val server: StubApiServer = StubApiServer.start()
+    val context: Context = ApplicationProvider.getApplicationContext()
+
+    init {
+        System.setProperty("crypton.api.base", server.baseUrl())
+        FakeAndroidKeyStore.install()
+        // Robolectric's default network has no capabilities; a device on line has INTERNET.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private val module = NetworkModule.INSTANCE
+    val preferences = UserPreferencesRepositoryImpl(context)
+    val apiRoots = CryptonApiRoots(preferences)
+    val json = module.provideJson()
+    val tokenStore = module.provideTokenStore(context)
+    val sessionGate = SessionGateImpl()
+    val gateBus = module.provideApiGateBus()
+    val diskCache = module.provideEncryptedHttpDiskCache(context, json)
+    private val environment = module.provideApiEnvironment(apiRoots)
+    private val disk = module.provideEncryptedHttpInterceptor(diskCache, module.provideNetworkConnectivity(context))
+    private val acceptLanguage = module.provideAcceptLanguageInterceptor(context)
+    val authClient = module.provideAuthClient(environment, json, tokenStore, sessionGate, disk, acceptLanguage, gateBus)
+    val signInClient = module.provideUnauthenticatedHttpClient(environment, json, disk, acceptLanguage, gateBus)
+    val cacheManager = module.provideHttpResponseCacheManager(diskCache)
+
+    // Argument order as NetworkModule_ProvideAuthRepositoryFactory passes it: sign-in client first.
+    val authRepository = module.provideAuthRepository(
+        signInClient,
+        authClient,
+        tokenStore,
+        module.provideAppLockRepository(context),
+        json,
+        cacheManager,
+        module.provideAuthenticatorLocalCache(context, json),
+        module.provideConversationThreadCache(context, tokenStore, json),
+    )
+    val userRepository = module.provideUserRepository(authClient, json)
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("crypton.api.base")
+    }
+}
