@@ -1,6 +1,5 @@
 package sh.crypton.data
 
-import java.time.Instant
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -18,7 +17,6 @@ import sh.crypton.data.api.ApiException
 import sh.crypton.data.api.ApiGateBusKt
 import sh.crypton.data.api.ApiGateEvent
 import sh.crypton.domain.model.AuthChallengeResult
-import sh.crypton.stub.Totp
 import sh.crypton.testing.ApiRig
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,24 +32,10 @@ class SignInAndGateTest {
     @After
     fun tearDown() = rig.stop()
 
-    /** Password, TOTP code, passphrase; then the token is checked with GET user and stored. */
-    private suspend fun signIn(): String {
-        val auth = rig.authRepository
-        val twoFactor = auth.loginWithPassword(account.email, account.password, false).getOrThrow()
-            as AuthChallengeResult.TwoFactorRequired
-        val code = Totp.codeAt(account.totpSecret, Instant.now().epochSecond)
-        val passphrase = auth.verifyTotp(twoFactor.challengeId, code).getOrThrow()
-            as AuthChallengeResult.PassphraseRequired
-        val done = auth.completeLogin(passphrase.challengeId, account.passphrase).getOrThrow()
-            as AuthChallengeResult.Authenticated
-        auth.validateAndStoreToken(done.token).getOrThrow()
-        return done.token
-    }
-
     @Test
     fun passwordThenTotpStoresTheValidatedToken() = runBlocking {
         assertFalse(rig.authRepository.hasStoredToken())
-        val token = signIn()
+        val token = rig.signIn()
         assertEquals(token, rig.tokenStore.token)
         assertEquals(account.email, rig.userRepository.getProfile().getOrThrow().email)
     }
@@ -69,7 +53,7 @@ class SignInAndGateTest {
 
     @Test
     fun unauthorizedEndsTheSessionOnlyForTheCurrentToken() = runBlocking {
-        val first = signIn()
+        val first = rig.signIn()
         rig.authRepository.revokeCurrentToken().getOrThrow()
         val expired = async(start = CoroutineStart.UNDISPATCHED) { rig.gateBus.events.first() }
         assertTrue(rig.userRepository.getProfile().isFailure)
@@ -77,13 +61,13 @@ class SignInAndGateTest {
         assertEquals("Bearer $first", header)
         assertTrue(ApiGateBusKt.shouldEndSessionAfterUnauthorized(rig.tokenStore.token, header))
         // A newer session signed in meanwhile: the stale 401 must not end it.
-        signIn()
+        rig.signIn()
         assertFalse(ApiGateBusKt.shouldEndSessionAfterUnauthorized(rig.tokenStore.token, header))
     }
 
     @Test
     fun maintenanceAnswerReachesTheGateBus() = runBlocking {
-        signIn()
+        rig.signIn()
         rig.server.setMaintenance(true)
         assertTrue(rig.userRepository.getProfile().isFailure)
         assertTrue(rig.gateBus.maintenance.value)
@@ -94,7 +78,7 @@ class SignInAndGateTest {
 
     @Test
     fun getAnsweredOnceIsServedFromTheEncryptedDiskWhenTheNetworkIsGone() = runBlocking {
-        signIn()
+        rig.signIn()
         val online = rig.userRepository.getProfile().getOrThrow()
         rig.server.stop()
         assertEquals(online, rig.userRepository.getProfile().getOrThrow())

@@ -8,7 +8,10 @@ import sh.crypton.app.config.CryptonApiRoots
 import sh.crypton.app.di.NetworkModule
 import sh.crypton.app.preferences.UserPreferencesRepositoryImpl
 import sh.crypton.app.security.SessionGateImpl
+import java.time.Instant
 import org.robolectric.Shadows.shadowOf
+import sh.crypton.domain.model.AuthChallengeResult
+import sh.crypton.stub.Totp
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import sh.crypton.stub.StubApiServer
 
@@ -57,6 +60,20 @@ class ApiRig {
         module.provideConversationThreadCache(context, tokenStore, json),
     )
     val userRepository = module.provideUserRepository(authClient, json)
+
+    /** Signs in the seeded account (password, TOTP code, passphrase) and stores the validated token. */
+    suspend fun signIn(): String {
+        val account = server.state().firstAccount()
+        val twoFactor = authRepository.loginWithPassword(account.email, account.password, false).getOrThrow()
+            as AuthChallengeResult.TwoFactorRequired
+        val code = Totp.codeAt(account.totpSecret, Instant.now().epochSecond)
+        val passphrase = authRepository.verifyTotp(twoFactor.challengeId, code).getOrThrow()
+            as AuthChallengeResult.PassphraseRequired
+        val done = authRepository.completeLogin(passphrase.challengeId, account.passphrase).getOrThrow()
+            as AuthChallengeResult.Authenticated
+        authRepository.validateAndStoreToken(done.token).getOrThrow()
+        return done.token
+    }
 
     fun stop() {
         server.stop()
