@@ -145,7 +145,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_open_settings);
             // A label built from only the resolved string and the composer; every other argument
             // is left at its zero or null value.
@@ -195,7 +195,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_common_try_again);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -211,7 +211,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_section_security);
             // Section headers use NumbersSectionLabel with an ft2 receiver, while buttons use
             // m95.b with an eh4 receiver. Keep this split when adding a new section.
@@ -317,7 +317,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_disable_2fa);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -333,7 +333,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_common_save);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -351,7 +351,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer = (i02) Composable;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer.R(flags, shouldCompute)) {
             // Uses the same string resource as changePasswordButton, but it is a separate lambda
             // with its own key.
             obj = em6.c(composer, R.string.ui_acct_change_password);
@@ -369,7 +369,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_revoke_token);
             // Unlike the plain buttons, this one passes a value read through composer1.k(ik0.a) as
             // the third argument and uses 262138 instead of 262142 as the final mask. These two
@@ -388,7 +388,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_change_password);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -404,7 +404,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_common_save);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -420,7 +420,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_download_apk);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -436,7 +436,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_section_balance);
             NumbersPageChromeKt.NumbersSectionLabel((String) obj, null, null, null, composer1, 48, 12);
         } else {
@@ -452,7 +452,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_section_profile);
             NumbersPageChromeKt.NumbersSectionLabel((String) obj, null, null, null, composer1, 48, 12);
         } else {
@@ -468,7 +468,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_delete_passkey);
             // Uses the same styling as revokeTokenButton: the value from composer1.k(ik0.a) and
             // mask 262138. Edit both buttons together to keep them alike.
@@ -486,7 +486,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_enable_2fa);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -502,7 +502,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_acct_companion_section);
             NumbersPageChromeKt.NumbersSectionLabel((String) obj, null, null, null, composer1, 48, 12);
         } else {
@@ -518,7 +518,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_common_cancel);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -533,7 +533,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             // The only entry that resolves no string. It renders AccountCompanionCard directly
             // with the composer and a zero flag.
             AccountScreenKt.AccountCompanionCard(composer1, 0);
@@ -550,7 +550,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_common_cancel);
             m95.b((String) obj, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 262142);
         } else {
@@ -575,7 +575,7 @@ public final class ComposableSingletons$AccountScreenKt {
         int flags = i & 1;
 
         i02 composer1 = (i02) composer;
-        if (sh.crypton.app.R(flags, shouldCompute)) {
+        if (composer1.R(flags, shouldCompute)) {
             obj = em6.c(composer1, R.string.ui_section_business);
             NumbersPageChromeKt.NumbersSectionLabel((String) obj, null, null, null, composer1, 48, 12);
         } else {

@@ -88,7 +88,7 @@ public final class AffiliateEarningsScreenKt {
 
       // 147 selects bit 0 plus the low bit of every slot, so it equals 146 only when all three
       // parameters are unchanged and bit 0 is clear.
-      if (sh.crypton.app.R($dirty & 1, ($dirty & 147) != 146)) {
+      if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
          composer.W();
          if (($changed & 1) == 0 || composer.B()) {
             if (($default & 2) != 0) {
@@ -189,7 +189,7 @@ public final class AffiliateEarningsScreenKt {
       boolean shouldCompose = ($changed & 3) != 2;
       int forceBit = $changed & 1;
       i02 composer = (i02) $composer;
-      if (sh.crypton.app.R(forceBit, shouldCompose)) {
+      if (composer.R(forceBit, shouldCompose)) {
          ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.ui_affiliate_earnings_section), null, null, pw6.b(), null, vz5.d(1464700279, new ta($state$delegate, 0), composer), composer, 196608, 22);
       } else {
          composer.U();
@@ -203,7 +203,7 @@ public final class AffiliateEarningsScreenKt {
       boolean shouldCompose = ($changed & 17) != 16;
       int forceBit = $changed & 1;
       i02 composer = (i02) $composer;
-      if (sh.crypton.app.R(forceBit, shouldCompose)) {
+      if (composer.R(forceBit, shouldCompose)) {
          // An empty earnings list shows a single message instead of the column of rows.
          if (AffiliateEarningsScreen$lambda$0($state$delegate).getEarnings().isEmpty()) {
             composer.a0(-1981646911);

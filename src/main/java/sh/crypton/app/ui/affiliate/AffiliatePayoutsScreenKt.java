@@ -108,7 +108,7 @@ public final class AffiliatePayoutsScreenKt {
         }
         // 147 is 1|2|16|128. The masked value 146 (action 2, flag 16, model 128, bit 0 clear) is
         // the pattern that can let R skip the body.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer_impl.R(dirty & 1, (dirty & 147) != 146)) {
             composer_impl.W();
             // Bit 0 of changed set while B is false takes the path that keeps the values already
             // passed in. Only the defaulted model's bits are cleared.
@@ -208,7 +208,7 @@ public final class AffiliatePayoutsScreenKt {
      */
     private static final uh5 payoutsSection(nz4 stateFlow, sp0 composer, int changed) {
         i02 composer_impl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer_impl.R(changed & 1, (changed & 3) != 2)) {
             String stringRes = em6.c(composer_impl, R.string.ui_affiliate_payouts_section);
             ParityPageChromeKt.ParityHubSection(stringRes, null, null, pw6.b(), null, vz5.d(-400860703, new ta(stateFlow, 1), composer_impl), composer_impl, 196608, 22);
         } else {
@@ -224,7 +224,7 @@ public final class AffiliatePayoutsScreenKt {
     private static final uh5 payoutsList(nz4 stateFlow, sk0 columnScope, sp0 composer, int changed) {
         String stringRes;
         i02 composer_impl = (i02) composer;
-        if (!sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (!composer_impl.R(changed & 1, (changed & 17) != 16)) {
             composer_impl.U();
         } else if (uiStateOf(stateFlow).getPayouts().isEmpty()) {
             // Each branch opens a group with its own key and closes it with q(false), so the group

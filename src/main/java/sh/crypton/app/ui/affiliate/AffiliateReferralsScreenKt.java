@@ -96,7 +96,7 @@ public final class AffiliateReferralsScreenKt {
         }
         // Only the masked pattern 146 of 147 (action 2, flag 16, model 128) can let R skip the
         // body.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer_impl.R(dirty & 1, (dirty & 147) != 146)) {
             composer_impl.W();
             if ((changed & 1) != 0 && !composer_impl.B()) {
                 composer_impl.U();
@@ -187,7 +187,7 @@ public final class AffiliateReferralsScreenKt {
      */
     private static final uh5 referralsSection(nz4 stateFlow, sp0 composer, int changed) {
         i02 composer_impl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 3) != 2)) {
+        if (composer_impl.R(changed & 1, (changed & 3) != 2)) {
             String stringRes = em6.c(composer_impl, R.string.ui_affiliate_referrals_section);
             ParityPageChromeKt.ParityHubSection(stringRes, null, null, uw6.b(), null, vz5.d(292102721, new ta(stateFlow, 2), composer_impl), composer_impl, 196608, 22);
         } else {
@@ -203,7 +203,7 @@ public final class AffiliateReferralsScreenKt {
     private static final uh5 referralsList(nz4 stateFlow, sk0 columnScope, sp0 composer, int changed) {
         String stringRes;
         i02 composer_impl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer_impl.R(changed & 1, (changed & 17) != 16)) {
             if (uiStateOf(stateFlow).getReferrals().isEmpty()) {
                 // The two branches open groups with different keys and each closes its own with
                 // q(false).

@@ -58,7 +58,7 @@ public final class ComposableSingletons$AffiliateHubScreenKt {
         // The label is drawn only when R accepts the flags; otherwise composer.U() runs instead.
         // For example, changed = 16 passes 0 and false (16 & 17 == 16), and changed = 17 passes 1
         // and false.
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             // All four labels share this exact call shape, with only the string resource
             // differing; keep the trailing 262142 identical across them.
             Text.show(StringResources.getString(composer, R.string.ui_affiliate_transfer), null, 0L, 0L, null, null, 0L,
@@ -72,7 +72,7 @@ public final class ComposableSingletons$AffiliateHubScreenKt {
 
     private static final uh5 copyLinkContent$lambda$1(ScopeReceiver dlg, sp0 prevVisible, int changed) {
         i02 composer = (i02) prevVisible;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             Text.show(StringResources.getString(composer, R.string.ui_affiliate_copy_link), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -84,7 +84,7 @@ public final class ComposableSingletons$AffiliateHubScreenKt {
 
     private static final uh5 payoutContent$lambda$2(ScopeReceiver dlg, sp0 prevVisible, int changed) {
         i02 composer = (i02) prevVisible;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             Text.show(StringResources.getString(composer, R.string.ui_affiliate_payout), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -96,7 +96,7 @@ public final class ComposableSingletons$AffiliateHubScreenKt {
 
     private static final uh5 enrollContent$lambda$3(ScopeReceiver dlg, sp0 prevVisible, int changed) {
         i02 composer = (i02) prevVisible;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             Text.show(StringResources.getString(composer, R.string.ui_affiliate_enroll), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {

@@ -184,7 +184,7 @@ public final class ComposableSingletons$ConnectScreenKt {
         i02 composerImpl = (i02) composer;
         // The low bit i & 1 is passed together with shouldRun, so both feed the decision to emit
         // or skip.
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             // Among the text bodies only the string resource differs. Every other m95.b argument
             // is the same literal in each body.
             m95.b(em6.c(composerImpl, R.string.ui_auth_account_banned_open_website), null, 0L, 0L, null, null, 0L,
@@ -199,7 +199,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 okLambda$lambda$2$lambda$3(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_common_ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -213,7 +213,7 @@ public final class ComposableSingletons$ConnectScreenKt {
         // false, while i = 3 or i = 0 gives true.
         boolean shouldRun = (i & 3) != 2;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_qr_error_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -225,7 +225,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 accountBannedLambda$lambda$6$lambda$7(sp0 composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_auth_account_banned), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -237,7 +237,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 continueButtonLambda$lambda$8$lambda$9(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_auth_continue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -249,7 +249,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 verifyTotpButtonLambda$lambda$10$lambda$11(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_auth_verify_totp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -261,7 +261,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 usePasskeyButtonLambda$lambda$12$lambda$13(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             // This is the only body in this file that emits two items. The icon call comes before
             // the label, with lb3.j as the base modifier passed through gh6.m.
             vc2.a(ci6.d(), null, gh6.m(lb3.j, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composerImpl, 432, 8);
@@ -276,7 +276,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 backButtonLambda$lambda$14$lambda$15(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_auth_back), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -288,7 +288,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 completeButtonLambda$lambda$16$lambda$17(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_auth_complete), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -300,7 +300,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 backButtonAltLambda$lambda$18$lambda$19(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_auth_back), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -312,7 +312,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 allowCameraButtonLambda$lambda$20$lambda$21(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_qr_allow_camera), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -324,7 +324,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 tryCameraAgainButtonLambda$lambda$22$lambda$23(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_qr_try_camera_again), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -336,7 +336,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 cameraHintRowLambda$lambda$24$lambda$25(sp0 composer, int i) {
         boolean shouldRun = (i & 3) != 2;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             // This body delegates to ConnectScreenKt.RowContentCameraHint with 0 instead of
             // calling m95.b, so its content is defined outside this holder.
             ConnectScreenKt.RowContentCameraHint(composerImpl, 0);
@@ -349,7 +349,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 qrConnectAltButtonLambda$lambda$26$lambda$27(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_qr_connect), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -361,7 +361,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 qrConnectButtonLambda$lambda$28$lambda$29(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_qr_connect), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -373,7 +373,7 @@ public final class ComposableSingletons$ConnectScreenKt {
     private static uh5 qrTryAgainButtonLambda$lambda$30$lambda$31(eh4 ScopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_qr_try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

@@ -49,7 +49,7 @@ public final class ComposableSingletons$RegisterWebViewKt {
         // 3 runs. The close button tests 0x11 instead.
         boolean shouldRun = (i & 3) != 2;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_auth_register_title), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -61,7 +61,7 @@ public final class ComposableSingletons$RegisterWebViewKt {
     private static uh5 closeButtonLambda$lambda$2$lambda$3(eh4 scopeReceiver, sp0 composer, int i) {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, shouldRun)) {
+        if (composerImpl.R(i & 1, shouldRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_common_close), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

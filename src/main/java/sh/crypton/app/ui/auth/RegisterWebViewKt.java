@@ -92,7 +92,7 @@ public final class RegisterWebViewKt {
         if ((0x30000 & changed) == 0) {
             dirty |= impl.i(onBack) ? 131072 : 65536;
         }
-        if (sh.crypton.app.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             is6.a(false, onBack, impl, dirty >> 12 & 0x70, 1);
             Object cookieEffect = impl.O();
             xa2 empty = qp0.a;
@@ -190,7 +190,7 @@ public final class RegisterWebViewKt {
         boolean shouldRender = (changed & 3) != 2;
         int skipBit = changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(skipBit, shouldRender)) {
+        if (impl.R(skipBit, shouldRender)) {
             qu6.f(onBack, null, false, null, null, null,
                     ComposableSingletons$RegisterWebViewKt.INSTANCE.getLambda$_19427922$app(), impl, 805306368, 510);
         } else {

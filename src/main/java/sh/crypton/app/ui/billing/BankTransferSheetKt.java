@@ -113,7 +113,7 @@ public final class BankTransferSheetKt {
 		// Skip check: 1170 is 2|16|128|1024, the "unchanged" bit of each of the four parameters.
 		// The body is skipped only when all four carry that bit and bit 0 is clear; any
 		// 4/32/256/2048 bit forces a redraw.
-		if ($sh.crypton.app.R($dirty & 1, ($dirty & 1171) != 1170)) {
+		if ($composer2.R($dirty & 1, ($dirty & 1171) != 1170)) {
 			gk0 colors = (gk0) $composer2.k(ik0.a);
 			ob3 rowModifier = b.d(lb3.j, 1.0F);
 			x10 centerVertically = it6.v;
@@ -209,7 +209,7 @@ public final class BankTransferSheetKt {
 		if (($changed & 3072) == 0) {
 			$dirty |= $composer2.i(onCopy) ? 2048 : 1024;
 		}
-		if ($sh.crypton.app.R($dirty & 1, ($dirty & 1171) != 1170)) {
+		if ($composer2.R($dirty & 1, ($dirty & 1171) != 1170)) {
 			gk0 colors = (gk0) $composer2.k(ik0.a);
 			yi0 clipboard = (yi0) $composer2.k(mq0.e);
 			List fallbackRails = rememberFallbackBankRails(dialCode, $composer2, $dirty & 14);
@@ -309,7 +309,7 @@ public final class BankTransferSheetKt {
 		boolean shouldRender = ($changed & 17) != 16;
 		int skipFlag = $changed & 1;
 		i02 $composer2 = (i02) $composer;
-		if ($sh.crypton.app.R(skipFlag, shouldRender)) {
+		if ($composer2.R(skipFlag, shouldRender)) {
 			lb3 modifierCompanion = lb3.j;
 			ob3 columnModifier = gh6.m(gh6.k(gn6.e(b.d(modifierCompanion, 1.0F)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
 			rk0 columnPolicy = pk0.a(qt.c, it6.x, $composer2, 0);
@@ -356,7 +356,7 @@ public final class BankTransferSheetKt {
 		boolean shouldRender = ($changed & 19) != 18;
 		int skipFlag = $changed & 1;
 		i02 $composer2 = (i02) $composer;
-		if ($sh.crypton.app.R(skipFlag, shouldRender)) {
+		if ($composer2.R(skipFlag, shouldRender)) {
 			lb3 modifierCompanion = lb3.j;
 			ob3 fullWidth = b.d(modifierCompanion, 1.0F);
 			z50 constraintsScopeImpl = (z50) constraintsScope;
@@ -525,7 +525,7 @@ public final class BankTransferSheetKt {
 		boolean shouldRender = ($changed & 3) != 2;
 		int skipFlag = $changed & 1;
 		i02 $composer2 = (i02) $composer;
-		if ($sh.crypton.app.R(skipFlag, shouldRender)) {
+		if ($composer2.R(skipFlag, shouldRender)) {
 			String title = rail.getTitle();
 			// Blank titles fall back to the rail code
 			m95.b(c15.H(title) ? rail.getCode() : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -543,7 +543,7 @@ public final class BankTransferSheetKt {
 		boolean shouldRender = ($changed & 3) != 2;
 		int skipFlag = $changed & 1;
 		i02 $composer2 = (i02) $composer;
-		if ($sh.crypton.app.R(skipFlag, shouldRender)) {
+		if ($composer2.R(skipFlag, shouldRender)) {
 			m95.b(CryptoCoinVisualsKt.bankFlagEmoji(rail.getFlag()), null, 0L, rp6.d(16), null, null, 0L, null, null,
 					0L, 0, false, 0, 0, null, null, $composer2, 24576, 0, 262126);
 		} else {

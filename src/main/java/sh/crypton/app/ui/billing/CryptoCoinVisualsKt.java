@@ -87,7 +87,7 @@ public final class CryptoCoinVisualsKt {
         float f = sizeDp;
         // 1171 is bit 0 plus the "unchanged" bit of all four slots (1 + 2 + 16 + 128 + 1024). The
         // second argument is false only when all four came back unchanged and bit 0 is clear.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             // Apply default values for omitted parameters
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.j;
@@ -111,7 +111,7 @@ public final class CryptoCoinVisualsKt {
             BinaryAction content = (innerComposer, innerChanged) -> {
                 int changedBits = (Integer) innerChanged;
                 i02 innerComposerImpl = (i02) innerComposer;
-                if (sh.crypton.app.R(changedBits & 1, (changedBits & 3) != 2)) {
+                if (innerComposerImpl.R(changedBits & 1, (changedBits & 3) != 2)) {
                     FillElement fillMaxSize = b.c;
                     o63 measurePolicy = BoxFactory.d(it6.p, false);
                     long keyHash = innerComposerImpl.T;

@@ -92,7 +92,7 @@ public final class ComposableSingletons$BlockedSendersScreenKt {
     private static final uh5 lambda__468475493$lambda$0(ScopeReceiver scope, sp0 composer, int changed) {
         scope.getClass();
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
             m95.b(StringResources.c(composerImpl, R.string.ui_common_try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -110,7 +110,7 @@ public final class ComposableSingletons$BlockedSendersScreenKt {
     private static final uh5 lambda_39373871$lambda$0(ScopeReceiver scope, sp0 composer, int changed) {
         scope.getClass();
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
             m95.b(StringResources.c(composerImpl, R.string.ui_blocked_senders_edit), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -128,7 +128,7 @@ public final class ComposableSingletons$BlockedSendersScreenKt {
     private static final uh5 lambda_1309908569$lambda$0(ScopeReceiver scope, sp0 composer, int changed) {
         scope.getClass();
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
             m95.b(StringResources.c(composerImpl, R.string.ui_blocked_senders_add), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -146,7 +146,7 @@ public final class ComposableSingletons$BlockedSendersScreenKt {
     private static final uh5 lambda_312847000$lambda$0(ScopeReceiver scope, sp0 composer, int changed) {
         scope.getClass();
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
             m95.b(StringResources.c(composerImpl, R.string.ui_blocked_senders_delete), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -164,7 +164,7 @@ public final class ComposableSingletons$BlockedSendersScreenKt {
     private static final uh5 lambda__1093116562$lambda$0(ScopeReceiver scope, sp0 composer, int changed) {
         scope.getClass();
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
             m95.b(StringResources.c(composerImpl, R.string.ui_common_save), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -182,7 +182,7 @@ public final class ComposableSingletons$BlockedSendersScreenKt {
     private static final uh5 lambda__809131024$lambda$0(ScopeReceiver scope, sp0 composer, int changed) {
         scope.getClass();
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
             m95.b(StringResources.c(composerImpl, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();

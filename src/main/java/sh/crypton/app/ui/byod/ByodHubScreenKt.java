@@ -98,7 +98,7 @@ public final class ByodHubScreenKt {
     // Each of the six parameters owns a three-bit slot in $dirty, where the low value means
     // unchanged; 2+16+128+1024+8192+65536 = 74898, so the body is skipped only when every slot
     // reads unchanged and bit 0 is clear.
-    if ($sh.crypton.app.R($dirty & 1, ($dirty & 74899) != 74898)) {
+    if ($composer2.R($dirty & 1, ($dirty & 74899) != 74898)) {
         $composer2.W();
         // With bit 0 of $changed set and no fresh insertion, defaults are not evaluated again and
         // the earlier view model stays in use.
@@ -201,7 +201,7 @@ public final class ByodHubScreenKt {
   private static final uh5 ByodHubScreen$lambda$2$0(qy1 onSetup, nz4 ui, sy1 onDeviceSelected, sp0 $composer, int $changed) {
     i02 $composer2 = (i02) $composer;
     // Skips drawing when bit 0 is clear and its only slot reads unchanged.
-    if (!($sh.crypton.app.R($changed & 1, ($changed & 3) != 2))) {
+    if (!($composer2.R($changed & 1, ($changed & 3) != 2))) {
       $composer2.U();
       return uh5.a;
     }
@@ -214,7 +214,7 @@ public final class ByodHubScreenKt {
 
   private static final uh5 ByodHubScreen$lambda$2$1(qy1 onSetup, sk0 $this$ParityHubSection, sp0 $composer, int $changed) {
     i02 $composer2 = (i02) $composer;
-    if (($sh.crypton.app.R($changed & 1, ($changed & 17) != 16))) {
+    if (($composer2.R($changed & 1, ($changed & 17) != 16))) {
       String stringResourceValue = em6.c($composer2, R.string.ui_byod_setup_lead);
       fa5 textStyle = ((gg5) $composer2.k(ig5.a)).k;
       m95.b(stringResourceValue, null, ((gk0) $composer2.k(ik0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 131066);
@@ -228,7 +228,7 @@ public final class ByodHubScreenKt {
 
   private static final uh5 ByodHubScreen$lambda$2$2(nz4 ui, sy1 onDeviceSelected, sk0 $this$ParityHubSection, sp0 $composer, int $changed) {
     i02 $composer2 = (i02) $composer;
-    if (($sh.crypton.app.R($changed & 1, ($changed & 17) != 16))) {
+    if (($composer2.R($changed & 1, ($changed & 17) != 16))) {
       // An empty device list shows a single placeholder text instead of the column.
       if (ByodHubScreen$lambda$0(ui).getDevices().isEmpty()) {
         // Each branch opens a group with its own key, so switching between the empty text and the

@@ -101,7 +101,7 @@ public final class ByodSetupScreenKt {
         // 1171 is 1024+128+16+2+1, the "same" bit of all four parameters plus bit 0. 1170 leaves
         // out bit 0. The body is skipped only when every parameter reports the same value and bit
         // 0 is not set.
-        if ($sh.crypton.app.R($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+        if ($composer2.R($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
             $composer2.W();
             // When bit 0 of $changed is set and B() is false, no defaults are applied again. The
             // model and enabled values passed back by the restart lambda are kept.
@@ -200,7 +200,7 @@ public final class ByodSetupScreenKt {
     private static final Unit setupSectionBody(final ByodSetupViewModel model, final Callback1 onComplete, final StateFlow state$delegate, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         // The section is drawn unless ($changed & 3) == 2.
-        if ($sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if ($composer2.R($changed & 1, ($changed & 3) != 2)) {
             ParityPageChromeKt.ParityHubSection(StringResources.c($composer2, R.string.ui_byod_setup_section), null, null, SaveIconCache.a(), null, ComposableLambdas.d(-1346013330, new SetupSectionLambda(model, onComplete, state$delegate, 7), $composer2), $composer2, 196608, 22);
         } else {
             $composer2.U();
@@ -212,7 +212,7 @@ public final class ByodSetupScreenKt {
         // Throws NullPointerException on a null receiver scope.
         $this$ParityHubSection.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if ($composer2.R($changed & 1, ($changed & 17) != 16)) {
             String setupName = currentState(state$delegate).getSetupName();
             boolean zI = $composer2.i(model);
             Object objO = $composer2.O();
@@ -246,7 +246,7 @@ public final class ByodSetupScreenKt {
     private static final Unit durationChoicesBody(final StateFlow state$delegate, final ByodSetupViewModel model, ColumnScope $this$ParityChoiceGroup, Composer $composer, int $changed) {
         $this$ParityChoiceGroup.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if ($composer2.R($changed & 1, ($changed & 17) != 16)) {
             Iterable $this$forEachIndexed$iv = ByodPricingKt.byodDurationChoices(currentState(state$delegate).getQuotes());
             int index$iv = 0;
             Iterator it = $this$forEachIndexed$iv.iterator();
@@ -300,7 +300,7 @@ public final class ByodSetupScreenKt {
     private static final Unit payButtonLabelBody(StateFlow state$delegate, ScopeReceiver $this$CryptonAccountButton, Composer $composer, int $changed) {
         $this$CryptonAccountButton.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if ($composer2.R($changed & 1, ($changed & 17) != 16)) {
             // This takes the first quote whose months equal durationMonths. With no match or no
             // quotes, selected is null.
             Iterable $this$firstOrNull$iv = currentState(state$delegate).getQuotes();

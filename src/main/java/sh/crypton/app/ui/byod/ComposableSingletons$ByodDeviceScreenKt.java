@@ -110,7 +110,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
         i02 composerImpl = (i02) composer;
         // The second argument is false only when bit 4 of i is set and bit 0 is clear. For i = 16,
         // 16 & 17 = 16, so it is false; for i = 17 or i = 0 it is true.
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_common_cancel),
                     null, 0L, 0L, null, null,
@@ -126,7 +126,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
 
     private static final uh5 cancelReprovisionButtonBody$lambda$8(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_byod_cancel_reprovision),
                     null, 0L, 0L, null, null,
@@ -142,7 +142,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
 
     private static final uh5 copyCodeButtonBody$lambda$4(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_byod_copy_code),
                     null, 0L, 0L, null, null,
@@ -158,7 +158,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
 
     private static final uh5 deleteButtonBody$lambda$2(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // The delete and reprovision bodies make this extra vc2.a call ahead of the text, with
             // the same modifier and flags. Only the first argument differs.
             vc2.a(
@@ -181,7 +181,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
 
     private static final uh5 downloadAppButtonBody$lambda$6(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_byod_download_app),
                     null, 0L, 0L, null, null,
@@ -197,7 +197,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
 
     private static final uh5 extendButtonBody$lambda$3(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_byod_extend),
                     null, 0L, 0L, null, null,
@@ -217,7 +217,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
     private static final uh5 extendTitleBody$lambda$1(sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
         // For i = 2 the second argument is false; for i = 3 or i = 0 it is true.
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_byod_extend_title),
                     null, 0L, 0L, null, null,
@@ -233,7 +233,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
 
     private static final uh5 reprovisionButtonBody$lambda$7(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // Same call shape as in the delete body, with in6.b() in place of i06.b().
             vc2.a(in6.b(), null,
                     b.k(lb3.j, 16.0f), 0L, composerImpl, 432, 8);
@@ -252,7 +252,7 @@ public final class ComposableSingletons$ByodDeviceScreenKt {
 
     private static final uh5 startProvisionButtonBody$lambda$5(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_byod_start_provision),
                     null, 0L, 0L, null, null,

@@ -36,7 +36,7 @@ public final class ComposableSingletons$ByodHubScreenKt {
     private static final uh5 setupButtonBody$lambda$0(eh4 scopeReceiver, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
         // Same test as the device screen's scoped bodies: false only when i & 17 equals 16.
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(
                     em6.c(composerImpl, R.string.ui_byod_setup),
                     null, 0L, 0L, null, null,

@@ -113,7 +113,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         int flags = $changed & 1;
         // A composer that is not an i02 makes this cast throw ClassCastException.
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // The back icon passes a resolved description string with flag 0. The icon-only bodies
             // below pass null in that slot together with 48.
             vc2.a(rr6.c(), em6.c(composer, R.string.ui_cd_back), null, 0L, composer, 0, 12);
@@ -130,7 +130,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             vc2.a(y46.e(), null, null, 0L, composer, 48, 12);
         } else {
             composer.U();
@@ -142,7 +142,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             vc2.a(l26.c(), null, null, 0L, composer, 48, 12);
         } else {
             composer.U();
@@ -154,7 +154,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             vc2.a(i06.b(), null, null, 0L, composer, 48, 12);
         } else {
             composer.U();
@@ -168,7 +168,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // 262142 is 0x3FFFE, with bits 1 through 17 set and bit 0 clear. Every plain text body
             // in this class passes it with flags 0.
             m95.b(em6.c(composer, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -183,7 +183,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             m95.b(em6.c(composer, R.string.ui_contact_delete_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
         } else {
@@ -196,7 +196,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // This differs from the other text bodies only by bw1.n in the fifth slot. With it,
             // the flag is 1572864 (6 << 18) and the last mask is 262142 with the 64 bit cleared,
             // which gives 262078.
@@ -212,7 +212,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             m95.b(em6.c(composer, R.string.ui_contact_delete_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -225,7 +225,7 @@ public final class ComposableSingletons$ContactDetailScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             vc2.a(wy5.d(), null, null, 0L, composer, 48, 12);
         } else {
             composer.U();

@@ -140,7 +140,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         // Throws ClassCastException if the composer is anything but an i02.
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // em6.c is called again on every run that passes the check. Nothing in this class
             // keeps the resolved string.
             m95.b(em6.c(composer, R.string.ui_contact_country), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -157,7 +157,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Plain text uses flags 0 and mask 262142 (0x3FFFE), the same pair every label in this
             // class passes.
             m95.b(em6.c(composer, R.string.ui_contact_go_back), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -173,7 +173,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Postcode label, built from body jn0(1) into field lambda$793585709.
             m95.b(em6.c(composer, R.string.ui_contact_postcode), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -187,7 +187,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Website label, built from body jn0(2) into field lambda$871706798.
             m95.b(em6.c(composer, R.string.ui_contact_website), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -201,7 +201,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // The back icon passes a description string with flag 0, where icon-only calls on the
             // other screens pass null and 48.
             vc2.a(rr6.c(), em6.c(composer, R.string.ui_cd_back), null, 0L, composer, 0, 12);
@@ -215,7 +215,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // City label, built from body jn0(0) into field _lambda$_1515015355.
             m95.b(em6.c(composer, R.string.ui_contact_city), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -229,7 +229,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Street label, built from body dn0(29), the highest dn0 tag in these singletons.
             m95.b(em6.c(composer, R.string.ui_contact_street), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -243,7 +243,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Role label, built from body dn0(28) into field _lambda$_1671257533.
             m95.b(em6.c(composer, R.string.ui_contact_role), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -257,7 +257,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Job title label, built from body dn0(27).
             m95.b(em6.c(composer, R.string.ui_contact_job_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
@@ -271,7 +271,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Company label, built from body dn0(26).
             m95.b(em6.c(composer, R.string.ui_contact_company), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -285,7 +285,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Email label, built from body dn0(25).
             m95.b(em6.c(composer, R.string.ui_contact_email), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -299,7 +299,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Country label, built from body dn0(23) into field _lambda$_1983741889.
             m95.b(em6.c(composer, R.string.ui_contact_country), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -313,7 +313,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Phone label, built from body jn0(5).
             m95.b(em6.c(composer, R.string.ui_contact_phone), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -327,7 +327,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Last name label, built from body jn0(4).
             m95.b(em6.c(composer, R.string.ui_contact_last_name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
@@ -341,7 +341,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // First name label, built from body jn0(3).
             m95.b(em6.c(composer, R.string.ui_contact_first_name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);

@@ -93,7 +93,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             m95.b(em6.c(composer, R.string.ui_contacts_search), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -106,7 +106,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             vc2.a(cy6.j(), null, null, 0L, composer, 48, 12);
         } else {
             composer.U();
@@ -124,7 +124,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         boolean parametersChanged = ($changed & 0x13) != 18;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // scope must be a gt2 or the cast throws. 0.78F goes to its a method, and the result
             // is passed to EmptyContactsCard with 0, 0.
             ContactsScreenKt.EmptyContactsCard(((gt2) scope).a(0.78F), composer, 0, 0);
@@ -138,7 +138,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // 432 is 48 + 384. The last argument falls from 12 to 8 here, the pattern wherever a
             // third argument is given instead of null.
             vc2.a(iu6.b(), null, b.k(lb3.j, 18.0F), 0L, composer, 432, 8);
@@ -152,7 +152,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             m95.b(em6.c(composer, R.string.ui_contacts_import_from_phone), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -165,7 +165,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             vc2.a(xp6.d(), null, b.k(lb3.j, 18.0F), 0L, composer, 432, 8);
         } else {
             composer.U();
@@ -178,7 +178,7 @@ public final class ComposableSingletons$ContactsScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Retry text with bw1.n uses flags 1572864 and mask 262078, the same pair as on the
             // detail screen.
             m95.b(em6.c(composer, R.string.ui_common_retry), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -79,7 +79,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         boolean parametersChanged = ($changed & 3) != 2;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             m95.b(em6.c(composer, R.string.ui_import_search_hint), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
         } else {
@@ -94,7 +94,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         int flags = $changed & 1;
         // Throws ClassCastException if the composer is not an i02.
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // This retry text has no bw1.n, so it passes 0 and 262142 like the other plain texts.
             // The retry texts on the list and detail screens pass 1572864 and 262078 instead.
             m95.b(em6.c(composer, R.string.ui_common_retry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -109,7 +109,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             m95.b(em6.c(composer, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -122,7 +122,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Resolved from R.string.ui_contacts_import_vcf_server on every run that passes the
             // check. The body is tn0(22).
             m95.b(em6.c(composer, R.string.ui_contacts_import_vcf_server), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
@@ -137,7 +137,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Permission button text, built from body tn0(18) into field _lambda$_1734583059.
             m95.b(em6.c(composer, R.string.ui_import_perm_grant), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
@@ -151,7 +151,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         boolean parametersChanged = ($changed & 0x11) != 16;
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(flags, parametersChanged)) {
+        if (composer.R(flags, parametersChanged)) {
             // Uses R.string.ui_contact_go_back, the same string as the editor's go-back button.
             m95.b(em6.c(composer, R.string.ui_contact_go_back), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);

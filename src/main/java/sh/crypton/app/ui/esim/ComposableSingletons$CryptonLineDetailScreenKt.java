@@ -105,7 +105,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         // Emits the content unless the composer may skip it
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_common_retry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
@@ -122,7 +122,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_line_cancel_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 0, 0, 262142);
         } else {
@@ -135,7 +135,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_esim_install_system), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 0, 0, 262142);
         } else {
@@ -148,7 +148,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_common_ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 0, 0, 262142);
         } else {
@@ -161,7 +161,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_line_cancel_error), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 0, 0, 262142);
         } else {
@@ -174,7 +174,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             // The back icon takes the localized ui_cd_back string as its second argument.
             Icon.show(IconsProvider.back(), StringResources.get(impl, R.string.ui_cd_back), null, 0L, impl, 0, 12);
         } else {
@@ -187,7 +187,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_line_cancel_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
@@ -200,7 +200,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_line_keep), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 0, 0, 262142);
         } else {
@@ -213,7 +213,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_cd_copy_code), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
@@ -226,7 +226,7 @@ public final class ComposableSingletons$CryptonLineDetailScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             // Passes null as the second argument, where backIcon passes a localized string. The
             // int after impl is 48 here and 0 there.
             Icon.show(SimIcons.sim(), null, null, 0L, impl, 48, 12);

@@ -41,7 +41,7 @@ public final class ComposableSingletons$CryptonLineListScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         // Emits the content unless the composer may skip it
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             // Unlike the line detail retry label, this passes bw1.n as the fifth argument. The
             // ints after impl differ too, so keep them in step when editing either.
             Text.show(StringResources.get(impl, R.string.ui_common_retry), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -63,7 +63,7 @@ public final class ComposableSingletons$CryptonLineListScreenKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             String title = StringResources.get(impl, R.string.ui_line_none_yet);
             String hint = StringResources.get(impl, R.string.ui_line_empty_hint);
             CryptonPageEmptyKt.CryptonPageEmpty(title, EmptyPageImages.lineIcon(), EmptyPageModifiers.forScope(scope), hint, null, null, impl, 0, 48);

@@ -56,7 +56,7 @@ public final class ComposableSingletons$CryptonMobileListScreenKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             String title = StringResources.get(impl, R.string.ui_mobile_none_yet);
             String hint = StringResources.get(impl, R.string.ui_mobile_empty_hint);
             // Only the strings and icon differ from the line list empty state. The scope still
@@ -74,7 +74,7 @@ public final class ComposableSingletons$CryptonMobileListScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             // The 24.0F size is fixed, so changed only decides whether the spacer is emitted,
             // never how it looks.
             bk6.a(impl, b.e(ModifierCompanion.INSTANCE, 24.0F));
@@ -91,7 +91,7 @@ public final class ComposableSingletons$CryptonMobileListScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         // Emits the content unless the composer may skip it
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_common_retry), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 1572864, 0, 262078);
         } else {

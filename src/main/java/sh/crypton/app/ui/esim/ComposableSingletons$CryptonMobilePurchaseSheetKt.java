@@ -64,7 +64,7 @@ public final class ComposableSingletons$CryptonMobilePurchaseSheetKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         // Emits the content unless the composer may skip it
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             // The string is fetched inside the emitting branch, so a skipped pass never reads it.
             Text.show(StringResources.get(impl, R.string.ui_mobile_nickname_optional), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 0, 0, 262142);
@@ -78,7 +78,7 @@ public final class ComposableSingletons$CryptonMobilePurchaseSheetKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_mobile_nickname_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 0, 0, 262142);
         } else {
@@ -93,7 +93,7 @@ public final class ComposableSingletons$CryptonMobilePurchaseSheetKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             // Same argument list as the other plain labels here; only the string resource differs.
             Text.show(StringResources.get(impl, R.string.ui_esim_add_credits_first), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, impl, 0, 0, 262142);
@@ -107,7 +107,7 @@ public final class ComposableSingletons$CryptonMobilePurchaseSheetKt {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             Text.show(StringResources.get(impl, R.string.ui_mobile_nickname_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, impl, 0, 0, 262142);
         } else {
@@ -120,7 +120,7 @@ public final class ComposableSingletons$CryptonMobilePurchaseSheetKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRun)) {
+        if (impl.R(forceFlag, shouldRun)) {
             // Uses the shared ui_common_cancel string rather than a sheet-specific one.
             Text.show(StringResources.get(impl, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);

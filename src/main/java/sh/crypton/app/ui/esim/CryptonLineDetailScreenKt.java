@@ -174,7 +174,7 @@ public final class CryptonLineDetailScreenKt {
         // onBack holds bits 2/4 and the view model holds bits 16/32. Masking with 0x13 (19) and
         // comparing with 18 skips the body only when both report the lower value and bit 0 is
         // clear.
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             composer.W();
             // The default view model is resolved only on the other path. On this path the vm
             // argument is kept as it was passed.
@@ -316,7 +316,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             CryptonAccountChromeKt.CryptonAccountTopBar(em6.c(composer, R.string.ui_line_detail_title), null, null,
                     null, vz5.d(-1264784280, new d4(7, onBack), composer),
                     vz5.d(1915949599, new t3(18, vm, busy), composer), false, composer, 221184, 78);
@@ -330,7 +330,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             CryptonAccountChromeKt.CryptonAccountTopBarNavigation(onBack, false,
                     ComposableSingletons$CryptonLineDetailScreenKt.INSTANCE.getLambda$_1335517241$app(), composer, 384,
                     2);
@@ -346,7 +346,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             // Refresh is disabled while the view model reports busy.
             boolean enabled = !CryptonLineDetailScreen$lambda$1(busy);
             String label = em6.c(composer, R.string.ui_cd_refresh);
@@ -383,7 +383,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 0x13) != 18;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             CryptonLineDetailUiState uiState = CryptonLineDetailScreen$lambda$0(state);
             // Loading shows a centered progress indicator inside the scaffold padding.
             if (bk2.b(uiState, CryptonLineDetailUiState.Loading.INSTANCE)) {
@@ -560,7 +560,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             boolean vmChanged = composer.i(vm);
             Object onConfirm = composer.O();
             if (vmChanged || onConfirm == qp0.a) {
@@ -585,7 +585,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             m95.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
@@ -610,7 +610,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             boolean inputsChanged = composer.i(vm) | composer.g(onBack);
             Object onConfirm = composer.O();
             if (inputsChanged || onConfirm == qp0.a) {
@@ -642,7 +642,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.ui_line_cancel), null, colors.w, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
@@ -655,7 +655,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             Object onDismiss = composer.O();
             if (onDismiss == qp0.a) {
                 onDismiss = new jr0(cancelOpen, 14);
@@ -716,7 +716,7 @@ public final class CryptonLineDetailScreenKt {
         // 8192/16384. 0x2493 is those low bits plus bit 0, which is 9363. The body is skipped only
         // when the masked value equals 9362, that is, when every parameter reports its lower value
         // and bit 0 is clear.
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.R($dirty & 1, ($dirty & 0x2493) != 9362)) {
             lb3 companion = lb3.j;
             if (modifierDefault != 0) {
                 actualModifier = companion;
@@ -828,7 +828,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             if (busy) {
                 // While busy, the cancel label is replaced by an 18 dp progress indicator.
                 composer.a0(-579698573);
@@ -874,7 +874,7 @@ public final class CryptonLineDetailScreenKt {
         }
         // The three parameters use 2/4, 16/32 and 128/256. 0x93 is 147, and the body is skipped
         // only at 146 (128 + 16 + 2) with bit 0 clear.
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             String fullLpa;
             // Only a full LPA activation code yields a QR code. Any other code, or no code, leaves
             // fullLpa null.
@@ -920,7 +920,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             lb3 companion = lb3.j;
             ob3 columnModifier = b.d(companion, 1.0F);
             w10 centerAlignment = it6.y;
@@ -1026,7 +1026,7 @@ public final class CryptonLineDetailScreenKt {
         }
         // Two parameters: label at 2/4 and value at 16/32. The skip happens only at 18 with bit 0
         // clear.
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             String shownValue;
             if (value != null && !c15.H(value)) {
                 shownValue = value;
@@ -1068,7 +1068,7 @@ public final class CryptonLineDetailScreenKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(forceFlag, shouldCompose)) {
+        if (composer.R(forceFlag, shouldCompose)) {
             yz4 typography = ig5.a;
             fa5 labelStyle = ((gg5) composer.k(typography)).n;
             m95.b(label, null, ((gk0) composer.k(ik0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -155,7 +155,7 @@ public final class EsimBuyComponentsKt {
         // 0x13 keeps the force bit and the low bit of both pairs, and 18 is 2 | 16. The second
         // argument is false only when both parameters are recorded unchanged and the force bit is
         // clear.
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (impl.R($dirty & 1, ($dirty & 0x13) != 18)) {
             if (modifierDefaulted != 0) {
                 // The default is substituted only after the bits are settled, so the recorded bits
                 // describe the caller's argument, not lb3.j.
@@ -218,7 +218,7 @@ public final class EsimBuyComponentsKt {
             stage1Subtitle2 = stage1Subtitle;
         }
         // 0x93 keeps the force bit and the low bit of the three pairs. 146 is 2 | 16 | 128.
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.R($dirty & 1, ($dirty & 0x93) != 146)) {
             if (subtitleDefaulted != 0) {
                 // A defaulted subtitle becomes the empty string, not null.
                 stage1Subtitle2 = "";
@@ -278,7 +278,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             lb3 companion = lb3.j;
             ob3 padded = gh6.j(companion, 18.0F, 14.0F);
             rk0 columnPolicy = pk0.a(qt.c, it6.x, impl, 0);
@@ -352,7 +352,7 @@ public final class EsimBuyComponentsKt {
         if (($changed & 0x30) == 0) {
             $dirty |= impl.g(colors) ? 32 : 16;
         }
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (impl.R($dirty & 1, ($dirty & 0x13) != 18)) {
             od2 destinationIcon = j41.c();
             Integer destinationLabel = R.string.ui_esim_wizard_stage_destination;
             ws3 destinationStep = new ws3(destinationIcon, destinationLabel);
@@ -479,7 +479,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             y10 center = it6.p;
             ob3 fill = b.d(lb3.j, 1.0F);
             o63 boxPolicy = t50.d(center, false);
@@ -546,7 +546,7 @@ public final class EsimBuyComponentsKt {
         if (($changed & 0x180) == 0) {
             $dirty |= impl.i(onSelect) ? 256 : 128;
         }
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // The theme is read once here and handed into the content lambda with the plans.
             gk0 theme = (gk0) impl.k(ik0.a);
             zi6.a(gh6.k(b.d(lb3.j, 1.0F), 20.0F, 0.0F, 2), new nt(8.0F, true, new h(7)), new nt(8.0F, true, new h(7)),
@@ -567,7 +567,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             // One pill per plan, in list order. An empty list gives an empty grid.
             for (GuestEsimPlan plan : (List<GuestEsimPlan>) plans) {
                 boolean selected = bk2.b(plan.getId(), selectedPlanId);
@@ -644,7 +644,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             m95.b(pillLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, impl, 0, 24576,
                     245758);
         } else {
@@ -673,7 +673,7 @@ public final class EsimBuyComponentsKt {
         } else {
             $dirty = $changed;
         }
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 3) != 2)) {
+        if (impl.R($dirty & 1, ($dirty & 3) != 2)) {
             gk0 theme = (gk0) impl.k(ik0.a);
             // The same data fallback as the plan pills: the preformatted amount, then the MB count
             // through ui_esim_data_mb, then an em dash.
@@ -746,7 +746,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             ob3 padded = gh6.j(b.d(lb3.j, 1.0F), 16.0F, 12.0F);
             x10 centerVertically = it6.v;
             dh4 rowPolicy = ch4.a(qt.g, centerVertically, impl, 54);
@@ -814,7 +814,7 @@ public final class EsimBuyComponentsKt {
         if (($changed & 0x180) == 0) {
             $dirty |= impl.g(appLocale) ? 256 : 128;
         }
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.R($dirty & 1, ($dirty & 0x93) != 146)) {
             gk0 theme = (gk0) impl.k(ik0.a);
             // The label is recomputed on every run of the body. The chip, card and row functions
             // below keep theirs in a slot instead.
@@ -839,7 +839,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             lb3 companion = lb3.j;
             ob3 padded = gh6.i(companion, 18.0F);
             w10 start = it6.x;
@@ -1013,7 +1013,7 @@ public final class EsimBuyComponentsKt {
         }
         // The second pair, mask 0x30, records the label.
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | (impl.g(label) ? 32 : 16) : $dirty;
-        if (sh.crypton.app.R($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
+        if (impl.R($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             lb3 companion = lb3.j;
             ob3 rowModifier = gh6.k(b.d(companion, 1.0F), 0.0F, 3.0F, 1);
             x10 alignTop = it6.u;
@@ -1084,7 +1084,7 @@ public final class EsimBuyComponentsKt {
         if (($changed & 0x180) == 0) {
             $dirty |= impl.i(onClick) ? 256 : 128;
         }
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.R($dirty & 1, ($dirty & 0x93) != 146)) {
             String emoji = CountryFlagEmojiKt.countryCodeToFlagEmoji(country.getCountryCode());
             String countryCode = country.getCountryCode();
             String countryName = country.getCountryName();
@@ -1118,7 +1118,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             // The chip text is the emoji, one space, then the label.
             m95.b(qt0.I(emoji, " ", countryLabel), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, impl, 0, 24960, 241662);
@@ -1170,7 +1170,7 @@ public final class EsimBuyComponentsKt {
         }
         // 0x493 keeps the force bit and the low bit of all four pairs. 1170 is 2 | 16 | 128 |
         // 1024.
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (impl.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             if (modifierDefaulted != 0) {
                 modifier2 = lb3.j;
             }
@@ -1207,7 +1207,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             w10 start = it6.x;
             xa2 top = qt.c;
             rk0 columnPolicy = pk0.a(top, start, impl, 0);
@@ -1336,7 +1336,7 @@ public final class EsimBuyComponentsKt {
         if (($changed & 0x180) == 0) {
             $dirty |= impl.i(onPick) ? 256 : 128;
         }
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // Two cards per row.
             ArrayList rows = uj0.t(2, countryList);
             lb3 companion = lb3.j;
@@ -1458,7 +1458,7 @@ public final class EsimBuyComponentsKt {
         if (($changed & 0x180) == 0) {
             $dirty |= impl.i(onClick) ? 256 : 128;
         }
-        if (sh.crypton.app.R($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (impl.R($dirty & 1, ($dirty & 0x93) != 146)) {
             gk0 theme = (gk0) impl.k(ik0.a);
             String strCountryCodeToFlagEmoji = CountryFlagEmojiKt.countryCodeToFlagEmoji(country.getCountryCode());
             // Regional packages show no flag.
@@ -1495,7 +1495,7 @@ public final class EsimBuyComponentsKt {
         boolean changed = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
         i02 impl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, changed)) {
+        if (impl.R(forceBit, changed)) {
             lb3 companion = lb3.j;
             ob3 padded = gh6.i(b.d(companion, 1.0F), 16.0F);
             x10 centerVertically = it6.v;

@@ -99,7 +99,7 @@ public final class EsimBuyDestinationStepKt {
 
         // 1171 is 1170 plus bit 0, and 1170 is 2 + 16 + 128 + 1024, the four low values. The body
         // is skipped only when bit 0 is clear and every group holds its low value.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.R(dirty & 1, (dirty & 1171) != 1170)) {
             ContentColors cc = (ContentColors) composerImpl.k(ContentColorKey.a);
             Context ctx = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Locale uiLocale = RememberDisplayLocaleKt.rememberPrimaryDisplayLocale(composerImpl, 0);

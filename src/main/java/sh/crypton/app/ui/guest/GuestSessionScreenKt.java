@@ -232,7 +232,7 @@ public final class GuestSessionScreenKt {
         }
         // (dirty & 0x13) is 18 only when the slots hold their low codes 2 and 16 and bit 0 is
         // clear. Every other combination passes true to R.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Full-width column: label above value.
             ob3 modifier = androidx.compose.foundation.layout.b.d(lb3.j, 1.0F);
             rk0 measurePolicy = pk0.a(new nt(4.0F, true, new h(7)), it6.x, composerImpl, 6);
@@ -310,7 +310,7 @@ public final class GuestSessionScreenKt {
         }
         // 0x2493 keeps bit 0 and the low bit of all five slots. 9362 is 2+16+128+1024+8192, every
         // slot at its low code with bit 0 clear.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             yi0 clipboard = (yi0) composerImpl.k(mq0.e);
             // QR payload: the QR data when present, otherwise the activation code.
@@ -365,7 +365,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             if (qrPayload != null && !c15.H(qrPayload)) {
                 composerImpl.a0(1484146587);
                 // The same payload goes in as both arguments of BillingPaymentQr.
@@ -427,7 +427,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             String installData;
             // A qrCodeData that c15.H rejects becomes null here, so the URL helper and the install
             // action never see it.
@@ -515,7 +515,7 @@ public final class GuestSessionScreenKt {
         }
         // 0x92493 keeps bit 0 and the low bit of all seven slots. 599186 is
         // 2+16+128+1024+8192+65536+524288, every slot at its low code with bit 0 clear.
-        if (sh.crypton.app.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             ParityPageChromeKt.ParityHubSection(em6.c(composerImpl, R.string.ui_verify_hero_title), null, null, null, null,
                     vz5.d(-320343056,
                             new c20(phoneNumber, remainingTime, codes, busy, onRefresh, onReportNumber, onEndSession),
@@ -540,7 +540,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             if (phoneNumber == null) {
                 composerImpl.a0(77370474);
                 composerImpl.q(false);
@@ -594,7 +594,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             boolean enabled = !busy;
             lb3 modifierCompanion = lb3.j;
             ob3 modifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
@@ -637,7 +637,7 @@ public final class GuestSessionScreenKt {
             dirty |= composerImpl.i(onRefresh) ? 32 : 16;
         }
         body: {
-            if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
                 Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
                 yi0 clipboard = (yi0) composerImpl.k(mq0.e);
                 String qrFallbackAddress = null;
@@ -832,7 +832,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             guestDetailRowContent(em6.c(composerImpl, R.string.ui_billing_payment_status_label),
                     em6.c(composerImpl, R.string.ui_guest_awaiting_payment), composerImpl, 0);
             // methodLabel goes straight into c15.H with no null check.
@@ -918,7 +918,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             String currentUrl = null;
             String paymentUrl;
             if (snapshot == null || (paymentUrl = snapshot.getPaymentUrl()) == null || c15.H(paymentUrl)) {
@@ -976,7 +976,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             String hint = em6.c(composerImpl, R.string.ui_guest_send_exact);
             fa5 style = ((gg5) composerImpl.k(ig5.a)).l;
             m95.b(hint, null, ((gk0) composerImpl.k(ik0.a)).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1095,7 +1095,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             BillingPaymentStatusScreenKt.BillingPaymentQr(qrCode == null ? "" : qrCode,
                     snapshot != null ? snapshot.getAddress() : null, composerImpl, 0);
         } else {
@@ -1131,7 +1131,7 @@ public final class GuestSessionScreenKt {
             dirty |= composerImpl.i(onConfirmed) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bits of three slots. 146 is 2+16+128.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             yi0 clipboard = (yi0) composerImpl.k(mq0.e);
             // Whether the session id has been copied at least once.
             Object remembered = composerImpl.O();
@@ -1173,7 +1173,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             m95.b(em6.c(composerImpl,
                     verification ? R.string.ui_guest_save_id_body_verify : R.string.ui_guest_save_id_body_esim), null, 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -1195,7 +1195,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             // copiedState is not among the checked inputs. The action keeps the state it captured
             // when it was built.
             boolean inputsChanged = composerImpl.i(clipboard) | composerImpl.g(sessionId);
@@ -1278,7 +1278,7 @@ public final class GuestSessionScreenKt {
         } else {
             viewModel = model;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.W();
             // When bit 0 of changed is set and B() is false, the default branch is skipped and
             // model keeps the value passed in.
@@ -1372,7 +1372,7 @@ public final class GuestSessionScreenKt {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceFlag, shouldRender)) {
+        if (composerImpl.R(forceFlag, shouldRender)) {
             GuestSessionPhase phase = guestSessionScreenPhase(phaseState);
             GuestSessionPhase.Loading loading = GuestSessionPhase.Loading.INSTANCE;
             if (bk2.b(phase, loading)) {

@@ -41,7 +41,7 @@ public final class GuestVerificationBuyScreenKt$GuestVerificationBuyScreen$lambd
         }
         i02 composerB = (i02) composer;
         // 146 is 2|16 plus 128. With (dirty & 147) equal to that, the row is not drawn again.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerB.R(dirty & 1, (dirty & 147) != 146)) {
             final VerificationService verificationService = (VerificationService) this.$items.get(i);
             composerB.a0(1761338081);
             final GuestVerificationBuyViewModel guestVerificationBuyViewModel = this.$viewModel$inlined;

@@ -42,7 +42,7 @@ public final class GuestVerificationBuyScreenKt$GuestVerificationBuyScreen$lambd
             dirty |= ((i02) composer).e(i) ? 32 : 16;
         }
         i02 composerB = (i02) composer;
-        if (sh.crypton.app.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerB.R(dirty & 1, (dirty & 147) != 146)) {
             final VerificationCountry verificationCountry = (VerificationCountry) this.$items.get(i);
             composerB.a0(-1280916765);
             String costLabel = verificationCountry.getCostLabel();

@@ -119,7 +119,7 @@ public final class GuestVerificationBuyScreenKt {
         }
         // 147 is 1|2|16|128, and 146 is the same without bit 0. That is the value left when every
         // check above wrote its "false" bit (2, 16 and 128).
-        if (sh.crypton.app.R(changed & 1, (changed & 147) != 146)) {
+        if (c.R(changed & 1, (changed & 147) != 146)) {
             c.W();
             if ((_changed & 1) == 0 || c.B()) {
                 if ((_default & 4) != 0) {
@@ -235,7 +235,7 @@ public final class GuestVerificationBuyScreenKt {
      */
     private static final uh5 contentSectionBody(GuestVerifyBuyReady ready, gk0 colors, GuestVerificationBuyViewModel model, sy1 onResult, nz4 flowRef, sp0 composer, int $changed) {
         i02 container = (i02) composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (!container.R($changed & 1, ($changed & 3) != 2)) {
             container.U();
         } else if (stateOf(flowRef) instanceof GuestFlowState.Loading) {
             container.a0(696420720);
@@ -468,7 +468,7 @@ public final class GuestVerificationBuyScreenKt {
         itemScope.getClass();
         i02 c = (i02) composer;
 
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (c.R($changed & 1, ($changed & 17) != 16)) {
             String progress = em6.b(R.string.ui_verify_step_progress, new Object[]{ready.getStep(), 3}, c);
             fa5 typography = ((gg5) c.k(ig5.a)).m;
             m95.b(progress, null, colors.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, c, 0, 0, 131066);
@@ -482,7 +482,7 @@ public final class GuestVerificationBuyScreenKt {
         itemScope.getClass();
         i02 c = (i02) composer;
 
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (c.R($changed & 1, ($changed & 17) != 16)) {
             String search = ready.getSearch();
 
             boolean onChange = c.i(model);
@@ -506,7 +506,7 @@ public final class GuestVerificationBuyScreenKt {
     private static final uh5 emailSectionBody(GuestVerifyBuyReady ready, GuestVerificationBuyViewModel model, ft2 itemScope, sp0 composer, int $changed) {
         itemScope.getClass();
         i02 c = (i02) composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (c.R($changed & 1, ($changed & 17) != 16)) {
             String email = ready.getEmail();
             boolean emailChanged = c.i(model);
             Object onEmail = c.O();
@@ -537,7 +537,7 @@ public final class GuestVerificationBuyScreenKt {
         itemScope.getClass();
         i02 c = (i02) composer;
 
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!c.R($changed & 1, ($changed & 17) != 16)) {
             c.U();
         } else {
             // No purchase is allowed while one is in progress or before the terms are accepted.
@@ -591,7 +591,7 @@ public final class GuestVerificationBuyScreenKt {
     private static final uh5 step3SectionBody(VerificationService service, gk0 colors, VerificationCountry country, ft2 itemScope, sp0 composer, int $changed) {
         itemScope.getClass();
         i02 c = (i02) composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (c.R($changed & 1, ($changed & 17) != 16)) {
             String title = em6.c(c, R.string.ui_section_step3);
 
             ParityPageChromeKt.ParityHubSection(title, null, null, null, null,
@@ -610,7 +610,7 @@ public final class GuestVerificationBuyScreenKt {
     private static final uh5 serviceAndCountrySummaryBody(VerificationService service, gk0 colors, VerificationCountry country, sk0 sk, sp0 composer, int $changed) {
         sk.getClass();
         i02 c = (i02) composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!c.R($changed & 1, ($changed & 17) != 16)) {
             c.U(); return uh5.a;
         }
 
@@ -665,7 +665,7 @@ public final class GuestVerificationBuyScreenKt {
     private static final uh5 paymentMethodSectionBody(GuestVerifyBuyReady ready, GuestVerificationBuyViewModel model, ft2 itemScope, sp0 composer, int $changed) {
         itemScope.getClass();
         i02 c = (i02) composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (c.R($changed & 1, ($changed & 17) != 16)) {
             String method  = ready.getMethod();
             String coin    = ready.getCoin();
             String network = ready.getNetwork();
@@ -699,7 +699,7 @@ public final class GuestVerificationBuyScreenKt {
      */
     private static final uh5 errorDismissButtonBody(GuestVerificationBuyViewModel model, sp0 composer, int $changed) {
         i02 c = (i02) composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (c.R($changed & 1, ($changed & 3) != 2)) {
 
             boolean changed = c.i(model);
             Object onClick = c.O();
@@ -719,7 +719,7 @@ public final class GuestVerificationBuyScreenKt {
 
     private static final uh5 errorMessageTextBody(String errorMsg, sp0 composer, int $changed) {
         i02 c = (i02) composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (c.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(errorMsg, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
         } else {
             c.U();

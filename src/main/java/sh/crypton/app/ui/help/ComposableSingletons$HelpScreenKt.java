@@ -86,7 +86,7 @@ public final class ComposableSingletons$HelpScreenKt {
        i02 composerImpl = (i02) composer;
        // The second flag is false only when bit 4 of changed is set and bit 0 is clear. For
        // example, 16 & 17 = 16 gives false, while 17 or 0 gives true.
-       if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+       if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
           m95.b(em6.c(composerImpl, R.string.ui_help_create_ticket), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
        } else {
           composerImpl.U();
@@ -97,7 +97,7 @@ public final class ComposableSingletons$HelpScreenKt {
    private static final uh5 createTicketActionContent(eh4 receiver, sp0 composer, int changed) {
        receiver.getClass();
        i02 composerImpl = (i02) composer;
-       if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+       if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
           m95.b(em6.c(composerImpl, R.string.ui_help_create_ticket), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
        } else {
           composerImpl.U();
@@ -108,7 +108,7 @@ public final class ComposableSingletons$HelpScreenKt {
    private static final uh5 clearFiltersContent(eh4 receiver, sp0 composer, int changed) {
        receiver.getClass();
        i02 composerImpl = (i02) composer;
-       if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+       if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
           m95.b(em6.c(composerImpl, R.string.ui_help_clear_filters), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
        } else {
           composerImpl.U();
@@ -119,7 +119,7 @@ public final class ComposableSingletons$HelpScreenKt {
    private static final uh5 contactSupportContent(eh4 receiver, sp0 composer, int changed) {
        receiver.getClass();
        i02 composerImpl = (i02) composer;
-       if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+       if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
           m95.b(em6.c(composerImpl, R.string.ui_help_contact_support), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
        } else {
           composerImpl.U();
@@ -130,7 +130,7 @@ public final class ComposableSingletons$HelpScreenKt {
    private static final uh5 viewFaqContent(eh4 receiver, sp0 composer, int changed) {
        receiver.getClass();
        i02 composerImpl = (i02) composer;
-       if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+       if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
           m95.b(em6.c(composerImpl, R.string.ui_help_view_faq), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
        } else {
           composerImpl.U();
@@ -141,7 +141,7 @@ public final class ComposableSingletons$HelpScreenKt {
    private static final uh5 simplexChatContent(eh4 receiver, sp0 composer, int changed) {
        receiver.getClass();
        i02 composerImpl = (i02) composer;
-       if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+       if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
           m95.b(em6.c(composerImpl, R.string.ui_help_simplex_chat), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
        } else {
           composerImpl.U();
@@ -152,7 +152,7 @@ public final class ComposableSingletons$HelpScreenKt {
    private static final uh5 tryAgainButtonContent(eh4 receiver, sp0 composer, int changed) {
        receiver.getClass();
        i02 composerImpl = (i02) composer;
-       if (sh.crypton.app.R(changed & 1, (changed & 17) != 16)) {
+       if (composerImpl.R(changed & 1, (changed & 17) != 16)) {
           // Uses the shared try-again string rather than a help-specific one.
           m95.b(em6.c(composerImpl, R.string.ui_common_try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
        } else {

@@ -200,7 +200,7 @@ public final class ComposableSingletons$HomeScreenKt {
         // The cast assumes every composer passed in is an i02. Any other sp0 implementation throws
         // ClassCastException here, before any text is emitted.
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_hub_dialog_got_it), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -224,7 +224,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_hub_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -244,7 +244,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_hub_dialog_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -265,7 +265,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_support_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -281,7 +281,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_support_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -297,7 +297,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_affiliate_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -313,7 +313,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_affiliate_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -329,7 +329,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_account_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -345,7 +345,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_account_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -365,7 +365,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.ui_ai_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -381,7 +381,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.ui_ai_empty_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -397,7 +397,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_billing_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -413,7 +413,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_billing_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -429,7 +429,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_byod_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -445,7 +445,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_byod_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -461,7 +461,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_imessage_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -477,7 +477,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_imessage_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -493,7 +493,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_email_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -509,7 +509,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_email_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -525,7 +525,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_contacts_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -541,7 +541,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_contacts_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -557,7 +557,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_auth_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -573,7 +573,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_auth_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -589,7 +589,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_verify_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -605,7 +605,7 @@ public final class ComposableSingletons$HomeScreenKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_more_verify_subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();

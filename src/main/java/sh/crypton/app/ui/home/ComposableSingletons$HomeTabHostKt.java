@@ -47,7 +47,7 @@ public final class ComposableSingletons$HomeTabHostKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_hub_dialog_got_it), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -67,7 +67,7 @@ public final class ComposableSingletons$HomeTabHostKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_hub_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -83,7 +83,7 @@ public final class ComposableSingletons$HomeTabHostKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.home_hub_dialog_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();

@@ -48,7 +48,7 @@ public final class ComposableSingletons$HomeWordmarkTopBarKt {
         i02 composer = (i02) $composer;
         // Both bodies pass the icon first and the resolved string second to vc2.a. Their trailing
         // arguments are the same 0 and 12.
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             vc2.a(AskIcons.askIcon(), em6.c(composer, R.string.ui_ask_title), null, 0L, composer, 0, 12);
         } else {
             composer.U();
@@ -64,7 +64,7 @@ public final class ComposableSingletons$HomeWordmarkTopBarKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             // Builds the settings icon once and keeps it in the shared cache.
             od2 settingsIcon = l46.j;
             // A null check alone decides whether to build the icon. Once l46.j holds an icon, the

@@ -79,7 +79,7 @@ public final class ComposableSingletons$LoggedInShellKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             bk6.a(composer, b.e(lb3.j, 16.0F));
         } else {
             composer.U();
@@ -100,7 +100,7 @@ public final class ComposableSingletons$LoggedInShellKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             String stringResource = em6.c(composer, R.string.home_more_sheet_title);
             fa5 textStyle = ((gg5) composer.k(ig5.a)).g;
             bw1 fontWeight = bw1.n;
@@ -123,7 +123,7 @@ public final class ComposableSingletons$LoggedInShellKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.settings_updates_skip), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -139,7 +139,7 @@ public final class ComposableSingletons$LoggedInShellKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.settings_updates_view), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -157,7 +157,7 @@ public final class ComposableSingletons$LoggedInShellKt {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.ui_restrict_contact_support), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -175,7 +175,7 @@ public final class ComposableSingletons$LoggedInShellKt {
         boolean shouldCompose = ($changed & 3) != 2;
         int changedFlag = $changed & 1;
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R(changedFlag, shouldCompose)) {
+        if (composer.R(changedFlag, shouldCompose)) {
             m95.b(em6.c(composer, R.string.settings_updates_soft_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();

@@ -55,7 +55,7 @@ public final class ComposableSingletons$ImessageHubScreenKt {
         // Fails with ClassCastException unless composer is an i02.
         i02 composerImpl = (i02) c;
 
-        if (sh.crypton.app.R(mask, skipping)) {
+        if (composerImpl.R(mask, skipping)) {
             int resId = R.string.ui_imessage_setup_cta_first;
             m95.b(em6.c(composerImpl, resId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -74,7 +74,7 @@ public final class ComposableSingletons$ImessageHubScreenKt {
         sp0 c = composer;
         i02 composerImpl = (i02) c;
 
-        if (sh.crypton.app.R(mask, skipping)) {
+        if (composerImpl.R(mask, skipping)) {
             int resId = R.string.ui_imessage_setup_cta_first;
             m95.b(em6.c(composerImpl, resId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);

@@ -79,7 +79,7 @@ public final class ComposableSingletons$ImessageLineScreenKt {
         sp0 c = composer;
         i02 composerImpl = (i02) c;
 
-        if (sh.crypton.app.R(mask, skipping)) {
+        if (composerImpl.R(mask, skipping)) {
             int resId = R.string.ui_imessage_cancel;
             m95.b(em6.c(composerImpl, resId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -102,7 +102,7 @@ public final class ComposableSingletons$ImessageLineScreenKt {
         sp0 c = composer;
         i02 composerImpl = (i02) c;
 
-        if (sh.crypton.app.R(mask, skipping)) {
+        if (composerImpl.R(mask, skipping)) {
             int resId = R.string.ui_imessage_sub_resume;
             m95.b(em6.c(composerImpl, resId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -121,7 +121,7 @@ public final class ComposableSingletons$ImessageLineScreenKt {
         sp0 c = composer;
         i02 composerImpl = (i02) c;
 
-        if (sh.crypton.app.R(mask, skipping)) {
+        if (composerImpl.R(mask, skipping)) {
             int resId = R.string.ui_imessage_extend;
             m95.b(em6.c(composerImpl, resId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -140,7 +140,7 @@ public final class ComposableSingletons$ImessageLineScreenKt {
         sp0 c = composer;
         i02 composerImpl = (i02) c;
 
-        if (sh.crypton.app.R(mask, skipping)) {
+        if (composerImpl.R(mask, skipping)) {
             int resId = R.string.ui_imessage_sub_cancel;
             m95.b(em6.c(composerImpl, resId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);

@@ -131,7 +131,7 @@ public final class ImessageLineScreenKt {
         // 0x93 keeps bit 0 plus the low code bit of each slot (2 + 16 + 128 = 146). The masked
         // value equals 146 only when all three slots read unchanged and bit 0 is clear, and that
         // is the one case where the second argument is false.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             // When bit 0 of changed is set and composer.B() returns false, the defaults below are
             // not applied again. A defaulted view model's slot is still cleared.
@@ -257,7 +257,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 lineSectionsBody(ImessageLine line, ImessageLineViewModel viewModel, nz4 ui, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             // With no line loaded, nothing is drawn inside the scaffold.
             if (line == null) {
                 composer.a0(36735657);
@@ -344,7 +344,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 awaitingSetupBody(ImessageLine line, ImessageLineViewModel viewModel, nz4 ui, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             ob3 padded = gh6.i(lb3.j, 14.0f);
             rk0 columnPolicy = pk0.a(new nt(10.0f, true, new h(7)), it6.x, composer, 6);
             long key = composer.T;
@@ -405,7 +405,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 detailRowsBody(ImessageLine line, String deviceStatus, sk0 scope, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             rk0 columnPolicy = pk0.a(new nt(14.0f, true, new h(7)), it6.x, composer, 6);
             long key = composer.T;
             int compositeKeyHash = (int) (key ^ key >>> 32);
@@ -483,7 +483,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 lineDetailsBody(ImessageLine line, ImessageLineViewModel viewModel, nz4 ui, sk0 scope, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             rk0 columnPolicy = pk0.a(new nt(14.0f, true, new h(7)), it6.x, composer, 6);
             long key = composer.T;
             int compositeKeyHash = (int) (key ^ key >>> 32);
@@ -643,7 +643,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 planSwitchLabelBody(String plan, eh4 scope, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             String label = em6.b(R.string.ui_imessage_plan_switch_to, new Object[]{ApiLabelMapper.INSTANCE.imessagePlan(plan, composer, 48)}, composer);
             m95.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -659,7 +659,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 termSectionBody(ImessageLineViewModel viewModel, nz4 ui, sk0 scope, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             ParityPageChromeKt.ParitySubsectionLabel(em6.c(composer, R.string.ui_imessage_term), null, composer, 0, 2);
             lb3 modifierCompanion = lb3.j;
             bk6.a(composer, b.e(modifierCompanion, 8.0f));
@@ -683,7 +683,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 termChoicesBody(ImessageLineViewModel viewModel, nz4 ui, sk0 scope, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 0x11) != 16;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             // These are the four term codes in display order; imessageBillingTermLabel turns each
             // one into its card label.
             Iterator iterator = ex6.g(new String[]{"monthly", "3mo", "6mo", "12mo"}).iterator();
@@ -745,7 +745,7 @@ public final class ImessageLineScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(value) ? 32 : 16;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ob3 fullWidth = b.d(lb3.j, 1.0f);
             rk0 columnPolicy = pk0.a(qt.c, it6.x, composer, 0);
             long key = composer.T;
@@ -798,7 +798,7 @@ public final class ImessageLineScreenKt {
         } else {
             dirty = changed;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             CryptonGlassKt.CryptonGlassCard(b.d(lb3.j, 1.0f), null, vz5.d(2019162932, new e4(message, 17), composer), composer, 390, 2);
         } else {
             composer.U();
@@ -812,7 +812,7 @@ public final class ImessageLineScreenKt {
     private static final uh5 statusNoticeBody(String message, sp0 sp, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         i02 composer = (i02) sp;
-        if (sh.crypton.app.R(changed & 1, shouldCompose)) {
+        if (composer.R(changed & 1, shouldCompose)) {
             ob3 padded = gh6.i(lb3.j, 14.0f);
             fa5 style = ((gg5) composer.k(ig5.a)).k;
             m95.b(message, padded, ((gk0) composer.k(ik0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,

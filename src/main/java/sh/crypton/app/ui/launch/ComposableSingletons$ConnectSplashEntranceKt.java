@@ -57,7 +57,7 @@ public final class ComposableSingletons$ConnectSplashEntranceKt {
     private static final uh5 continueButtonContent(eh4 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
         // Runs the body unless this recomposition can be skipped.
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             x10 CenterVertically = it6.v;
             qt arrangement = qt.e;
             dh4 measurePolicy = ch4.a(arrangement, CenterVertically, composerImpl, 54);
@@ -97,7 +97,7 @@ public final class ComposableSingletons$ConnectSplashEntranceKt {
                 pathBuilder.D(-1.41f, 1.41f);
                 pathBuilder.C(16.17f, 11.0f);
                 pathBuilder.y(4.0f);
-                sh.crypton.app.R(2.0f);
+                composerImpl.R(2.0f);
                 pathBuilder.z(12.17f);
                 pathBuilder.D(-5.58f, 5.59f);
                 pathBuilder.C(12.0f, 20.0f);

@@ -79,7 +79,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
     private static final uh5 welcomeTopBarContent(sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
         // Runs the body unless this recomposition can be skipped.
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             CryptonAccountChromeKt.CryptonAccountTopBar(em6.c(composerImpl, R.string.ui_setup_welcome), null, null, null, null, null, false, composerImpl, 0, 126);
         } else {
             composerImpl.U();
@@ -91,7 +91,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
         i02 composerImpl = (i02) composer;
         // (i & 17) != 16 is false only when 16 is set and 1 is clear. For example, i = 16 gives
         // false, while i = 17 or i = 0 gives true.
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // All five section labels share this call shape and the 48, 12 flags. Only the string
             // resource differs, so a change to one label's arguments would usually belong in all
             // five.
@@ -104,7 +104,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
 
     private static final uh5 privacySectionContent(ft2 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.ui_section_privacy), null, null, null, composerImpl, 48, 12);
         } else {
             composerImpl.U();
@@ -114,7 +114,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
 
     private static final uh5 messagesSectionContent(ft2 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_messages), null, null, null, composerImpl, 48, 12);
         } else {
             composerImpl.U();
@@ -124,7 +124,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
 
     private static final uh5 networkSectionContent(ft2 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.ui_section_network), null, null, null, composerImpl, 48, 12);
         } else {
             composerImpl.U();
@@ -134,7 +134,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
 
     private static final uh5 appearanceSectionContent(ft2 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.ui_section_appearance), null, null, null, composerImpl, 48, 12);
         } else {
             composerImpl.U();
@@ -144,7 +144,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
 
     private static final uh5 skipButtonContent(eh4 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // Compared with continueSignInButton, this call passes null where that one passes
             // bw1.n. It also uses flags 0 and mask 262142 instead of 1572864 and 262078. In every
             // call shown, those three values change together. 262078 is 262142 with the 64 bit
@@ -158,7 +158,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
 
     private static final uh5 continueSignInButtonContent(eh4 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_setup_continue_signin), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.U();
@@ -168,7 +168,7 @@ public final class ComposableSingletons$InitialSetupScreenKt {
 
     private static final uh5 setupHeroContent(ft2 scope, sp0 composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // The title resource comes first and the subtitle second. Both are looked up through
             // em6.c against this composer on every run of the body.
             NumbersPageChromeKt.NumbersPageHero(em6.c(composerImpl, R.string.ui_setup_hero_title), em6.c(composerImpl, R.string.ui_setup_hero_subtitle), false, null, null, null, null, composerImpl, 0, 124);

@@ -99,7 +99,7 @@ public final class ComposableSingletons$NumbersScreenKt {
     private static final uh5 storeIconBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
         // Composes the content unless the composer is allowed to skip it
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             od2 storeIcon = el6.c;
             // The vector is built only while el6.c is still null and is then stored there. Later
             // compositions reuse that object instead of rebuilding the path.
@@ -110,31 +110,31 @@ public final class ComposableSingletons$NumbersScreenKt {
                 og4 pathBuilder = new og4(29);
                 pathBuilder.E(20.0F, 4.0F);
                 pathBuilder.C(4.0F, 4.0F);
-                sh.crypton.app.R(2.0F);
+                composer.R(2.0F);
                 pathBuilder.z(16.0F);
                 pathBuilder.C(20.0F, 4.0F);
                 pathBuilder.close();
                 pathBuilder.E(21.0F, 14.0F);
-                sh.crypton.app.R(-2.0F);
+                composer.R(-2.0F);
                 pathBuilder.D(-1.0F, -5.0F);
                 pathBuilder.C(4.0F, 7.0F);
                 pathBuilder.D(-1.0F, 5.0F);
-                sh.crypton.app.R(2.0F);
+                composer.R(2.0F);
                 pathBuilder.z(1.0F);
-                sh.crypton.app.R(6.0F);
+                composer.R(6.0F);
                 pathBuilder.z(10.0F);
-                sh.crypton.app.R(-6.0F);
+                composer.R(-6.0F);
                 pathBuilder.z(4.0F);
-                sh.crypton.app.R(6.0F);
+                composer.R(6.0F);
                 pathBuilder.z(2.0F);
-                sh.crypton.app.R(-6.0F);
+                composer.R(-6.0F);
                 pathBuilder.z(1.0F);
                 pathBuilder.close();
                 pathBuilder.E(12.0F, 18.0F);
                 pathBuilder.C(6.0F, 18.0F);
-                sh.crypton.app.R(-4.0F);
+                composer.R(-4.0F);
                 pathBuilder.z(6.0F);
-                sh.crypton.app.R(4.0F);
+                composer.R(4.0F);
                 pathBuilder.close();
                 nd2.a(builder, (ArrayList) pathBuilder.k, solidBrush);
                 storeIcon = builder.b();
@@ -151,7 +151,7 @@ public final class ComposableSingletons$NumbersScreenKt {
 
     private static final uh5 loadHoldErrorBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_num_load_hold_error), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -167,7 +167,7 @@ public final class ComposableSingletons$NumbersScreenKt {
         i02 composer = (i02) $composer;
         // Bodies with a receiver test ($changed & 17) != 16. Only bit 4 set with bit 0 clear gives
         // false: 16 and 48 give false, while 0, 1 and 17 give true.
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_common_retry), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         } else {
             composer.U();
@@ -177,7 +177,7 @@ public final class ComposableSingletons$NumbersScreenKt {
 
     private static final uh5 okBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_common_ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -187,7 +187,7 @@ public final class ComposableSingletons$NumbersScreenKt {
 
     private static final uh5 cancelHoldTitleBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_num_cancel_hold_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -197,7 +197,7 @@ public final class ComposableSingletons$NumbersScreenKt {
 
     private static final uh5 cancelHoldBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_num_cancel_hold), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -207,7 +207,7 @@ public final class ComposableSingletons$NumbersScreenKt {
 
     private static final uh5 keepHoldBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_num_keep_hold), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -217,7 +217,7 @@ public final class ComposableSingletons$NumbersScreenKt {
 
     private static final uh5 holdCancelBodyBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_num_hold_cancel_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();

@@ -106,7 +106,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
     private static final uh5 shortTermExtendedTitleBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
         // Composes the content unless the composer is allowed to skip it
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_short_term_extended_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -116,7 +116,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 quantityLabelBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_quantity_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -126,7 +126,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 themedIconBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             // This is the only icon here that reads its tint from the composer through ik0.a, so
             // the tint follows whatever value that lookup yields on each composition. The two tone
             // icons pass fixed fx6.c colors instead.
@@ -139,7 +139,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 noStockHintBody(ft2 $this$BuyMessage, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             // All three BuyMessage hints pass false and the trailing arguments 0 and 2. They
             // differ only in the string resource, so keep them uniform when changing one.
             PhoneBuyScreenKt.BuyMessage(em6.c(composer, R.string.ui_phone_no_stock_for_rental_hint), false, composer, 0, 2);
@@ -151,7 +151,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 recycledNoticeBody(ft2 $this$BuyMessage, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             PhoneBuyScreenKt.BuyMessage(em6.c(composer, R.string.ui_phone_recycled_notice), false, composer, 0, 2);
         } else {
             composer.U();
@@ -161,7 +161,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 cloudToneIconBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             od2 cloudIcon = bx6.a;
             // The cloud vector is built once while bx6.a is null, stored there, and reused on
             // later compositions.
@@ -193,7 +193,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 noUnassignedReserveHintBody(ft2 $this$BuyMessage, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             PhoneBuyScreenKt.BuyMessage(em6.c(composer, R.string.ui_phone_no_unassigned_reserve_hint), false, composer, 0, 2);
         } else {
             composer.U();
@@ -203,7 +203,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 imessageUpsellBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             // ImessageUpsellText receives null for its first argument and the trailing arguments 0
             // and 1.
             PhoneBuyScreenKt.ImessageUpsellText(null, composer, 0, 1);
@@ -215,7 +215,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
 
     private static final uh5 toneIconBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             PhoneBuyScreenKt._access$ToneIcon_RPmYEkk(ph6.b(), fx6.c(4283521211L), composer, 48);
         } else {
             composer.U();
@@ -229,7 +229,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
      */
     private static final uh5 cancelBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();

@@ -220,7 +220,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
     private static final uh5 removeTitleBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
         // Composes the content unless the composer is allowed to skip it
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_remove_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -230,7 +230,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 removeBodyBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_remove_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -242,7 +242,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
         i02 composer = (i02) $composer;
         // Receiver bodies test ($changed & 17) != 16 instead. For example, $changed = 16 or 48
         // gives false, while 17 gives true.
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_send_test), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -252,7 +252,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 extendPartnerBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_extend_partner), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -262,7 +262,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 stopAutorenewBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             // The order is icon, then a 10.0F spacer value, then the label, with a 20.0F icon
             // size. The start autorenew and remove number buttons use the same order and values,
             // so keep the three matching.
@@ -281,7 +281,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 startAutorenewBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             od2 play = hx6.e();
             lb3 modifier = lb3.j;
             vc2.a(play, null, b.k(modifier, 20.0F), 0L, composer, 432, 8);
@@ -295,7 +295,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 testStatusBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_test_status), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -305,7 +305,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 refundBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_refund), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -315,7 +315,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 refundUnusedBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_refund_unused), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -325,7 +325,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 eraseBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_erase), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -335,7 +335,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -345,7 +345,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnStatusBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_status), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -355,7 +355,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 removeNumberBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             od2 delete = i06.b();
             lb3 modifier = lb3.j;
             vc2.a(delete, null, b.k(modifier, 20.0F), 0L, composer, 432, 8);
@@ -369,7 +369,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 cancelBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -379,7 +379,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 backIconBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             // Unlike the other icons in these files, this one passes a localized content
             // description from ui_cd_back instead of null.
             vc2.a(rr6.c(), em6.c(composer, R.string.ui_cd_back), null, 0L, composer, 0, 12);
@@ -391,7 +391,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 mailGpgOptionalBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_mail_gpg_optional), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -401,7 +401,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 apiUrlOptionalBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_api_url_optional), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -411,7 +411,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 apiGpgOptionalBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_api_gpg_optional), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -421,7 +421,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 retryBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             // This matches retry on the numbers screen. Passing bw1.n goes together with the
             // trailing int arguments 1572864 and 262078, so change them as a set.
             m95.b(em6.c(composer, R.string.ui_common_retry), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
@@ -433,7 +433,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 saveRoutingBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             // The save vector is built only while q06.c is null, then stored there and reused on
             // later compositions.
             od2 saveIcon = q06.c;
@@ -443,7 +443,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
                 fy4 solidBrush = new fy4(zj0.b);
                 og4 pathBuilder = b50.l(17.0F, 3.0F, 5.0F, 3.0F);
                 pathBuilder.l(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                sh.crypton.app.R(14.0F);
+                composer.R(14.0F);
                 pathBuilder.l(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
                 pathBuilder.z(14.0F);
                 pathBuilder.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -463,7 +463,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
                 pathBuilder.close();
                 pathBuilder.E(6.0F, 6.0F);
                 pathBuilder.z(9.0F);
-                sh.crypton.app.R(4.0F);
+                composer.R(4.0F);
                 pathBuilder.C(6.0F, 10.0F);
                 pathBuilder.close();
                 nd2.a(builder, (ArrayList) pathBuilder.k, solidBrush);
@@ -484,7 +484,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnRequestBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_request), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -494,7 +494,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnSubmitBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_submit), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -504,7 +504,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 cancelActionBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -514,7 +514,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnTitleBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -528,7 +528,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
      */
     private static final uh5 simReturnCountryBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_country), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -538,7 +538,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnEmailBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_email), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -548,7 +548,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnPhoneBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_phone), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -558,7 +558,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnLockerIdBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_locker_id), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -568,7 +568,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnLockerNameBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_locker_name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -578,7 +578,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
 
     private static final uh5 simReturnLockerAddressBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_sim_return_locker_address), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();

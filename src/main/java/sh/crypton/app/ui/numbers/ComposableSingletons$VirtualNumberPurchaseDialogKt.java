@@ -45,7 +45,7 @@ public final class ComposableSingletons$VirtualNumberPurchaseDialogKt {
     private static final uh5 buyVirtualTitleBody(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
         // Composes the content unless the composer is allowed to skip it
-        if (sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (composer.R($changed & 1, ($changed & 3) != 2)) {
             m95.b(em6.c(composer, R.string.ui_phone_buy_virtual_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -59,7 +59,7 @@ public final class ComposableSingletons$VirtualNumberPurchaseDialogKt {
      */
     private static final uh5 cancelBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_common_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();
@@ -69,7 +69,7 @@ public final class ComposableSingletons$VirtualNumberPurchaseDialogKt {
 
     private static final uh5 buyBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (composer.R($changed & 1, ($changed & 17) != 16)) {
             m95.b(em6.c(composer, R.string.ui_common_buy), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.U();

@@ -103,7 +103,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
         // Only bits 0 and 4 of $changed matter here, since the mask 17 covers exactly those. For
         // example, 16 gives R(0, false), 17 gives R(1, true) and 0 gives R(0, true). When R
         // returns false the body calls U and returns before drawing.
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -113,7 +113,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 viewDeviceButtonContent(eh4 $this$Button, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -126,7 +126,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 reprovisionButtonContent(eh4 $this$Button, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -140,7 +140,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 deleteDeviceButtonContent(eh4 $this$Button, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -151,7 +151,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 applyButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -161,7 +161,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 addDeviceButtonContent(eh4 $this$Button, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -171,7 +171,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 renameDeviceButtonContent(eh4 $this$OutlinedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -186,7 +186,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
      */
     private static final uh5 typeVerificationLabelContent(eh4 $this$SegmentedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -196,7 +196,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 copyCodeButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -206,7 +206,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 downloadCompanionButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -216,7 +216,7 @@ public final class ComposableSingletons$PartnerDevicesScreenKt {
 
     private static final uh5 typeRentalLabelContent(eh4 $this$SegmentedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }

@@ -28,7 +28,7 @@ public final class ComposableSingletons$PartnerFormKt {
     // Draws the label only when the composer asks for it; otherwise the group is skipped.
     private static final uh5 useRecommendedButtonContent(eh4 $this$OutlinedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }

@@ -143,7 +143,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
     // Each body draws its content only when the composer asks for it; otherwise the group is skipped.
     private static final uh5 servicesLabelContent(eh4 $this$SegmentedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -158,7 +158,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
         i02 composer = (i02) $composer;
         // The hint bodies test bits 0 and 1 (mask 3, compare with 2) instead of 17 and 16. For
         // example, 2 gives R(0, false), 3 gives R(1, true) and 0 gives R(0, true).
-        if (!sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (!composer.R($changed & 1, ($changed & 3) != 2)) {
             composer.U();
             return uh5.a;
         }
@@ -168,7 +168,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 numberBulkButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -178,7 +178,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 disableAllButtonContent(eh4 $this$OutlinedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -188,7 +188,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 saveCheckButtonContent(eh4 $this$IconButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -228,7 +228,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 bulkSubmitButtonContent(eh4 $this$FilledTonalButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -238,7 +238,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 priceHintContent(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (!composer.R($changed & 1, ($changed & 3) != 2)) {
             composer.U();
             return uh5.a;
         }
@@ -248,7 +248,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 opportunitiesUseButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -258,7 +258,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 saveButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -268,7 +268,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 bulkTextareaHintContent(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (!composer.R($changed & 1, ($changed & 3) != 2)) {
             composer.U();
             return uh5.a;
         }
@@ -278,7 +278,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 restoreButtonContent(eh4 $this$OutlinedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -288,7 +288,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 enableAllButtonContent(eh4 $this$OutlinedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -298,7 +298,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 addNumberButtonContent(eh4 $this$Button, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -308,7 +308,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 lockedLabelContent(eh4 $this$SegmentedButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -320,7 +320,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 deleteNumberButtonContent(eh4 $this$OutlinedIconButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -330,7 +330,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 bulkPriceHintContent(sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 3) != 2)) {
+        if (!composer.R($changed & 1, ($changed & 3) != 2)) {
             composer.U();
             return uh5.a;
         }
@@ -340,7 +340,7 @@ public final class ComposableSingletons$PartnerNumbersScreenKt {
 
     private static final uh5 bulkPickFileButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }

@@ -34,7 +34,7 @@ public final class ComposableSingletons$PartnerSettingsScreenKt {
         i02 composer = (i02) $composer;
         // As in the other files, only bits 0 and 4 of $changed decide the call. 16 gives R(0,
         // false) and draws nothing, while 17 gives R(1, true).
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -44,7 +44,7 @@ public final class ComposableSingletons$PartnerSettingsScreenKt {
 
     private static final uh5 saveServicesButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }

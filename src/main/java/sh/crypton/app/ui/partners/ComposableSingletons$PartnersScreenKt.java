@@ -69,7 +69,7 @@ public final class ComposableSingletons$PartnersScreenKt {
     // Each body draws its content only when the composer asks for it; otherwise the group is skipped.
     private static final uh5 verificationMarketAddButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -79,7 +79,7 @@ public final class ComposableSingletons$PartnersScreenKt {
 
     private static final uh5 viewAllLinkButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -89,7 +89,7 @@ public final class ComposableSingletons$PartnersScreenKt {
 
     private static final uh5 viewAllButtonContent(eh4 $this$FilledTonalButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PartnersScreenKt {
 
     private static final uh5 downloadCompanionLinkContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -109,7 +109,7 @@ public final class ComposableSingletons$PartnersScreenKt {
 
     private static final uh5 applyLinkButtonContent(eh4 $this$TextButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }
@@ -119,7 +119,7 @@ public final class ComposableSingletons$PartnersScreenKt {
 
     private static final uh5 expiryLegendChipsContent(ot1 $this$ExpiryLegend, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
-        if (!sh.crypton.app.R($changed & 1, ($changed & 17) != 16)) {
+        if (!composer.R($changed & 1, ($changed & 17) != 16)) {
             composer.U();
             return uh5.a;
         }

@@ -179,7 +179,7 @@ public final class PartnerFormKt {
         // 0x493 keeps bit 0 and the lowest bit of each of the four parameter slots. The result
         // equals 1170 (0x492) only when bit 0 is clear and every slot reports the unchanged
         // pattern; any other result makes the second argument to R true.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.R(dirty & 1, (dirty & 0x493) != 1170)) {
             lb3 emptyModifier = lb3.j;
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
@@ -329,7 +329,7 @@ public final class PartnerFormKt {
         yu3 restart;
         // 0x92493 keeps bit 0 and the low bit of all seven parameter slots; 599186 is 0x92492, all
         // seven slots unchanged with bit 0 clear.
-        if (sh.crypton.app.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer2.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (modifierDefault != 0) {
                 modifier1 = lb3.j;
             }
@@ -536,7 +536,7 @@ public final class PartnerFormKt {
             detail1 = detail;
         }
         // 0x2493 keeps bit 0 and the low bit of five slots; 9362 is 0x2492, every slot unchanged.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 modifier1 = lb3.j;
             }
@@ -674,7 +674,7 @@ public final class PartnerFormKt {
         }
         // 0x492493 keeps bit 0 and the low bit of eight slots; 4793490 is 0x492492, all eight
         // unchanged.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer2.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             lb3 emptyModifier = lb3.j;
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
@@ -787,7 +787,7 @@ public final class PartnerFormKt {
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
         i02 composer2 = (i02) composer;
-        if (sh.crypton.app.R(force, shouldCompose)) {
+        if (composer2.R(force, shouldCompose)) {
             wm0 leadingIcon;
             if (leading == null) {
                 composer2.a0(235928329);
@@ -827,7 +827,7 @@ public final class PartnerFormKt {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         i02 composer2 = (i02) composer;
-        if (sh.crypton.app.R(force, shouldCompose)) {
+        if (composer2.R(force, shouldCompose)) {
             m95.b(text, null, 0L, rp6.d(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 262126);
         } else {
@@ -849,7 +849,7 @@ public final class PartnerFormKt {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         i02 composer2 = (i02) composer;
-        if (sh.crypton.app.R(force, shouldCompose)) {
+        if (composer2.R(force, shouldCompose)) {
             ao1.a.a(PartnerSelectField$lambda$1(state), null, composer2, 0);
         } else {
             composer2.U();
@@ -874,7 +874,7 @@ public final class PartnerFormKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
         i02 composer2 = (i02) composer;
-        if (sh.crypton.app.R(force, shouldCompose)) {
+        if (composer2.R(force, shouldCompose)) {
             for (PartnerMenuOption option : (List<PartnerMenuOption>) options) {
                 String leading = option.getLeading();
                 wm0 leadingIcon;
@@ -909,7 +909,7 @@ public final class PartnerFormKt {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         i02 composer2 = (i02) composer;
-        if (sh.crypton.app.R(force, shouldCompose)) {
+        if (composer2.R(force, shouldCompose)) {
             m95.b(text, null, 0L, rp6.d(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     24576, 0, 262126);
         } else {
@@ -923,7 +923,7 @@ public final class PartnerFormKt {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
         i02 composer2 = (i02) composer;
-        if (sh.crypton.app.R(force, shouldCompose)) {
+        if (composer2.R(force, shouldCompose)) {
             m95.b(partnerMenuOption.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer2, 0, 0, 262142);
         } else {
@@ -1064,7 +1064,7 @@ public final class PartnerFormKt {
         } else {
             modifier1 = modifier;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 modifier1 = lb3.j;
             }
@@ -1161,7 +1161,7 @@ public final class PartnerFormKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer2.f(fontSize) ? 256 : 128;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 modifier1 = lb3.j;
             }
@@ -1205,7 +1205,7 @@ public final class PartnerFormKt {
         } else {
             modifier1 = modifier;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 modifier1 = lb3.j;
             }
@@ -1240,7 +1240,7 @@ public final class PartnerFormKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer2.f(valueColor) ? 256 : 128;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.R(dirty & 1, (dirty & 0x93) != 146)) {
             ob3 fillMaxWidth = b.d(lb3.j, 1.0F);
             x10 centerVertically = it6.v;
             dh4 rowPolicy = ch4.a(qt.g, centerVertically, composer2, 54);
@@ -1317,7 +1317,7 @@ public final class PartnerFormKt {
             modifier1 = modifier;
         }
         // 0x12493 keeps bit 0 and the low bit of six slots; 74898 is 0x12492.
-        if (sh.crypton.app.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer2.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             ob3 emptyModifier = lb3.j;
             if (modifierDefault != 0) {
                 modifier1 = emptyModifier;
@@ -1622,7 +1622,7 @@ public final class PartnerFormKt {
         } else {
             hint1 = hint;
         }
-        if (sh.crypton.app.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer2.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer2.W();
             // On this path the defaulted labels are not resolved again and keep whatever was
             // passed. Their dirty slots are cleared so they are not treated as changed.

@@ -61,7 +61,7 @@ public final class PartnerUiKt {
       if (($changed & 0x30) == 0) {
          dirty |= composer.g(value) ? 32 : 16;
       }
-      if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier modifier = b.d(lb3.j, 1.0F);
          rk0 measurePolicy = pk0.a(new nt(4.0F, true, new h(7)), it6.x, composer, 6);
          long keyHash = composer.T;
@@ -131,7 +131,7 @@ public final class PartnerUiKt {
       }
       // Value's bits are computed only when the caller left mask 0x30 clear.
       int dirty = ($changed & 0x30) == 0 ? labelDirty | (composer.g(value) ? 32 : 16) : labelDirty;
-      if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
          Modifier modifier = b.d(lb3.j, 1.0F);
          x10 verticalAlignment = it6.v;
          dh4 measurePolicy = ch4.a(qt.g, verticalAlignment, composer, 54);

@@ -284,7 +284,7 @@ public final class PartnersScreenKt {
         // This test is false only when dirty & 0x13 equals 18. That means 2 in the first slot, 16
         // (2 << 3) in the second slot, and bit 0 clear. Any other combination takes the branch
         // that draws the card.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Locale.ROOT keeps the case mapping independent of the device locale, so a type such
             // as "WARNING" matches on every locale.
             String type = alert.getType().toLowerCase(Locale.ROOT);
@@ -358,7 +358,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             m95.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     262142);
         } else {
@@ -404,7 +404,7 @@ public final class PartnersScreenKt {
         }
         // There are five parameter slots. 0x2493 is bit 0 plus each slot's unchanged bit, and 9362
         // is 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged and bit 0 is clear.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             gk0 colors = (gk0) composerImpl.k(ik0.a);
             PartnerApplyForm applyForm = state.getApplyForm();
             boolean pending;
@@ -449,7 +449,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             String notPartner = em6.c(composerImpl, R.string.ui_partners_not_partner);
             yz4 typography = ig5.a;
             fa5 bodyStyle = ((gg5) composerImpl.k(typography)).k;
@@ -537,7 +537,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             Iterable countries;
             // A null form or a null country list draws no chips at all.
             if (form == null || (countries = form.getCountries()) == null) {
@@ -577,7 +577,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             dh4 measurePolicy = ch4.a(new nt(6.0F, true, new h(7)), it6.v, composerImpl, 54);
             long key = composerImpl.T;
             int compositeKeyHash = (int) (key ^ key >>> 32);
@@ -613,7 +613,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             // Shows the trimmed motivation length.
             m95.b(em6.b(R.string.ui_partners_apply_motivation_hint,
                     new Object[]{c15.h0(state.getMotivation()).toString().length()}, composerImpl), null, 0L, 0L,
@@ -647,7 +647,7 @@ public final class PartnersScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.i(content) ? 32 : 16;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             tg4 cardShape = ug4.b(14.0F);
             CryptonGlassKt.CryptonGlassListCard(b.d(lb3.j, 1.0F), cardShape, null, false,
                     vz5.d(-1310484594, new fc2(title, content, 1), composerImpl), composerImpl, 24582, 12);
@@ -664,7 +664,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             ob3 paddedModifier = gh6.i(lb3.j, 14.0F);
             rk0 measurePolicy = pk0.a(new nt(8.0F, true, new h(7)), it6.x, composerImpl, 6);
             long key = composerImpl.T;
@@ -720,7 +720,7 @@ public final class PartnersScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.f(color) ? 256 : 128;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
             lb3 modifier = lb3.j;
             ob3 rowModifier = b.d(modifier, 1.0F);
             x10 centerVertically = it6.v;
@@ -827,7 +827,7 @@ public final class PartnersScreenKt {
         // There are eight parameter slots. The mask 0x492493 keeps bit 0 plus the unchanged bit of
         // each slot, and 4793490 is 0x492492, meaning every slot is reported unchanged with bit 0
         // clear.
-        if (sh.crypton.app.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The Context is read here so that the companion button below can open its URL with
             // it.
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -986,7 +986,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             if (dashboard.getAlerts().isEmpty()) {
                 composerImpl.a0(1928811581);
                 String noAlerts = em6.c(composerImpl, R.string.ui_partners_no_alerts);
@@ -1050,7 +1050,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             String hint = em6.c(composerImpl, R.string.ui_partners_testing_hint);
             fa5 hintStyle = ((gg5) composerImpl.k(ig5.a)).l;
             m95.b(hint, null, ((gk0) composerImpl.k(ik0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1101,7 +1101,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             String hint = em6.c(composerImpl, R.string.ui_partners_broken_hint);
             fa5 hintStyle = ((gg5) composerImpl.k(ig5.a)).l;
             m95.b(hint, null, ((gk0) composerImpl.k(ik0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1176,7 +1176,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             String hint = em6.c(composerImpl, R.string.ui_partners_activity_hint);
             fa5 hintStyle = ((gg5) composerImpl.k(ig5.a)).l;
             m95.b(hint, null, ((gk0) composerImpl.k(ik0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1304,7 +1304,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             boolean inputsChanged = composerImpl.i(context) | composerImpl.g(companionApkUrl);
             Object onClick = composerImpl.O();
             if (inputsChanged || onClick == qp0.a) {
@@ -1338,7 +1338,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             PartnerExpiryCalendar(dashboard.getExpiryCalendar(), composerImpl, 0);
         } else {
             composerImpl.U();
@@ -1355,7 +1355,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             PartnerEarningsSummaryCard(summary, composerImpl, 0);
             lb3 modifier = lb3.j;
             bk6.a(composerImpl, b.e(modifier, 12.0F));
@@ -1393,7 +1393,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             PartnerStatsBreakdowns(stats, composerImpl, 0);
             lb3 modifier = lb3.j;
             bk6.a(composerImpl, b.e(modifier, 12.0F));
@@ -1420,7 +1420,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             String description = em6.c(composerImpl, R.string.ui_partners_demand_section_desc);
             yz4 typography = ig5.a;
             fa5 descriptionStyle = ((gg5) composerImpl.k(typography)).l;
@@ -1486,7 +1486,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             lb3 modifier = lb3.j;
             ob3 paddedModifier = gh6.i(modifier, 14.0F);
             rk0 columnPolicy = pk0.a(new nt(8.0F, true, new h(7)), it6.x, composerImpl, 6);
@@ -1576,7 +1576,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             String description = em6.c(composerImpl, R.string.ui_partners_verification_market_desc);
             fa5 descriptionStyle = ((gg5) composerImpl.k(ig5.a)).l;
             m95.b(description, null, ((gk0) composerImpl.k(ik0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1612,7 +1612,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             Iterator statIterator = uj0.X(activity.getServiceStats(), 10).iterator();
             while (statIterator.hasNext()) {
                 String serviceName = ((PartnerActivityServiceStat) statIterator.next()).getServiceName();
@@ -1643,7 +1643,7 @@ public final class PartnersScreenKt {
         } else {
             dirty = changed;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             rk0 measurePolicy = pk0.a(new nt(8.0F, true, new h(7)), it6.x, composerImpl, 6);
             long key = composerImpl.T;
             int compositeKeyHash = (int) (key ^ key >>> 32);
@@ -1707,7 +1707,7 @@ public final class PartnersScreenKt {
         } else {
             dirty = changed;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             Locale locale = RememberDisplayLocaleKt.rememberPrimaryDisplayLocale(composerImpl, 0);
             Object rememberedMonth = composerImpl.O();
             xa2 empty = qp0.a;
@@ -2270,7 +2270,7 @@ public final class PartnersScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.g(label) ? 32 : 16;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             fa5 chipStyle = ((gg5) composerImpl.k(ig5.a)).o;
             bw1 fontWeight = bw1.o;
             long textColor = renewalLikely ? fx6.c(4280854341L) : fx6.c(4292621637L);
@@ -2310,7 +2310,7 @@ public final class PartnersScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.i(onClick) ? 32 : 16;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             CryptonGlassKt.CryptonGlassListCard(b.d(lb3.j, 1.0F), ug4.b(12.0F), onClick, false,
                     vz5.d(-607546174, new hd3(6, number), composerImpl), composerImpl, dirty << 3 & 0x380 | 0x6006, 8);
         } else {
@@ -2326,7 +2326,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             lb3 modifier = lb3.j;
             ob3 paddedModifier = gh6.i(b.d(modifier, 1.0F), 14.0F);
             x10 centerVertically = it6.v;
@@ -2449,7 +2449,7 @@ public final class PartnersScreenKt {
         } else {
             dirty = changed;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             rk0 measurePolicy = pk0.a(new nt(10.0F, true, new h(7)), it6.x, composerImpl, 6);
             long key = composerImpl.T;
             int compositeKeyHash = (int) (key ^ key >>> 32);
@@ -2488,7 +2488,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             // 384 is 6 << 6, which fills the color slot. PartnerBreakdownRow therefore skips its
             // own check of the color and counts it as unchanged, since every color here is a fixed
             // value.
@@ -2508,7 +2508,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             PartnerBreakdownRow_XO_JAsU(em6.c(composerImpl, R.string.ui_partners_stat_available),
                     stats.getRentalAvailable(), fx6.c(4280854341L), composerImpl, 384);
             PartnerBreakdownRow_XO_JAsU(em6.c(composerImpl, R.string.ui_partners_status_rented),
@@ -2529,7 +2529,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             PartnerBreakdownRow_XO_JAsU(em6.c(composerImpl, R.string.ui_partners_stat_active),
                     stats.getVerificationActive(), fx6.c(4280854341L), composerImpl, 384);
             PartnerBreakdownRow_XO_JAsU(em6.c(composerImpl, R.string.ui_partners_status_pending_test),
@@ -2617,7 +2617,7 @@ public final class PartnersScreenKt {
         boolean embeddedValue = false;
         // There are ten parameter slots. 0x12492493 is bit 0 plus each slot's unchanged bit, and
         // 306783378 is 0x12492492, meaning every slot is unchanged.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composerImpl.W();
             // When bit 0 of changed is set and B() returns false, the defaults block is not run
             // again. The arguments are used as passed, and a defaulted viewModel's slot bits are
@@ -2751,7 +2751,7 @@ public final class PartnersScreenKt {
         boolean shouldCompose = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(skipFlag, shouldCompose)) {
+        if (composerImpl.R(skipFlag, shouldCompose)) {
             PartnerDashboard dashboard = PartnersScreen$lambda$0(uiState).getDashboard();
             if (dashboard != null && dashboard.isPartner()) {
                 composerImpl.a0(1068517383);

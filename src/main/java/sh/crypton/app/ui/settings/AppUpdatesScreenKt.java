@@ -169,7 +169,7 @@ public final class AppUpdatesScreenKt {
             resolvedViewModel = viewModel;
         }
         qy1 resolvedSecondaryAction;
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x83) != 130)) {
+        if (composer.R(dirty & 1, (dirty & 0x83) != 130)) {
             composer.W();
             // This branch keeps the incoming parameters. With a default view model, bits 7-9
             // (0x380) are cleared because that slot holds no caller value.
@@ -252,7 +252,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             ParityPageChromeKt.ParityHubScrollContent(null,
                     vz5.d(-1501394953, new VersionSectionLambda(colors, 1), composer), composer, 48, 1);
         } else {
@@ -267,7 +267,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.settings_updates_current_section), null, null,
                     ro6.b(), null, vz5.d(-1666252104, new VersionSectionLambda(colors, 2), composer), composer, 196608,
                     22);
@@ -284,7 +284,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             // The same three literals appear in AppUpdatesScreen$lambda$5$0$0, and both places
             // have to be changed together.
             String version = em6.b(R.string.settings_version_template, new Object[]{"1.4.3", 14}, composer);
@@ -306,7 +306,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             ob3 padded = gh6.i(lb3.j, 16.0F);
             rk0 measurePolicy = pk0.a(new nt(12.0F, true, new h(7)), it6.x, composer, 6);
             long compoundKey = composer.T;
@@ -362,7 +362,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             // The shimmer replaces the page only while a check runs with nothing to show yet. Once
             // an update, an up-to-date result or an error exists, a new check keeps the sections
             // on screen, and only the button label switches to the checking text.
@@ -392,7 +392,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.settings_updates_current_section), null, null,
                     ro6.b(), null, vz5.d(249505660, new VersionSectionLambda(colors, 3), composer), composer, 196608,
                     22);
@@ -468,7 +468,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             // The same three literals appear in AppUpdatesScreen$lambda$1$0$0, and both places
             // have to be changed together.
             String version = em6.b(R.string.settings_version_template, new Object[]{"1.4.3", 14}, composer);
@@ -491,7 +491,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             lb3 modifier = lb3.j;
             ob3 padded = gh6.i(modifier, 16.0F);
             rk0 measurePolicy = pk0.a(new nt(12.0F, true, new h(7)), it6.x, composer, 6);
@@ -548,7 +548,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             String label;
             if (AppUpdatesScreen$lambda$3(uiState).getChecking()) {
                 composer.a0(1268434261);
@@ -572,7 +572,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             m95.b(error, null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((gg5) composer.k(ig5.a)).k, composer, 0, 0, 131066);
             boolean viewModelChanged = composer.i(viewModel);
@@ -599,7 +599,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             UpdateDetailsContent(info, composer, 0);
         } else {
             composer.U();
@@ -612,7 +612,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             lb3 modifier = lb3.j;
             ob3 padded = gh6.i(modifier, 16.0F);
             rk0 measurePolicy = pk0.a(new nt(12.0F, true, new h(7)), it6.x, composer, 6);
@@ -662,7 +662,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             AppUpdateDownloadState state = AppUpdatesScreen$lambda$4(downloadState);
             // A required update never offers skip on the settings screen either.
             boolean canSkip = !info.getRequired();
@@ -792,7 +792,7 @@ public final class AppUpdatesScreenKt {
         // 0x2493 keeps bit 0 plus the low bit of each of the five three-bit slots. 9362 is 0x2492
         // = 2 | 16 | 128 | 1024 | 8192. The second argument is false only when bit 0 is clear and
         // all five low bits are set.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             gk0 colors = (gk0) composer.k(ik0.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // As on the settings screen, this value is read once per run of this function and is
@@ -821,7 +821,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             ParityPageChromeKt.ParityHubScrollContent(null,
                     vz5.d(-232632943, new RequiredGateSectionsLambda(canInstall, colors, info, context, state,
                             onDownload, onInstall, onExit), composer),
@@ -838,7 +838,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             lb3 modifier = lb3.j;
             CryptonGlassKt.CryptonGlassCard(b.d(modifier, 1.0F), null,
                     vz5.d(22782975, new ScreenLambdaDispatcher(colors, 3), composer), composer, 390, 2);
@@ -872,7 +872,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             lb3 modifier = lb3.j;
             ob3 padded = gh6.i(modifier, 16.0F);
             x10 centerVertically = it6.v;
@@ -946,7 +946,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             UpdateDetailsContent(info, composer, 0);
         } else {
             composer.U();
@@ -959,7 +959,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             lb3 modifier = lb3.j;
             ob3 padded = gh6.i(modifier, 16.0F);
             rk0 measurePolicy = pk0.a(new nt(12.0F, true, new h(7)), it6.x, composer, 6);
@@ -1009,7 +1009,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             // This no-op action is built once, and it is not invoked because canSkip is false in
             // the call below.
             Object remembered = composer.O();
@@ -1056,7 +1056,7 @@ public final class AppUpdatesScreenKt {
         } else {
             dirty = changed;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             gk0 colors = (gk0) composer.k(ik0.a);
             rk0 measurePolicy = pk0.a(new nt(8.0F, true, new h(7)), it6.x, composer, 6);
             long compoundKey = composer.T;
@@ -1165,7 +1165,7 @@ public final class AppUpdatesScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(onSkip) ? 16384 : 8192;
         }
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ParityPageChromeKt.ParityActionStack(null,
                     vz5.d(79038342, new DownloadActionsLambda(state, onDownload, canSkip, onSkip, onInstall), composer),
                     composer, 48, 1);
@@ -1183,7 +1183,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             // This branches over four states. Idle gives download plus optional skip. Downloading
             // gives text and n54.c fed by ProgressSupplier. Downloaded gives install. Error gives
             // the message and a button that calls onDownload again.
@@ -1308,7 +1308,7 @@ public final class AppUpdatesScreenKt {
         }
         // 0x493 keeps bit 0 plus the low bit of each of the four slots. 1170 is 0x492 = 2 | 16 |
         // 128 | 1024.
-        if (sh.crypton.app.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             gk0 colors = (gk0) composer.k(ik0.a);
             long background = colors.n;
             long backgroundColor = colors.n;
@@ -1369,7 +1369,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             wm0 navigation;
             // A null onBack leaves navigation null, which is how the required gate gets a top bar
             // without a back control.
@@ -1394,7 +1394,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             CryptonAccountChromeKt.CryptonAccountTopBarNavigation(onBack, false,
                     ComposableSingletons$AppUpdatesScreenKt.INSTANCE.getLambda$_409108547$app(), composer, 384, 2);
         } else {
@@ -1412,7 +1412,7 @@ public final class AppUpdatesScreenKt {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         i02 composer = (i02) composerParam;
-        if (sh.crypton.app.R(skipFlag, shouldRun)) {
+        if (composer.R(skipFlag, shouldRun)) {
             ob3 padded = gh6.h(b.c, padding);
             o63 boxPolicy = t50.d(it6.l, false);
             long compoundKey = composer.T;

@@ -75,7 +75,7 @@ public final class ComposableSingletons$AccentAndIconSettingsCardKt {
         int forceBit = changed & 1;
         // The cast throws ClassCastException for any composer that is not an i02.
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(BrandAccent.Custom.getDisplayName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -92,7 +92,7 @@ public final class ComposableSingletons$AccentAndIconSettingsCardKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_save), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -105,7 +105,7 @@ public final class ComposableSingletons$AccentAndIconSettingsCardKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -118,7 +118,7 @@ public final class ComposableSingletons$AccentAndIconSettingsCardKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_accent_custom_title), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

@@ -123,7 +123,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         int forceBit = changed & 1;
         // Throws ClassCastException if the composer is not an i02.
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             vc2.a(rr6.c(), em6.c(composerImpl, R.string.ui_cd_back), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.U();
@@ -141,7 +141,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_updates_skip), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -158,7 +158,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_updates_download), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -174,7 +174,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_updates_open_settings), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -187,7 +187,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_updates_check), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -200,7 +200,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_updates_install), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -216,7 +216,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_updates_download), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -233,7 +233,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_updates_open_settings), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -250,7 +250,7 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.ui_common_try_again), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {

@@ -38,7 +38,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenKt {
         // 0 is always 0.
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             vc2.a(rr6.c(), em6.c(composerImpl, R.string.ui_cd_back), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.U();

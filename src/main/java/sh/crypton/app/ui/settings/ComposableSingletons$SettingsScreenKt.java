@@ -348,7 +348,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         int forceBit = changed & 1;
         // The cast throws ClassCastException if a composer of another type is passed.
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -366,7 +366,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_change_pin_dialog_title), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -383,7 +383,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             vc2.a(rr6.c(), em6.c(composerImpl, R.string.settings_cd_back), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.U();
@@ -400,7 +400,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_account), null, null,
                     null, composerImpl, 48, 12);
         } else {
@@ -413,7 +413,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_network), null, null,
                     null, composerImpl, 48, 12);
         } else {
@@ -426,7 +426,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_appearance), null,
                     null, null, composerImpl, 48, 12);
         } else {
@@ -439,7 +439,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_messages), null, null,
                     null, composerImpl, 48, 12);
         } else {
@@ -452,7 +452,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_debug_preview_notification), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -469,7 +469,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_privacy_security),
                     null, null, null, composerImpl, 48, 12);
         } else {
@@ -482,7 +482,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_app_lock), null, null,
                     null, composerImpl, 48, 12);
         } else {
@@ -499,7 +499,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_app_lock_error_title), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -512,7 +512,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_data), null, null,
                     null, composerImpl, 48, 12);
         } else {
@@ -525,7 +525,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.settings_section_about), null, null,
                     null, composerImpl, 48, 12);
         } else {
@@ -542,7 +542,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_confirm_new_pin), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -555,7 +555,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_relink_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -571,7 +571,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -584,7 +584,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_forget_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -597,7 +597,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -610,7 +610,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_create_pin_title), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -623,7 +623,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_turn_off_app_lock_title), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -636,7 +636,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_clear_cache_title), null, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -649,7 +649,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_clear_cache_failed_title), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -665,7 +665,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_clear_cache_body), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -678,7 +678,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_confirm_pin), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -695,7 +695,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             // em6.b takes the resource, an argument array and the composer, whereas em6.c
             // elsewhere takes the composer first and no arguments.
             m95.b(em6.b(R.string.settings_new_pin_min, new Object[]{6}, composerImpl), null, 0L, 0L, null, null, 0L,
@@ -713,7 +713,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.b(R.string.settings_pin_label_min, new Object[]{6}, composerImpl), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -730,7 +730,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.b(R.string.settings_pin_label_min, new Object[]{6}, composerImpl), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -747,7 +747,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 3) != 2;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_current_pin), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -760,7 +760,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -773,7 +773,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -786,7 +786,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -799,7 +799,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_cancel), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -815,7 +815,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -833,7 +833,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_clear), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
@@ -849,7 +849,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean mayRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(forceBit, mayRun)) {
+        if (composerImpl.R(forceBit, mayRun)) {
             m95.b(em6.c(composerImpl, R.string.settings_continue), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {

@@ -291,7 +291,7 @@ public final class ComposableSingletons$VerificationScreenKt {
         i02 composerImpl = (i02) composer;
         // The second argument is false only when bit 1 of i is set and bit 0 is clear. For
         // example, i = 2 or 6 gives false, while 0, 1 and 3 give true.
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             // Among the two-argument text bodies only the string resource differs; the remaining
             // arguments to m95.b are the same literals in each.
             m95.b(em6.c(composerImpl, R.string.ui_verify_selected), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -305,7 +305,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit searchCountryText$lambda$32(Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_search_country), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -315,7 +315,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit searchServicesText$lambda$33(Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_search_services), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -328,7 +328,7 @@ public final class ComposableSingletons$VerificationScreenKt {
         // Three-argument bodies test i & 17, which looks only at bits 0 and 4. The result is false
         // when bit 4 is set and bit 0 is clear, so i = 16 or 18 gives false and i = 0, 1 or 17
         // gives true.
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_common_retry), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -338,7 +338,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit leadingIcon$lambda$35(Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             // leadingIcon and searchIcon have identical bodies built on rr6.c(). Changing the icon
             // here leaves searchIcon as it was.
             vc2.a(rr6.c(), null, b.k(lb3.j, 18.0F), 0L, composerImpl, 432, 8);
@@ -350,7 +350,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit searchIconAlt$lambda$36(Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             // This differs from leadingIcon and searchIcon only in taking its image from xp6.d().
             // The 18.0F argument and the flags 432 and 8 are the same in all three.
             vc2.a(xp6.d(), null, b.k(lb3.j, 18.0F), 0L, composerImpl, 432, 8);
@@ -362,7 +362,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit searchPlaceholderText$lambda$37(Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_search_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -372,7 +372,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit searchIcon$lambda$38(Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             vc2.a(rr6.c(), null, b.k(lb3.j, 18.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.U();
@@ -382,7 +382,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit signedInText$lambda$39(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_signed_in), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -394,7 +394,7 @@ public final class ComposableSingletons$VerificationScreenKt {
         i02 composerImpl = (i02) composer;
         // endSessionBody and endSessionTitle are two-argument bodies with no receiver, while
         // endSessionCompletedText and endSessionNotCompletedText take an eh4 receiver.
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_end_session_body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -404,7 +404,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit endSessionNotCompletedText$lambda$41(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_end_session_not_completed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -414,7 +414,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit endSessionTitle$lambda$42(Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 3) != 2)) {
+        if (composerImpl.R(i & 1, (i & 3) != 2)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_end_session_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -424,7 +424,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit endSessionCompletedText$lambda$43(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_end_session_completed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -434,7 +434,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit stepOneSectionLabel$lambda$44(ft2 columnScope, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // The step-number string is passed first and the step-name string second. Steps two
             // and three differ from this one only in those two resources.
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.ui_section_step1), em6.c(composerImpl, R.string.ui_step_service), null, null, composerImpl, 0, 12);
@@ -446,7 +446,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit stepTwoCountryLabel$lambda$45(ft2 columnScope, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.ui_section_step2), em6.c(composerImpl, R.string.ui_step_country), null, null, composerImpl, 0, 12);
         } else {
             composerImpl.U();
@@ -456,7 +456,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit stepThreeStartLabel$lambda$46(ft2 columnScope, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             NumbersPageChromeKt.NumbersSectionLabel(em6.c(composerImpl, R.string.ui_section_step3), em6.c(composerImpl, R.string.ui_step_start), null, null, composerImpl, 0, 12);
         } else {
             composerImpl.U();
@@ -466,7 +466,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit backLabel$lambda$47(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // backText below renders the same ui_common_back resource through a separate body, so
             // an edit here changes only this lambda.
             m95.b(em6.c(composerImpl, R.string.ui_common_back), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -478,7 +478,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit continueTextPrimary$lambda$48(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_common_continue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -488,7 +488,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit continueTextSecondary$lambda$49(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // This uses the same resource and arguments as continueTextPrimary; the two bodies
             // must be edited separately to stay alike.
             m95.b(em6.c(composerImpl, R.string.ui_common_continue), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -500,7 +500,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit backText$lambda$50(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_common_back), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -510,7 +510,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit newNumberText$lambda$51(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             // newNumberText, startCreditText, extendText, endText and refundText each render one
             // distinct ui_verify resource with identical remaining arguments.
             m95.b(em6.c(composerImpl, R.string.ui_verify_new_number), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -522,7 +522,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit startCreditText$lambda$52(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_start_credit), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -532,7 +532,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit extendText$lambda$53(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_extend), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -542,7 +542,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit endText$lambda$54(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_end), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
@@ -552,7 +552,7 @@ public final class ComposableSingletons$VerificationScreenKt {
 
     private static final Unit refundText$lambda$55(eh4 scopeReceiver, Composer composer, int i) {
         i02 composerImpl = (i02) composer;
-        if (sh.crypton.app.R(i & 1, (i & 17) != 16)) {
+        if (composerImpl.R(i & 1, (i & 17) != 16)) {
             m95.b(em6.c(composerImpl, R.string.ui_verify_refund), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.U();
