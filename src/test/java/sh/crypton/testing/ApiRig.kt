@@ -47,6 +47,9 @@ class ApiRig {
     val authClient = module.provideAuthClient(environment, json, tokenStore, sessionGate, disk, acceptLanguage, gateBus)
     val signInClient = module.provideUnauthenticatedHttpClient(environment, json, disk, acceptLanguage, gateBus)
     val cacheManager = module.provideHttpResponseCacheManager(diskCache)
+    // Singletons in the Dagger component: the repositories below share these with AuthRepository.
+    val authenticatorCache = module.provideAuthenticatorLocalCache(context, json)
+    val threadCache = module.provideConversationThreadCache(context, tokenStore, json)
 
     // Argument order as NetworkModule_ProvideAuthRepositoryFactory passes it: sign-in client first.
     val authRepository = module.provideAuthRepository(
@@ -56,10 +59,39 @@ class ApiRig {
         module.provideAppLockRepository(context),
         json,
         cacheManager,
-        module.provideAuthenticatorLocalCache(context, json),
-        module.provideConversationThreadCache(context, tokenStore, json),
+        authenticatorCache,
+        threadCache,
     )
     val userRepository = module.provideUserRepository(authClient, json)
+
+    // Account, commerce and messaging families, as their NetworkModule_Provide*Factory classes pass them.
+    val affiliateRepository = module.provideAffiliateRepository(authClient, json)
+    val aiChatRepository = module.provideAiChatRepository(authClient, json)
+    val askCryptonRepository = module.provideAskCryptonRepository(authClient, json)
+    val authenticatorRepository = module.provideAuthenticatorRepository(authClient, json, authenticatorCache)
+    val billingRepository = module.provideBillingRepository(authClient, json)
+    val blockedSendersRepository = module.provideBlockedSendersRepository(authClient, json)
+    val byodRepository = module.provideByodRepository(authClient, json)
+    val contactsRepository = module.provideContactsRepository(authClient, json)
+    val conversationsRepository = module.provideConversationsRepository(authClient, json, threadCache)
+    val cryptonLineRepository = module.provideCryptonLineRepository(authClient, json)
+    val cryptonMobileRepository = module.provideCryptonMobileRepository(authClient, json)
+
+    // Services families, as their NetworkModule_Provide*Factory classes pass them; the guest
+    // repositories get the sign-in (unauthenticated) client.
+    val dashboardRepository = module.provideDashboardRepository(authClient, json)
+    val emailDefaultsRepository = module.provideEmailDefaultsRepository(authClient, json)
+    val emailsRepository = module.provideEmailsRepository(authClient, json)
+    val esimRepository = module.provideEsimRepository(authClient, json)
+    val guestEsimRepository = module.provideGuestEsimRepository(signInClient, json)
+    val guestVerificationRepository = module.provideGuestVerificationRepository(signInClient, json)
+    val helpRepository = module.provideHelpRepository(authClient, json)
+    val imessageRepository = module.provideImessageRepository(authClient, json)
+    val partnersRepository = module.providePartnersRepository(authClient, json)
+    val phonesRepository = module.providePhonesRepository(authClient, json)
+    val supportRepository = module.provideSupportRepository(authClient, json)
+    val userVerificationRepository = module.provideUserVerificationRepository(authClient, json)
+    val appUpdateRepository = module.provideAppUpdateRepository(context, authClient, json, apiRoots)
 
     /** Signs in the seeded account (password, TOTP code, passphrase) and stores the validated token. */
     suspend fun signIn(): String {
