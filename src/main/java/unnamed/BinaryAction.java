@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter: {@code (A, B) -> R}, also {@code @Composable () -> Unit} in lowered form {@code (Composer, Int)}, as the Java names it, the raw {@code Function2}. The Java's own lambda classes
  * implement it and pass to Kotlin as they are; a Kotlin function value is wrapped with {@link #of}
  * (the composer bridge and the node setters compare and hand on the wrapped value).
+ * Its wrapper also serves the other names of this shape, whose {@code of} forwards here.
  */
 @SuppressWarnings("rawtypes")
 public interface BinaryAction extends Function2 {
@@ -17,32 +18,16 @@ public interface BinaryAction extends Function2 {
         return new Wrapped((Function2) function);
     }
 
-    final class Wrapped implements BinaryAction, Adapter {
-        private final Function2 target;
-
+    final class Wrapped extends Adapter.Base<Function2> implements BinaryAction, Callback2, ComposableContent,
+            ComposeNodeSetter, ComposeSetter, ComposeUiSetter, NodeKey, pl, gz1 {
         Wrapped(Function2 target) {
-            this.target = target;
+            super(target);
         }
 
         @SuppressWarnings("unchecked")
         @Override
         public Object invoke(Object p1, Object p2) {
             return target.invoke(p1, p2);
-        }
-
-        @Override
-        public Object target() {
-            return target;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapped w && w.target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
         }
     }
 }

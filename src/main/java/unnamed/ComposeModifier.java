@@ -30,11 +30,9 @@ public interface ComposeModifier extends ob3 {
         return then(other);
     }
 
-    final class Wrapped implements ComposeModifier, Adapter {
-        private final Modifier target;
-
+    final class Wrapped extends Adapter.Base<Modifier> implements ComposeModifier {
         Wrapped(Modifier target) {
-            this.target = target;
+            super(target);
         }
 
         @Override
@@ -55,21 +53,6 @@ public interface ComposeModifier extends ob3 {
         @Override
         public boolean all(Function1<? super Element, Boolean> predicate) {
             return target.all(predicate);
-        }
-
-        @Override
-        public Object target() {
-            return target;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapped w && w.target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
         }
 
         @Override

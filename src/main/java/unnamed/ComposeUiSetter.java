@@ -6,43 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: a node setter of {@code ComposeUiNode.Companion} ({@code SetMeasurePolicy}, {@code SetModifier}, ...), {@code ComposeUiNode.(T) -> Unit}, as the Java names it, the raw {@code Function2}. The Java's own lambda classes
  * implement it and pass to Kotlin as they are; a Kotlin function value is wrapped with {@link #of}
- * (the composer bridge and the node setters compare and hand on the wrapped value).
+ * (the composer bridge and the node setters compare and hand on the wrapped value;
+ * the wrapper is {@link BinaryAction.Wrapped}).
  */
 @SuppressWarnings("rawtypes")
 public interface ComposeUiSetter extends Function2 {
     static ComposeUiSetter of(Object function) {
-        if (function == null || function instanceof ComposeUiSetter) {
-            return (ComposeUiSetter) function;
-        }
-        return new Wrapped((Function2) function);
-    }
-
-    final class Wrapped implements ComposeUiSetter, Adapter {
-        private final Function2 target;
-
-        Wrapped(Function2 target) {
-            this.target = target;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object p2) {
-            return target.invoke(p1, p2);
-        }
-
-        @Override
-        public Object target() {
-            return target;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapped w && w.target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
+        return function == null || function instanceof ComposeUiSetter ? (ComposeUiSetter) function
+                : new BinaryAction.Wrapped((Function2) function);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda implements BinaryAction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import sh.crypton.app.ui.components.TabPullToRefreshBoxKt;
+
+public final class ContentLambda implements BinaryAction, Function3, FunctionBase {
 
     public final int mode;
     public final ContentState content;
@@ -61,5 +65,27 @@ public final class ContentLambda implements BinaryAction {
                 return result;
             }
         }
+    }
+
+    /** Mode 3: the caller's content of TabPullToRefreshBox, drawn inside the box scope. */
+    private ComposableContent boxContent;
+
+    public ContentLambda(int mode, ComposableContent boxContent) {
+        this.mode = mode;
+        this.content = null;
+        this.boxContent = boxContent;
+    }
+
+    // The composable-lambda bridge reads the arity to call the right invoke: the box content
+    // takes its scope as a first argument.
+    @Override
+    public int getArity() {
+        return boxContent != null ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return TabPullToRefreshBoxKt.renderContent(boxContent, ContentScope.of(scope), ComposerImpl.of(composer),
+                (Integer) changed);
     }
 }

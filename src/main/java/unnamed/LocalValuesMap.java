@@ -13,31 +13,14 @@ public interface LocalValuesMap extends fx3, CompositionLocalMap, ComposeState, 
         return map instanceof LocalValuesMap m ? m : new Wrapped(map);
     }
 
-    final class Wrapped implements LocalValuesMap, Adapter {
-        private final androidx.compose.runtime.CompositionLocalMap target;
-
+    final class Wrapped extends Adapter.Base<androidx.compose.runtime.CompositionLocalMap> implements LocalValuesMap {
         Wrapped(androidx.compose.runtime.CompositionLocalMap target) {
-            this.target = target;
+            super(target);
         }
 
         @Override
         public <T> T get(CompositionLocal<T> key) {
             return target.get(key);
-        }
-
-        @Override
-        public Object target() {
-            return target;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapped w && w.target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
         }
     }
 }

@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return TabPullToRefreshBoxKt.restartPullToRefreshBox(flag, callback, modifier, content, l, m, composer, intValue);
+                    return TabPullToRefreshBoxKt.recomposeBox(flag, (Action) callback, modifier, content, l, m, composer, intValue);
                 }
             case 14:
                 {

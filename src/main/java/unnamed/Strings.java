@@ -46,6 +46,11 @@ public class Strings {
         return text.toLowerCase(locale);
     }
 
+    /** lowercase(locale), under the other name the Java calls it by. */
+    public static String lowercase(Locale locale, String text, Locale sameLocale) {
+        return toLowerCase(locale, text, sameLocale);
+    }
+
     /** uppercase(locale). */
     public static String convertCase(Locale locale, String text, Locale sameLocale) {
         return text.toUpperCase(locale);

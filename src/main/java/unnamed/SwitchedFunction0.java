@@ -243,7 +243,7 @@ public final class SwitchedFunction0 implements Action {
                 case 12:
                     StateHolder stateHolder = (StateHolder) this.arg1;
                     Browser browser = (Browser) this.arg2;
-                    Outcome value = (Outcome) stateHolder.value;
+                    Outcome value = (Outcome) stateHolder.getValue();
                     if (value instanceof Outcome.Success) {
                         try {
                             browser.open(((Outcome.Success) value).result);

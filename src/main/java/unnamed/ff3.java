@@ -3,14 +3,15 @@ package unnamed;
 
 /**
  * Adapter: a Compose state object ({@code State}/{@code MutableState}) as the Java holds it, under
- * every name it declares one by ({@link MutableState}, {@link nz4}, {@link CollectedState}, ...).
+ * every name it declares one by ({@link MutableState}, {@link nz4}, {@link CollectedState},
+ * {@link StateHolder}, ...).
  * Reads and writes go to the wrapped state, so snapshot tracking is the runtime's; a read-only
  * state refuses writes. The composer bridge and the node setters unwrap it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ff3 implements MutableState, MutableStateRef, SnapshotState, CollectedState, nz4, State,
         ObservableState, ObservableValue, StateFlow, ValueState, AnimatedFloat, AnimatedFloatState, AnimatedValue,
-        Adapter {
+        StateHolder, Adapter {
     private final androidx.compose.runtime.State state;
 
     private ff3(androidx.compose.runtime.State state) {

@@ -6,44 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: {@code (A, B) -> R}, also {@code @Composable () -> Unit} in lowered form {@code (Composer, Int)}, as the Java names it, the raw {@code Function2}. The Java's own lambda classes
  * implement it and pass to Kotlin as they are; a Kotlin function value is wrapped with {@link #of}
- * (the composer bridge and the node setters compare and hand on the wrapped value).
+ * (the composer bridge and the node setters compare and hand on the wrapped value;
+ * the wrapper is {@link BinaryAction.Wrapped}).
  * It extends the other name the Java passes it as.
  */
 @SuppressWarnings("rawtypes")
 public interface gz1 extends Function2, Callback2 {
     static gz1 of(Object function) {
-        if (function == null || function instanceof gz1) {
-            return (gz1) function;
-        }
-        return new Wrapped((Function2) function);
-    }
-
-    final class Wrapped implements gz1, Adapter {
-        private final Function2 target;
-
-        Wrapped(Function2 target) {
-            this.target = target;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object p2) {
-            return target.invoke(p1, p2);
-        }
-
-        @Override
-        public Object target() {
-            return target;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapped w && w.target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
+        return function == null || function instanceof gz1 ? (gz1) function
+                : new BinaryAction.Wrapped((Function2) function);
     }
 }

@@ -6,43 +6,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * Adapter: {@code (A, B, C) -> R}, also {@code @Composable S.() -> Unit} in lowered form {@code (S, Composer, Int)}, as the Java names it, the raw {@code Function3}. The Java's own lambda classes
  * implement it and pass to Kotlin as they are; a Kotlin function value is wrapped with {@link #of}
- * (the composer bridge and the node setters compare and hand on the wrapped value).
+ * (the composer bridge and the node setters compare and hand on the wrapped value;
+ * the wrapper is {@link ScopedComposableContent.Wrapped}).
  */
 @SuppressWarnings("rawtypes")
 public interface hz1 extends Function3 {
     static hz1 of(Object function) {
-        if (function == null || function instanceof hz1) {
-            return (hz1) function;
-        }
-        return new Wrapped((Function3) function);
-    }
-
-    final class Wrapped implements hz1, Adapter {
-        private final Function3 target;
-
-        Wrapped(Function3 target) {
-            this.target = target;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3) {
-            return target.invoke(p1, p2, p3);
-        }
-
-        @Override
-        public Object target() {
-            return target;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Wrapped w && w.target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
+        return function == null || function instanceof hz1 ? (hz1) function
+                : new ScopedComposableContent.Wrapped((Function3) function);
     }
 }

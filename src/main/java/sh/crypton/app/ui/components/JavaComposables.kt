@@ -282,23 +282,3 @@ fun ParityConfirmDialog(
         bit(confirmLabel == null, 0x10) or bit(cancelLabel == null, 0x20) or bit(busy == null, 0x40),
     )
 }
-
-/** [TabPullToRefreshBoxKt.TabPullToRefreshBox]. */
-@Composable
-@NonRestartableComposable
-fun TabPullToRefreshBox(
-    refreshing: Boolean,
-    onRefresh: () -> Unit,
-    modifier: Modifier? = null,
-    content: @Composable () -> Unit,
-) {
-    TabPullToRefreshBoxKt.TabPullToRefreshBox(
-        refreshing,
-        Action.of(onRefresh),
-        modifierOrEmpty(modifier),
-        ComposableContent.of(content),
-        ComposerImpl.of(currentComposer),
-        0,
-        bit(modifier == null, 0x4),
-    )
-}

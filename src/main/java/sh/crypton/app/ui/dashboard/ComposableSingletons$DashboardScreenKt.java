@@ -4,7 +4,7 @@ import unnamed.ColumnScope;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.CoroutineSingletons;
-import unnamed.Callback;
+import unnamed.wm0;
 import unnamed.LambdaBodyNumbersA;
 import unnamed.TernaryAction;
 
@@ -15,7 +15,7 @@ public final class ComposableSingletons$DashboardScreenKt {
      * Created once when the class loads, so every caller gets the same lambda instance. The same
      * number appears in the getter's name.
      */
-    private static TernaryAction lambda$1315096826 = new Callback(new LambdaBodyNumbersA(25), false, 1315096826);
+    private static TernaryAction lambda$1315096826 = new wm0(new LambdaBodyNumbersA(25), false, 1315096826);
 
     public static final CoroutineSingletons dayGreetingContent(ColumnScope columnScope, Composer composer, int changed) {
         return dayGreetingBody(columnScope, composer, changed);

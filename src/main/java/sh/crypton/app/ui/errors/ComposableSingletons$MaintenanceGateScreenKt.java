@@ -10,7 +10,7 @@ import unnamed.Text;
 import unnamed.Composer;
 import unnamed.CoroutineSingletons;
 import unnamed.LambdaBodyNumbersB;
-import unnamed.Callback;
+import unnamed.wm0;
 
 public final class ComposableSingletons$MaintenanceGateScreenKt {
     public static final ComposableSingletons$MaintenanceGateScreenKt INSTANCE = new ComposableSingletons$MaintenanceGateScreenKt();
@@ -19,7 +19,7 @@ public final class ComposableSingletons$MaintenanceGateScreenKt {
      * A single shared label lambda. MaintenanceGateScreenKt passes it to the account button as its
      * content.
      */
-    private static TernaryAction _lambda$_1213363691 = new Callback(new LambdaBodyNumbersB(6), false, -1213363691);
+    private static TernaryAction _lambda$_1213363691 = new wm0(new LambdaBodyNumbersB(6), false, -1213363691);
 
     public static final CoroutineSingletons maintenanceRetryContent(ScopeReceiver scopeReceiver, Composer composer, int changed) {
         return maintenanceRetryBody(scopeReceiver, composer, changed);

@@ -281,7 +281,7 @@ public final class EsimBuyDestinationStepKt {
                 EsimBuyComponentsKt.EsimBuySectionLabel(StringResources.c((Composer) composerImpl, R.string.ui_esim_wizard_regional_packages), null, composerImpl, 0, 2);
                 // shiftedDirty & 896 moves the onPickRegionalPlan group (1024/2048 >> 3 = 128/256)
                 // into the grid's third parameter group.
-                EsimBuyComponentsKt.EsimRegionalPackagesGrid(regionalFiltered, uiLocale, onPickRegionalPlan, composerImpl, shiftedDirty & 896);
+                EsimBuyComponentsKt.EsimRegionalPackagesGrid(regionalFiltered, uiLocale, (unnamed.sy1) onPickRegionalPlan, composerImpl, shiftedDirty & 896);
                 SpacerKt.a(composerImpl, b.e(companion, 4.0F));
                 composerImpl.q(false);
             } else {

@@ -14,11 +14,6 @@ import unnamed.ComposerImpl
 // "uncertain"); a parameter the Java gives a default is nullable here and null sets its bit in
 // `defaults`. This file must not be named after a Java class: its facade would replace that class.
 
-/** [EsimStatusFormatKt.esimStatusLabel]. */
-@Composable
-fun esimStatusLabel(status: String): String =
-    EsimStatusFormatKt.esimStatusLabel(status, ComposerImpl.of(currentComposer), 0)
-
 /** [CryptonLinePurchaseSheetKt.CryptonLinePurchaseSheet]. */
 @Composable
 @NonRestartableComposable
