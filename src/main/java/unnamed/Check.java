@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class Check {
-    private Check() {
+    /** The merged-lambda case when an instance is made: 7 is Arrangement.spacedBy(space)'s alignment lambda (see nt). */
+    public final int id;
+
+    public Check(int id) {
+        this.id = id;
     }
 
     public static void fail(String message) {

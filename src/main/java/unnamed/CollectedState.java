@@ -4,5 +4,5 @@ package unnamed;
 /** Adapter: a name of Compose's {@code State} (raw, as the Java uses it); the Java's value is an {@link ff3}.
  * It extends the other name the Java passes it as. */
 @SuppressWarnings("rawtypes")
-public interface CollectedState extends StateFlow, androidx.compose.runtime.State {
+public interface CollectedState extends StateFlow, StateHolder, androidx.compose.runtime.State {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * {@code Modifier} under the decompiled type name; a real modifier is wrapped with {@link #of}.
  * Chaining ({@code then}, R8's {@code e}) stays a ComposeModifier, built from the real modifiers.
  */
-public interface ComposeModifier extends ob3 {
+public interface ComposeModifier extends ob3, ModifierChain, unnamed.Modifier, UiModifier {
     static ComposeModifier of(Modifier modifier) {
         if (modifier == null || modifier instanceof ComposeModifier) {
             return (ComposeModifier) modifier;

@@ -296,7 +296,8 @@ public abstract class ComposerImpl extends ComposerDelegate
     /** {@code consume} of a local the Java holds under one of its own names (an adapter or the real local). */
     @SuppressWarnings("unchecked")
     public <T> T k(Object local) {
-        return real.consume((CompositionLocal<T>) Adapter.real(local));
+        T value = real.consume((CompositionLocal<T>) Adapter.real(local));
+        return local instanceof LocalView view ? (T) view.view(value) : value;
     }
 
     public <T> T readLocal(Object local) {

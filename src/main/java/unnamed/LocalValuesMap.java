@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
  * locals; a real map is wrapped with {@link #of}, and the node setters unwrap it.
  */
 public interface LocalValuesMap extends fx3, CompositionLocalMap, ComposeState, LocalMap, CompositionLocalScope,
-        CompositionScope, CompositionContext, LocalValueMap, ScopeStore {
+        CompositionScope, CompositionContext, LocalValueMap, ScopeStore, CompositionLocals {
     static LocalValuesMap of(androidx.compose.runtime.CompositionLocalMap map) {
         return map instanceof LocalValuesMap m ? m : new Wrapped(map);
     }

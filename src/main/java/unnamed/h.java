@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class h {
+    /** The merged-lambda case when an instance is made: 7 is Arrangement.spacedBy(space)'s alignment lambda (see nt). */
+    public final int id;
+
+    public h(int id) {
+        this.id = id;
+    }
+
     public static void o(String message) {
         throw new IllegalStateException(message);
     }

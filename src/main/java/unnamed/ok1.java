@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class ok1<E> extends AbstractList<E> {
+public class ok1<E> extends AbstractList<E> {
     private final List<E> entries;
 
     ok1(List<E> entries) {

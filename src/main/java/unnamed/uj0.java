@@ -1,6 +1,7 @@
 // Adapter: kotlin.collections.CollectionsKt under its shrunk name (H = joinToString with defaults, C = getOrNull, B = firstOrNull, z = first, O = plus, X = take, w = drop, t = chunked, e0 = toList, j0 = toSet).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -48,8 +49,8 @@ public final class uj0 {
         return CollectionsKt.first(list);
     }
 
-    public static List O(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList O(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 
     public static List X(Iterable iterable, int count) {

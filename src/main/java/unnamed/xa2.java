@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density;
  * the interface's default, is none, as Top's).
  */
 public final class xa2 implements EmptyMarker, EmptySentinel, EmptyValueMarker, EmptyValue, MarkerObject,
-        ComposeMarker, VerticalArrangement, Adapter {
+        ComposeMarker, VerticalArrangement, ArrangementVertical, Adapter {
     /** The empty-slot marker; it stands for the runtime's {@code Composer.Empty}. */
     public static final xa2 EMPTY = new xa2(null);
 

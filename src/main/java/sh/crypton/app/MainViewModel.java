@@ -95,7 +95,7 @@ public final class MainViewModel extends jn5 {
     if (fallback == null || (fallback = c15.h0(fallback).toString()) == null) fallback = "";
     // A blank title falls back to the default thread title
     if (c15.H(fallback)) fallback = defTitle;
-    ((qz4) _pendingOpenThread).k(null, new OpenThreadRequest(tid, fallback, 0L, 4, null));
+    ((qz4) _pendingOpenThread).k(null, new OpenThreadRequest(tid, fallback, System.nanoTime()));
   }
   
   public static final class Companion {

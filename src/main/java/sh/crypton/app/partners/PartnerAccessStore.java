@@ -15,7 +15,7 @@ public final class PartnerAccessStore {
      */
     private final oz4 isPartner = new l94(_isPartner);
 
-    public final oz4 isPartner() {
+    public final oz4<Boolean> isPartner() {
         return isPartner;
     }
 

@@ -24,7 +24,7 @@ sealed interface AccountUiState {
         val business: UserBusinessStatus?,
         val businessError: String?,
         val tokens: List<ApiAccessToken> = emptyList(),
-        val passkeys: List<WebauthnCredential> = emptyList(),
+        val webauthn: List<WebauthnCredential> = emptyList(),
         val securityBusy: Boolean = false,
         val securityMessage: String? = null,
     ) : AccountUiState

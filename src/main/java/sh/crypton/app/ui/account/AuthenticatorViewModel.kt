@@ -106,14 +106,14 @@ class AuthenticatorViewModel(
                 // Tick results are dropped unless the list is Ready, for example while a
                 // non-silent reload shows Loading. Polling keeps running meanwhile.
                 if (current is AuthenticatorUiState.Ready) {
-                    _state.value = current.copy(codes = codeMap, missingEncryption = false)
+                    _state.value = current.copy(codeByUuid = codeMap, missingEncryption = false)
                 }
             }
             AuthenticatorCodesResult.MissingEncryption -> {
                 val current = _state.value
                 if (current is AuthenticatorUiState.Ready) {
                     _state.value = current.copy(
-                        codes = emptyMap(),
+                        codeByUuid = emptyMap(),
                         missingEncryption = true,
                     )
                 }

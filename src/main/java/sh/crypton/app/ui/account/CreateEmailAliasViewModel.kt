@@ -107,7 +107,7 @@ class CreateEmailAliasViewModel(
             _state.update { it.copy(submitting = true, fieldError = null, submitError = null) }
             emailsRepository.createAlias(
                 CreateEmailAliasParams(
-                    mailbox = trimmed,
+                    localPart = trimmed,
                     domainId = domain,
                     saveEmails = saveEmails,
                     forwardEmails = forwardEmails,

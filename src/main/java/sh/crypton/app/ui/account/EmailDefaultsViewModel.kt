@@ -31,7 +31,7 @@ class EmailDefaultsViewModel(
     fun setEmailSave(v: Boolean) = _state.update { it.copy(emailSaveByDefault = v) }
     fun setEmailForward(v: Boolean) = _state.update { it.copy(emailForwardByDefault = v) }
     fun setForwardingEmail(v: String) = _state.update { it.copy(defaultForwardingEmail = v) }
-    fun clearSnackbar() = _state.update { it.copy(snackbarMessage = null) }
+    fun clearSnackbar() = _state.update { it.copy(snackbar = null) }
 
     fun load() {
         viewModelScope.launch {
@@ -86,7 +86,7 @@ class EmailDefaultsViewModel(
                             emailSaveByDefault = returned.emailSaveByDefault,
                             emailForwardByDefault = returned.emailForwardByDefault,
                             defaultForwardingEmail = returned.defaultForwardingEmail.orEmpty(),
-                            snackbarMessage = appContext.getString(R.string.ui_email_defaults_saved),
+                            snackbar = appContext.getString(R.string.ui_email_defaults_saved),
                         )
                     }
                 },

@@ -10,10 +10,10 @@ data class EmailInboxUiState(
     val messages: List<StoredEmailSummary> = emptyList(),
     val currentPage: Int = 1,
     val totalPages: Int = 1,
-    val totalCount: Int = 0,
+    val total: Int = 0,
     val selectionMode: Boolean = false,
     val selectedIds: Set<String> = emptySet(),
-    val busy: Boolean = false,
+    val bulkDeleting: Boolean = false,
     val snackbar: String? = null,
 ) {
     /**

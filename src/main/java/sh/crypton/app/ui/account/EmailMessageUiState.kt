@@ -9,6 +9,6 @@ data class EmailMessageUiState(
     val loading: Boolean = true,
     val error: String? = null,
     val detail: StoredEmailDetail? = null,
-    val downloadingId: Long? = null,
+    val downloadingAttachmentId: Long? = null,
     val snackbar: String? = null,
 )

@@ -35,7 +35,7 @@ class EmailsViewModel(
     }
 
     fun clearSnackbar() {
-        _state.update { it.copy(snackbarMessage = null) }
+        _state.update { it.copy(snackbar = null) }
     }
 
     fun clearOpenUrl() {
@@ -170,7 +170,7 @@ class EmailsViewModel(
                         it.copy(
                             forwardingBusy = false,
                             forwardingSubscriptionUuid = r.subscriptionUuid,
-                            snackbarMessage = appContext.getString(R.string.ui_email_fwd_subscribe_ok),
+                            snackbar = appContext.getString(R.string.ui_email_fwd_subscribe_ok),
                             openUrl = r.checkoutUrl,
                         )
                     }
@@ -179,7 +179,7 @@ class EmailsViewModel(
                     _state.update {
                         it.copy(
                             forwardingBusy = false,
-                            snackbarMessage = userFacingError(appContext, e, R.string.ui_email_attachment_failed),
+                            snackbar = userFacingError(appContext, e, R.string.ui_email_attachment_failed),
                         )
                     }
                 }
@@ -196,14 +196,14 @@ class EmailsViewModel(
             emailsRepository.cancelForwarding(u)
                 .onSuccess {
                     _state.update {
-                        it.copy(forwardingBusy = false, snackbarMessage = appContext.getString(R.string.ui_email_fwd_cancelled))
+                        it.copy(forwardingBusy = false, snackbar = appContext.getString(R.string.ui_email_fwd_cancelled))
                     }
                 }
                 .onFailure { e ->
                     _state.update {
                         it.copy(
                             forwardingBusy = false,
-                            snackbarMessage = userFacingError(appContext, e, R.string.ui_email_attachment_failed),
+                            snackbar = userFacingError(appContext, e, R.string.ui_email_attachment_failed),
                         )
                     }
                 }

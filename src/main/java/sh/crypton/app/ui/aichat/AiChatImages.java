@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Fmt;
 import unnamed.SetFactory;
 import unnamed.MathOps;

@@ -28,8 +28,8 @@ data class AiChatUiState(
     val showThink: Boolean = true,
     val search: String = "auto",
     val incognito: Boolean = false,
-    val paywall: Boolean = false,
-    val captchaOpen: Boolean = false,
+    val quotaExhausted: Boolean = false,
+    val captchaRequired: Boolean = false,
     val captchaError: String? = null,
     val openedFromList: Boolean = false,
 )

@@ -314,8 +314,8 @@ internal class AiChatViewModel(
             AiChatReplyRequest(
                 message = text,
                 model = dataState.modelId,
-                thread = dataState.threadUuid,
-                incognito = dataState.incognito,
+                threadUuid = dataState.threadUuid,
+                dontSave = dataState.incognito,
                 search = dataState.search,
                 images = dataState.images,
             ),

@@ -187,7 +187,7 @@ internal fun ConnectMethodRow(
         CryptonAccountButton(
             onClick = onCreateAccount,
             modifier = Modifier.fillMaxWidth(),
-            enabled = !state.loading,
+            enabled = !state.isLoading,
             style = CryptonAccountButtonStyle.Neutral,
         ) { Text(stringResource(R.string.ui_welcome_new_account)) }
     }

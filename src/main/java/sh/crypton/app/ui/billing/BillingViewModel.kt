@@ -44,10 +44,8 @@ class BillingViewModel(
         // A silent reload keeps the spinner hidden, but it still clears the previous error.
         _state.update { it.copy(loading = !silent, error = null) }
 
-        billingRepository.getStatus()
-            .onSuccess { status ->
-                _state.update { it.copy(status = status, invoiceInfoDraft = status.invoiceInfo) }
-            }
+        billingRepository.getBalance()
+            .onSuccess { balance -> _state.update { it.copy(balance = balance) } }
             .onFailure { e -> _state.update { it.copy(error = userFacingError(appContext, e, R.string.ui_billing_action_failed)) } }
 
         billingRepository.getTopUpOptions()
@@ -71,38 +69,16 @@ class BillingViewModel(
                 }
             }
 
-        // A failure here leaves the plans unchanged and sets no error.
-        billingRepository.listPlans()
-            .onSuccess { page -> _state.update { it.copy(plans = page.plans) } }
+        // A failure of these three leaves their values unchanged and sets no error.
+        billingRepository.getInvoiceInfo()
+            .onSuccess { info -> _state.update { it.copy(invoiceInfo = info, invoiceInfoDraft = info ?: it.invoiceInfoDraft) } }
+        billingRepository.listVouchers()
+            .onSuccess { vouchers -> _state.update { it.copy(vouchers = vouchers) } }
+        billingRepository.listPendingPayments()
+            .onSuccess { payments -> _state.update { it.copy(pendingPayments = payments) } }
 
-        billingRepository.listSubscriptions(1)
-            .onSuccess { page ->
-                _state.update {
-                    it.copy(
-                        subscriptions = page.subscriptions,
-                        subscriptionCurrentPage = page.currentPage,
-                        subscriptionLastPage = page.lastPage,
-                        subscriptionTotal = page.total,
-                    )
-                }
-            }
-            .onFailure { e ->
-                if (_state.value.error == null) {
-                    _state.update { it.copy(error = userFacingError(appContext, e, R.string.ui_billing_action_failed)) }
-                }
-            }
-
-        billingRepository.listTransactions(1)
-            .onSuccess { page ->
-                _state.update {
-                    it.copy(
-                        transactions = page.transactions,
-                        transactionCurrentPage = page.currentPage,
-                        transactionLastPage = page.lastPage,
-                        transactionTotal = page.total,
-                    )
-                }
-            }
+        billingRepository.listSubscriptions()
+            .onSuccess { subscriptions -> _state.update { it.copy(subscriptions = subscriptions) } }
             .onFailure { e ->
                 if (_state.value.error == null) {
                     _state.update { it.copy(error = userFacingError(appContext, e, R.string.ui_billing_action_failed)) }
@@ -252,7 +228,7 @@ class BillingViewModel(
                             busy = false,
                             topUpSubmitting = false,
                             snackbar = message,
-                            topUpResult = result,
+                            lastTopUp = result,
                         )
                     }
                     val ref = result.paymentRef
@@ -279,7 +255,7 @@ class BillingViewModel(
                     _state.update {
                         it.copy(
                             busy = false,
-                            voucherCheckMessage = if (res.valid) {
+                            voucherCheckHint = if (res.valid) {
                                 // A valid voucher with no amount is shown as 0.0.
                                 appContext.getString(R.string.ui_billing_voucher_valid, res.amount ?: 0.0)
                             } else {
@@ -294,18 +270,18 @@ class BillingViewModel(
 
     fun requestRedeemVoucher() {
         if (_state.value.voucherCode.trim().isEmpty()) return
-        _state.update { it.copy(showRedeemVoucherConfirm = true) }
+        _state.update { it.copy(confirmRedeemVoucher = true) }
     }
 
     fun confirmRedeemVoucher() {
         // The confirmation is closed first; redeemVoucher checks the code again and returns when
         // it is blank.
-        _state.update { it.copy(showRedeemVoucherConfirm = false) }
+        _state.update { it.copy(confirmRedeemVoucher = false) }
         redeemVoucher()
     }
 
     fun dismissRedeemVoucherConfirm() {
-        _state.update { it.copy(showRedeemVoucherConfirm = false) }
+        _state.update { it.copy(confirmRedeemVoucher = false) }
     }
 
     private fun redeemVoucher() {
@@ -319,7 +295,7 @@ class BillingViewModel(
                         it.copy(
                             busy = false,
                             voucherCode = "",
-                            voucherCheckMessage = null,
+                            voucherCheckHint = null,
                             snackbar = appContext.getString(R.string.ui_billing_voucher_redeemed, redeem.amount ?: 0.0),
                         )
                     }
@@ -478,7 +454,7 @@ class BillingViewModel(
     }
 
     fun setVoucherCode(value: String) {
-        _state.update { it.copy(voucherCode = value, voucherCheckMessage = null) }
+        _state.update { it.copy(voucherCode = value, voucherCheckHint = null) }
     }
 
     fun openBankTransferSheet(railId: String? = null) {

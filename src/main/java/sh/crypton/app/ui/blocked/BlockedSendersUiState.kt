@@ -21,8 +21,8 @@ import sh.crypton.domain.model.BlockedSender
 data class BlockedSendersUiState(
     val loading: Boolean = true,
     val refreshing: Boolean = false,
-    val busy: Boolean = false,
-    val error: String? = null,
+    val working: Boolean = false,
+    val loadError: String? = null,
     val snackbar: String? = null,
 
     val senders: List<BlockedSender> = emptyList(),

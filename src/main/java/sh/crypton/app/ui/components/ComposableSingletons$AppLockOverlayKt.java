@@ -6,7 +6,7 @@ import sh.crypton.app.R;
 
 import unnamed.MeasurePolicyFactory;
 import unnamed.BiometricIcons;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeReceiver;
 import unnamed.StringResources;
 import unnamed.CompositionLocalMap;

@@ -3,7 +3,7 @@ package sh.crypton.app.ui.components;
 import androidx.compose.foundation.layout.b;
 
 import unnamed.BoxPolicy;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.FeatureIcons;
 import unnamed.ScopeReceiver;
 import unnamed.Density;
@@ -31,7 +31,7 @@ import unnamed.Callback1;
 import unnamed.SemanticsUtils;
 import unnamed.Unit;
 import unnamed.Icon;
-import unnamed.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaImpl;
 import unnamed.NodeSetter;

@@ -119,7 +119,7 @@ class ImportContactsViewModel(
             phones = phones,
             selectedPhoneIndex = defaultIndex,
             checked = skip == null,   // eligible rows start checked; the rest stay unchecked
-            alreadyImported = skip == SkipReason.AlreadyImported,
+            alreadyInCrypton = skip == SkipReason.AlreadyImported,
             skipReason = skip,
         )
     }
@@ -171,7 +171,7 @@ class ImportContactsViewModel(
     fun onSearchChange(query: String) {
         // Search changes outside Ready are dropped.
         val current = _ui.value as? ImportContactsUiState.Ready ?: return
-        _ui.value = current.copy(query = query)
+        _ui.value = current.copy(search = query)
     }
 
     /** Triggered by the "Retry" button on the [ImportContactsUiState.Error] screen. */
@@ -180,9 +180,9 @@ class ImportContactsViewModel(
     /**
      * Does nothing unless the state is Ready.
      */
-    private inline fun mutate(crossinline transform: List<ImportRow>.() -> List<ImportRow>) {
+    private inline fun mutate(crossinline transform: (List<ImportRow>) -> List<ImportRow>) {
         val current = _ui.value as? ImportContactsUiState.Ready ?: return
-        _ui.value = current.copy(rows = current.rows.transform())
+        _ui.value = current.copy(rows = transform(current.rows))
     }
 
     /**
@@ -208,7 +208,7 @@ class ImportContactsViewModel(
             return
         }
         // Resets the counters so that progress reflects only this run.
-        _ui.value = current.copy(importing = true, importedCount = 0, skippedCount = 0)
+        _ui.value = current.copy(importing = true, importedCount = 0, failedCount = 0)
 
         viewModelScope.launch {
             var imported = 0
@@ -230,26 +230,26 @@ class ImportContactsViewModel(
                     .filter { (i, option) -> i != row.selectedPhoneIndex && option.parsed != null }
                     .map { (_, option) ->
                         ContactPhone(
-                            e164 = option.parsed!!.e164,
-                            label = option.typeLabel,
+                            number = option.parsed!!.e164,
+                            type = option.typeLabel,
                         )
                     }
                 val payload = ContactWritePayload(
                     null,
-                    firstName = row.firstName,
-                    lastName = row.lastName,
-                    phoneE164 = primary.e164,
-                    phoneRegionCode = primary.regionCode,
-                    additionalPhones = additional.ifEmpty { null },
+                    firstname = row.firstName,
+                    lastname = row.lastName,
+                    phoneNumber = primary.e164,
+                    country = primary.regionCode,
+                    phones = additional.ifEmpty { null },
                     email = row.email,
-                    vcardText = vcard,
+                    vcard = vcard,
                 )
                 val result = contactsRepository.createContact(payload)
                 // A failed create counts as skipped, and the loop continues with the next row.
                 if (result.isSuccess) imported++ else skipped++
 
                 val live = _ui.value as? ImportContactsUiState.Ready ?: return@launch
-                _ui.value = live.copy(importedCount = imported, skippedCount = skipped)
+                _ui.value = live.copy(importedCount = imported, failedCount = skipped)
             }
             // onDone runs only if the sheet is still Ready when the loop ends.
             val final = _ui.value as? ImportContactsUiState.Ready ?: return@launch

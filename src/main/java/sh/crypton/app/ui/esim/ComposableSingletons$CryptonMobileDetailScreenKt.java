@@ -15,7 +15,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CopyIcons;
 import unnamed.Icon;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.ModifierCompanion;
 import unnamed.PathBuilder;

@@ -14,7 +14,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposableLambdaGroup;
 import unnamed.Text;
 import unnamed.ImageVectorBuilder;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.PathBuilder;
 import unnamed.ScopedComposableLambdaGroup;
 import unnamed.IconCache;

@@ -23,7 +23,7 @@ import unnamed.LambdaBodyB;
 import unnamed.Text;
 import unnamed.AddIconProvider;
 import unnamed.ImageVectorBuilder;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.PathBuilder;
 import unnamed.DialChipIconProvider;
 import unnamed.LambdaBodyA;

@@ -16,7 +16,7 @@ import unnamed.ComposerImpl;
 import unnamed.Errors;
 import unnamed.Icon;
 import unnamed.IconCache;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.ModifierCompanion;
 import unnamed.PathBuilder;

@@ -17,7 +17,7 @@ import unnamed.ComposableContent;
 import unnamed.FilterIconHolder;
 import unnamed.Fmt;
 import unnamed.FontWeights;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.Icon;
 import unnamed.ModifierCompanion;

@@ -128,7 +128,7 @@ fun CryptonLineListScreen(
         }
         is CryptonLineListUiState.Error -> {
             TabPullToRefreshBox(
-                isRefreshing = isRefreshing,
+                refreshing = isRefreshing,
                 onRefresh = { viewModel.refresh(isUserInitiated = true) },
                 modifier = modifier.fillMaxSize(),
             ) {
@@ -173,7 +173,7 @@ fun CryptonLineListScreen(
         }
         is CryptonLineListUiState.Ready -> {
             TabPullToRefreshBox(
-                isRefreshing = isRefreshing,
+                refreshing = isRefreshing,
                 onRefresh = { viewModel.refresh(isUserInitiated = true) },
                 modifier = modifier.fillMaxSize(),
             ) {

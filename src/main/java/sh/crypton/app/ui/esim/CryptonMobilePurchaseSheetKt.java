@@ -58,7 +58,7 @@ import unnamed.EmptyCallback;
 import unnamed.Fmt;
 import unnamed.HorizontalAlignment;
 import unnamed.Icon;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.LayoutHelpers;
 import unnamed.ListsKt;

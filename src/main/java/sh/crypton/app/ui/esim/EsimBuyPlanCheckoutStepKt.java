@@ -43,7 +43,7 @@ import unnamed.EmptyMarker;
 import unnamed.Errors;
 import unnamed.LayoutSpacing;
 import unnamed.LocalTypography;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;

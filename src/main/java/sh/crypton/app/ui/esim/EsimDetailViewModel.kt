@@ -68,7 +68,7 @@ class EsimDetailViewModel(
             val result = esimRepository.getEsim(uuid)
             result.fold(
                 onSuccess = { detail ->
-                    _state.value = EsimDetailUiState.Ready(detail)
+                    _state.value = EsimDetailUiState.Ready(detail, null)
                 },
                 onFailure = { error ->
                     _state.value = EsimDetailUiState.Error(appContext.userFacingError(error))
@@ -85,11 +85,11 @@ class EsimDetailViewModel(
             setBusy(EsimDetailAction.Usage, ready)
             esimRepository.getUsageStats(uuid).fold(
                 onSuccess = { stats ->
-                    _state.value = ready.copy(lastUsage = stats, action = null)
+                    _state.value = ready.copy(lastUsage = stats, busyAction = null)
                 },
                 onFailure = { error ->
                     _state.value = ready.copy(
-                        action = null,
+                        busyAction = null,
                     )
                 },
             )
@@ -104,7 +104,7 @@ class EsimDetailViewModel(
                 onSuccess = { load() },
                 onFailure = { error ->
                     _state.value = ready.copy(
-                        action = null,
+                        busyAction = null,
                     )
                 },
             )
@@ -118,7 +118,7 @@ class EsimDetailViewModel(
             esimRepository.suspendEsim(uuid).fold(
                 onSuccess = { load() },
                 onFailure = { error ->
-                    _state.value = ready.copy(action = null)
+                    _state.value = ready.copy(busyAction = null)
                 },
             )
         }
@@ -131,7 +131,7 @@ class EsimDetailViewModel(
             esimRepository.unsuspendEsim(uuid).fold(
                 onSuccess = { load() },
                 onFailure = { error ->
-                    _state.value = ready.copy(action = null)
+                    _state.value = ready.copy(busyAction = null)
                 },
             )
         }
@@ -144,7 +144,7 @@ class EsimDetailViewModel(
             esimRepository.cancelEsim(uuid).fold(
                 onSuccess = { load() },
                 onFailure = { error ->
-                    _state.value = ready.copy(action = null)
+                    _state.value = ready.copy(busyAction = null)
                 },
             )
         }
@@ -155,7 +155,7 @@ class EsimDetailViewModel(
      * replaces the state through load().
      */
     private fun setBusy(action: EsimDetailAction, current: EsimDetailUiState.Ready) {
-        _state.value = current.copy(action = action)
+        _state.value = current.copy(busyAction = action)
     }
 
     companion object {

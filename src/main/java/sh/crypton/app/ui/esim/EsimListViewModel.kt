@@ -16,6 +16,7 @@ import sh.crypton.app.ui.util.userFacingError
 import sh.crypton.domain.model.GuestProduct
 import sh.crypton.domain.model.GuestPurchaseRecord
 import sh.crypton.domain.repository.EsimRepository
+import sh.crypton.app.ui.esim.EsimListViewModelKt.activationInstructionsText
 import sh.crypton.domain.repository.GuestPurchaseStore
 
 class EsimListViewModel(

@@ -32,7 +32,7 @@ import unnamed.IconKt;
 import unnamed.ImageRequest;
 import unnamed.ImageRequestBuilder;
 import unnamed.MapSlotContent;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NoOpListener;
 import unnamed.NodeFactory;

@@ -7,7 +7,7 @@ import sh.crypton.domain.model.UserCredit
 /**
  * UI state for the user-flavor eSIM Buy flow: Loading / Error / Ready.
  */
-internal sealed interface UserEsimBuyUiState {
+sealed interface UserEsimBuyUiState {
 
     /**
      * Carries no catalog; only Ready holds plans and countries.

@@ -50,7 +50,7 @@ class UserEsimBuyViewModel(
             copy(selectedPlanId = preserved)
         } else {
             // Falls back to the cheapest plan for the destination, or null when it has none.
-            copy(selectedPlanId = EsimBuyCatalog.cheapestPlan(plans, code)?.id)
+            copy(selectedPlanId = EsimBuyCatalog.INSTANCE.cheapestPlan(plans, code)?.id)
         }
     }
 
@@ -106,11 +106,11 @@ class UserEsimBuyViewModel(
 
     fun selectDestination(countryCode: String) {
         viewModelScope.launch {
-            val normalizedCode = EsimBuyCatalog.normalizeCountryCode(countryCode)
+            val normalizedCode = EsimBuyCatalog.INSTANCE.normalizeCountryCode(countryCode)
             // Only regional codes fetch their own plans; other destinations use the plans already
             // loaded.
             val newPlans =
-                if (EsimBuyCatalog.isRegionalCode(normalizedCode)) {
+                if (EsimBuyCatalog.INSTANCE.isRegionalCode(normalizedCode)) {
                     getUserEsimCatalogPlansUseCase(normalizedCode).getOrDefault(emptyList())
                 } else {
                     emptyList()
@@ -125,7 +125,7 @@ class UserEsimBuyViewModel(
                         current.plans
                     } else {
                         current.plans.filterNot { plan ->
-                            plan.countryCode?.let { EsimBuyCatalog.normalizeCountryCode(it) } == normalizedCode
+                            plan.countryCode?.let { EsimBuyCatalog.INSTANCE.normalizeCountryCode(it) } == normalizedCode
                         } + newPlans
                     }
                 // The plan is cleared first, so restorePlanSelection picks the cheapest plan for
@@ -201,11 +201,11 @@ class UserEsimBuyViewModel(
                                 it.copy(
                                     purchaseError = msg,
                                     creditBalance = it.creditBalance?.copy(
-                                        available = result.available,
+                                        balance = result.available,
                                         currency = "EUR",
                                     )
                                         ?: UserCredit(
-                                            available = result.available,
+                                            balance = result.available,
                                             currency = "EUR",
                                         ),
                                 )

@@ -2,7 +2,7 @@ package sh.crypton.app.ui.guest;
 
 import sh.crypton.domain.repository.GuestPurchaseStore;
 
-import unnamed.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ViewModelBase;
 
 /**
@@ -11,7 +11,7 @@ import unnamed.ViewModelBase;
 public final class GuestChooserViewModel extends ViewModelBase {
   public static final int $stable = 8;
 
-  private final StateStream records;
+  private final StateFlow records;
 
   public GuestChooserViewModel(GuestPurchaseStore guestPurchaseStore) {
     super();
@@ -19,7 +19,7 @@ public final class GuestChooserViewModel extends ViewModelBase {
     this.records = guestPurchaseStore.getRecords();
   }
 
-  public final StateStream getRecords() {
+  public final StateFlow getRecords() {
     return this.records;
   }
 }

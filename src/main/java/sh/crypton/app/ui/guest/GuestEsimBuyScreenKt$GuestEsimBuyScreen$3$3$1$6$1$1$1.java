@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.guest;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReference;
 import unnamed.Unit;
 

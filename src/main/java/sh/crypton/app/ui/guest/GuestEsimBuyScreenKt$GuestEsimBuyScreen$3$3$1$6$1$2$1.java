@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.guest;
 
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.FunctionReference;
 import unnamed.Unit;
 

@@ -13,6 +13,7 @@ import sh.crypton.domain.model.GuestProduct
 import sh.crypton.domain.model.GuestPurchaseRecord
 import sh.crypton.domain.repository.GuestEsimRepository
 import sh.crypton.domain.repository.GuestPurchaseStore
+import sh.crypton.app.ui.guest.GuestChromeKt.guestOxapaySelection
 
 /**
  * Drives the guest eSIM buy wizard. Purchase persists a resumable [GuestPurchaseRecord] to
@@ -64,19 +65,19 @@ public class GuestEsimBuyViewModel(
         if (cur is GuestFlowState.Ready) _state.value = GuestFlowState.Ready(transform(cur.value))
     }
 
-    public fun search(query: String): Unit = update { it.copy(query = query) }
+    public fun search(query: String): Unit = update { it.copy(search = query) }
 
     /** Picks a country, steps to the plan list and loads the country's available plans. */
     public fun pickCountry(country: String) {
         // Clearing plans and planId keeps a plan from the previous country from being shown or
         // bought.
-        update { it.copy(country = country, step = 2, loading = true, plans = emptyList(), planId = null) }
+        update { it.copy(countryCode = country, step = 2, plansLoading = true, plans = emptyList(), planId = null) }
         viewModelScope.launch {
             repository.plans(country)
                 .fold(
-                    onSuccess = { plans -> update { it.copy(loading = false, plans = plans.filter { p -> p.available }) } },
+                    onSuccess = { plans -> update { it.copy(plansLoading = false, plans = plans.filter { p -> p.available }) } },
                     onFailure = { e ->
-                        update { it.copy(loading = false) }
+                        update { it.copy(plansLoading = false) }
                         _error.value = userFacingError(appContext, e, R.string.ui_error_esim_load_fallback)
                     },
                 )
@@ -130,13 +131,13 @@ public class GuestEsimBuyViewModel(
                         // Persisted before handing the session id to the caller.
                         store.upsert(
                             GuestPurchaseRecord(
-                                sessionUuid = checkout.guestSessionUuid,
-                                sessionToken = checkout.guestSessionToken,
+                                guestSessionUuid = checkout.guestSessionUuid,
+                                guestSessionToken = checkout.guestSessionToken,
                                 product = GuestProduct.Esim,
-                                purchaseLabel = checkout.label,
+                                label = checkout.label,
                                 pollUuid = checkout.pollUuid,
                                 payment = checkout.payment,
-                                startedAtEpochMs = System.currentTimeMillis(),
+                                createdAtEpochMs = System.currentTimeMillis(),
                             ),
                         )
                         update { it.copy(purchasing = false) }

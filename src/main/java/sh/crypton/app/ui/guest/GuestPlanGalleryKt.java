@@ -45,7 +45,7 @@ import unnamed.DestinationHeaderUpdateLambda;
 import unnamed.Equality;
 import unnamed.FontWeights;
 import unnamed.HorizontalAlignment;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.NodeFactory;
 import unnamed.NodeInitializer;

@@ -27,7 +27,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.FontWeight;
 import unnamed.HorizontalAlignment;
 import unnamed.Layouts;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructor;

@@ -13,6 +13,7 @@ import sh.crypton.domain.model.GuestProduct
 import sh.crypton.domain.model.GuestPurchaseRecord
 import sh.crypton.domain.repository.GuestPurchaseStore
 import sh.crypton.domain.repository.GuestVerificationRepository
+import sh.crypton.app.ui.guest.GuestChromeKt.guestOxapaySelection
 
 class GuestVerificationBuyViewModel(
     private val appContext: Context,
@@ -97,13 +98,13 @@ class GuestVerificationBuyViewModel(
             ).onSuccess { result ->
                 store.upsert(
                     GuestPurchaseRecord(
-                        sessionUuid = result.guestSessionUuid,
-                        token = result.guestSessionToken,
-                        type = GuestProduct.Verification,
+                        guestSessionUuid = result.guestSessionUuid,
+                        guestSessionToken = result.guestSessionToken,
+                        product = GuestProduct.Verification,
                         label = serviceName,
-                        verificationUuid = result.pollUuid,
+                        pollUuid = result.pollUuid,
                         payment = result.payment,
-                        createdAt = System.currentTimeMillis(),
+                        createdAtEpochMs = System.currentTimeMillis(),
                     ),
                 )
                 // Runs after the record is stored, so the caller can find the session when

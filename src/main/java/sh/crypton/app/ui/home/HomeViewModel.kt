@@ -76,10 +76,10 @@ class HomeViewModel(
     viewModelScope.launch {
       userRepository.getProfile()
         .onSuccess { profile ->
-          _accountStatus.value = profile.accountStatus
+          _accountStatus.value = profile.accountStatus ?: AccountStatus.Unknown
           _restrictedServices.value = profile.restrictedServices
           // Only Banned reaches the ban handler. Restricted only publishes restrictedServices.
-          when (profile.accountStatus) {
+          when (profile.accountStatus ?: AccountStatus.Unknown) {
             AccountStatus.Active -> Unit
             AccountStatus.Restricted -> Unit
             AccountStatus.Banned -> banHandler.handleBanned()

@@ -11,3 +11,14 @@ import unnamed.yz4
 @Suppress("UNCHECKED_CAST")
 val LocalHomeHazeState: ProvidableCompositionLocal<HazeState?>
     get() = yz4.of(HomeHazeKt.getLocalHomeHazeState()).local() as ProvidableCompositionLocal<HazeState?>
+
+/** [HomeHazeKt.homeHubHazeSource]: marks a hub page as the blur source of the home haze, if any. */
+@androidx.compose.runtime.Composable
+fun androidx.compose.ui.Modifier.homeHubHazeSource(): androidx.compose.ui.Modifier =
+    unnamed.Adapter.real(
+        HomeHazeKt.homeHubHazeSource(
+            unnamed.ComposeModifier.of(this),
+            unnamed.ComposerImpl.of(androidx.compose.runtime.currentComposer),
+            0,
+        ),
+    ) as androidx.compose.ui.Modifier

@@ -27,18 +27,18 @@ class AffiliateHubViewModel(
     }
 
     fun updateAmount(s: String) = _state.update { it.copy(amount = s) }
-    fun clearSnackbar() = _state.update { it.copy(message = null) }
+    fun clearSnackbar() = _state.update { it.copy(snackbar = null) }
     fun showCopiedReferralLink() = _state.update {
-        it.copy(message = appContext.getString(R.string.ui_mobile_copied))
+        it.copy(snackbar = appContext.getString(R.string.ui_mobile_copied))
     }
 
     /** Pulls all four resources in parallel; failed lists are left empty. */
     fun load(silent: Boolean = false) {
         viewModelScope.launch {
             if (silent) {
-                _state.update { it.copy(isRefreshing = true) }
+                _state.update { it.copy(refreshing = true) }
             } else {
-                _state.update { it.copy(isLoading = true) }
+                _state.update { it.copy(loading = true) }
             }
             // The four calls run concurrently, and each failure arrives as a Result value. One
             // failed list therefore does not stop the others from being applied.
@@ -57,8 +57,8 @@ class AffiliateHubViewModel(
                 // deduplicated, so the last to finish writes the state.
                 _state.update {
                     it.copy(
-                        isLoading = false,
-                        isRefreshing = false,
+                        loading = false,
+                        refreshing = false,
                         // Only the profile surfaces errors (others degrade to empty lists).
                         error = profileResult.exceptionOrNull()?.let { e ->
                             appContext.userFacingError(e, R.string.ui_error_generic)
@@ -75,16 +75,16 @@ class AffiliateHubViewModel(
 
     fun enroll() {
         viewModelScope.launch {
-            _state.update { it.copy(isEnrolling = true) }
+            _state.update { it.copy(busy = true) }
             repo.enroll()
                 .onSuccess { profile ->
                     _state.update {
                         // The returned profile replaces the current one directly, with no reload
                         // of the other lists.
                         it.copy(
-                            isEnrolling = false,
+                            busy = false,
                             profile = profile,
-                            message = appContext.getString(R.string.ui_affiliate_enrolled_success),
+                            snackbar = appContext.getString(R.string.ui_affiliate_enrolled_success),
                         )
                     }
                 }
@@ -93,8 +93,8 @@ class AffiliateHubViewModel(
                         // On failure the previous profile is kept; only the flag and message
                         // change.
                         it.copy(
-                            isEnrolling = false,
-                            message = appContext.userFacingError(e, R.string.ui_error_generic),
+                            busy = false,
+                            snackbar = appContext.userFacingError(e, R.string.ui_error_generic),
                         )
                     }
                 }
@@ -108,14 +108,14 @@ class AffiliateHubViewModel(
         viewModelScope.launch {
             repo.transferCredit(amount)
                 .onSuccess { msg ->
-                    _state.update { it.copy(message = msg) }
+                    _state.update { it.copy(snackbar = msg) }
                     // A silent reload refreshes the balances and lists behind the spinner-free
                     // indicator. The message set just above survives, because load never touches
                     // message.
                     load(silent = true)
                 }
                 .onFailure { e ->
-                    _state.update { it.copy(message = appContext.userFacingError(e, R.string.ui_error_generic)) }
+                    _state.update { it.copy(snackbar = appContext.userFacingError(e, R.string.ui_error_generic)) }
                 }
         }
     }
@@ -127,11 +127,11 @@ class AffiliateHubViewModel(
         viewModelScope.launch {
             repo.requestPayout(amount)
                 .onSuccess { msg ->
-                    _state.update { it.copy(message = msg) }
+                    _state.update { it.copy(snackbar = msg) }
                     load(silent = true)
                 }
                 .onFailure { e ->
-                    _state.update { it.copy(message = appContext.userFacingError(e, R.string.ui_error_generic)) }
+                    _state.update { it.copy(snackbar = appContext.userFacingError(e, R.string.ui_error_generic)) }
                 }
         }
     }

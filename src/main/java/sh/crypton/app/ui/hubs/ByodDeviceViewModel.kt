@@ -35,15 +35,15 @@ class ByodDeviceViewModel(
     fun load(silent: Boolean = false) {
         viewModelScope.launch {
             if (!silent) {
-                _state.update { it.copy(isLoading = true, error = null) }
+                _state.update { it.copy(loading = true, error = null) }
             } else {
                 _state.update { it.copy(error = null) }
             }
             repo.getDevice(uuid)
-                .onSuccess { d -> _state.update { it.copy(isLoading = false, device = d) } }
+                .onSuccess { d -> _state.update { it.copy(loading = false, device = d) } }
                 .onFailure { e ->
                     _state.update {
-                        it.copy(isLoading = false, error = userFacingError(appContext, e, R.string.ui_error_generic))
+                        it.copy(loading = false, error = userFacingError(appContext, e, R.string.ui_error_generic))
                     }
                 }
         }
@@ -52,40 +52,40 @@ class ByodDeviceViewModel(
     /** Runs a device action, shows its result as a message and silently reloads on success. */
     private fun act(block: suspend (String) -> Result<String>) {
         viewModelScope.launch {
-            _state.update { it.copy(isWorking = true) }
+            _state.update { it.copy(busy = true) }
             // Action failures go to the snackbar message, not to error, so a failed action never
             // replaces the loaded device with an error state.
             block(uuid)
-                .onSuccess { msg -> _state.update { it.copy(isWorking = false, message = msg) }; load(silent = true) }
-                .onFailure { e -> _state.update { it.copy(isWorking = false, message = userFacingError(appContext, e, R.string.ui_error_generic)) } }
+                .onSuccess { msg -> _state.update { it.copy(busy = false, snackbar = msg) }; load(silent = true) }
+                .onFailure { e -> _state.update { it.copy(busy = false, snackbar = userFacingError(appContext, e, R.string.ui_error_generic)) } }
         }
     }
 
-    fun requestDelete() = _state.update { it.copy(showDeleteConfirm = true) }
-    fun dismissDeleteConfirm() = _state.update { it.copy(showDeleteConfirm = false) }
+    fun requestDelete() = _state.update { it.copy(confirmDelete = true) }
+    fun dismissDeleteConfirm() = _state.update { it.copy(confirmDelete = false) }
     /**
      * Each opening of the dialog starts again at one month.
      */
-    fun requestExtend() = _state.update { it.copy(showExtendDialog = true, extendMonths = 1) }
-    fun dismissExtend() = _state.update { it.copy(showExtendDialog = false) }
+    fun requestExtend() = _state.update { it.copy(extendOpen = true, extendMonths = 1) }
+    fun dismissExtend() = _state.update { it.copy(extendOpen = false) }
     fun selectExtendMonths(months: Int) = _state.update { it.copy(extendMonths = months) }
     fun toggleAutoRenew() = act { repo.toggleAutoRenew(it) }
     fun startFindMe() = act { repo.startFindMe(it) }
     fun stopFindMe() = act { repo.stopFindMe(it) }
     fun cancelReprovision() = act { repo.cancelReprovision(it) }
-    fun showCopied() = _state.update { it.copy(message = appContext.getString(R.string.ui_mobile_copied)) }
-    fun clearSnackbar() = _state.update { it.copy(message = null) }
+    fun showCopied() = _state.update { it.copy(snackbar = appContext.getString(R.string.ui_mobile_copied)) }
+    fun clearSnackbar() = _state.update { it.copy(snackbar = null) }
 
     fun confirmDelete() {
         // The dialog closes before the action runs, so it is dismissed even if deletion fails.
-        _state.update { it.copy(showDeleteConfirm = false) }
+        _state.update { it.copy(confirmDelete = false) }
         act { repo.deleteDevice(it) }
     }
 
     fun confirmExtend() {
         // Read before launching so the request uses the months shown when the user confirmed.
         val months = _state.value.extendMonths
-        _state.update { it.copy(showExtendDialog = false) }
+        _state.update { it.copy(extendOpen = false) }
         act { repo.extend(it, months) }
     }
 

@@ -21,7 +21,7 @@ class ImessageHubViewModel(
     val state: StateFlow<ImessageUiState> = _state.asStateFlow()
 
     fun clearSnackbar() {
-        _state.update { it.copy(snackbarMessage = null) }
+        _state.update { it.copy(snackbar = null) }
     }
 
     /**
@@ -36,9 +36,9 @@ class ImessageHubViewModel(
             // A silent load keeps the current content and errorMessage, and only shows the refresh
             // indicator.
             if (silent) {
-                _state.update { it.copy(isRefreshing = true) }
+                _state.update { it.copy(refreshing = true) }
             } else {
-                _state.update { it.copy(isLoading = true, errorMessage = null) }
+                _state.update { it.copy(loading = true, error = null) }
             }
             // Both calls run one after the other. A setupOptions failure never fails the load;
             // previous options are kept.
@@ -47,8 +47,8 @@ class ImessageHubViewModel(
             listResult.onSuccess { hub: ImessageHubSnapshot ->
                 _state.update {
                     it.copy(
-                        isLoading = false,
-                        isRefreshing = false,
+                        loading = false,
+                        refreshing = false,
                         lines = hub.lines,
                         fleetOrders = hub.fleetOrders,
                         options = setupResult.getOrNull() ?: it.options,
@@ -59,9 +59,9 @@ class ImessageHubViewModel(
             listResult.onFailure { e ->
                 _state.update {
                     it.copy(
-                        isLoading = false,
-                        isRefreshing = false,
-                        errorMessage = userFacingError(appContext, e, R.string.ui_error_generic),
+                        loading = false,
+                        refreshing = false,
+                        error = userFacingError(appContext, e, R.string.ui_error_generic),
                         options = setupResult.getOrNull() ?: it.options,
                     )
                 }

@@ -116,16 +116,16 @@ class ImessageSetupViewModel(
         val state = _state.value
         if (state.country.length != 2) return
         viewModelScope.launch {
-            _state.update { it.copy(quoteBusy = true) }
+            _state.update { it.copy(quoting = true) }
             // Quantity is sent only for the fleet plan; every other plan sends null.
             val quantity = if (state.plan == "fleet") state.fleetQuantity else null
             repo.quote(state.plan, state.term, state.country, quantity)
                 .onSuccess { quote ->
-                    _state.update { it.copy(quoteBusy = false, quote = quote) }
+                    _state.update { it.copy(quoting = false, quote = quote) }
                 }
                 .onFailure {
                     // On failure the previous quote stays in state; only the busy flag is cleared.
-                    _state.update { it.copy(quoteBusy = false) }
+                    _state.update { it.copy(quoting = false) }
                 }
         }
     }
@@ -134,19 +134,19 @@ class ImessageSetupViewModel(
         val state = _state.value
         if (state.country.length != 2) {
             _state.update {
-                it.copy(messageTone = appContext.getString(sh.crypton.app.R.string.ui_imessage_country_required))
+                it.copy(snackbar = appContext.getString(sh.crypton.app.R.string.ui_imessage_country_required))
             }
             return
         }
         // Fleet is refused unless options are loaded and fleetEnabled is true.
         if (state.plan == "fleet" && state.options?.fleetEnabled != true) {
             _state.update {
-                it.copy(messageTone = appContext.getString(sh.crypton.app.R.string.ui_imessage_fleet_locked))
+                it.copy(snackbar = appContext.getString(sh.crypton.app.R.string.ui_imessage_fleet_locked))
             }
             return
         }
         viewModelScope.launch {
-            _state.update { it.copy(purchaseBusy = true) }
+            _state.update { it.copy(busy = true) }
             val quantity = if (state.plan == "fleet") state.fleetQuantity else null
             repo.purchase(
                 plan = state.plan,
@@ -162,26 +162,26 @@ class ImessageSetupViewModel(
                 if (checkoutUrl != null) {
                     _state.update {
                         it.copy(
-                            purchaseBusy = false,
-                            messageTone = appContext.getString(sh.crypton.app.R.string.ui_imessage_stripe_redirect),
+                            busy = false,
+                            snackbar = appContext.getString(sh.crypton.app.R.string.ui_imessage_stripe_redirect),
                             openCheckoutUrl = checkoutUrl,
                         )
                     }
                 } else {
                     _state.update {
                         it.copy(
-                            purchaseBusy = false,
-                            messageTone = response.message
+                            busy = false,
+                            snackbar = response.message
                                 ?: appContext.getString(sh.crypton.app.R.string.ui_imessage_purchase_success),
-                            purchaseQueued = true,
+                            purchased = true,
                         )
                     }
                 }
             }.onFailure { e ->
                 _state.update {
                     it.copy(
-                        purchaseBusy = false,
-                        messageTone = userFacingError(appContext, e, sh.crypton.app.R.string.ui_error_generic),
+                        busy = false,
+                        snackbar = userFacingError(appContext, e, sh.crypton.app.R.string.ui_error_generic),
                     )
                 }
             }
@@ -189,7 +189,7 @@ class ImessageSetupViewModel(
     }
 
     fun clearSnackbar() {
-        _state.update { it.copy(messageTone = null) }
+        _state.update { it.copy(snackbar = null) }
     }
 
     fun clearOpenCheckoutUrl() {

@@ -86,7 +86,7 @@ class SupportHubViewModel(
                 _state.value.serviceInstances?.any { it.id == id && it.type == serviceType } == true
         }
         viewModelScope.launch {
-            _state.update { it.copy(creating = true) }
+            _state.update { it.copy(busy = true) }
             repo.createTicket(subject, category, body, service, serviceType, finalServiceId).fold(
                 onSuccess = { created ->
                     _state.update {
@@ -94,7 +94,7 @@ class SupportHubViewModel(
                         // ticket appears without clearing a shown error. onCreated is skipped when
                         // the returned uuid is blank.
                         it.copy(
-                            creating = false,
+                            busy = false,
                             newSubject = "", newBody = "", newCategory = "technical",
                             newService = "", newServiceId = null,
                             snackbar = appContext.getString(R.string.ui_support_ticket_created),
@@ -103,7 +103,7 @@ class SupportHubViewModel(
                     load(silent = true)
                     if (created.uuid.isNotBlank()) onCreated(created.uuid)
                 },
-                onFailure = { e -> _state.update { it.copy(creating = false, snackbar = userFacingError(appContext, e, R.string.ui_error_generic)) } },
+                onFailure = { e -> _state.update { it.copy(busy = false, snackbar = userFacingError(appContext, e, R.string.ui_error_generic)) } },
             )
         }
     }

@@ -15,6 +15,7 @@ import sh.crypton.domain.repository.ContactsRepository
 import sh.crypton.domain.repository.ConversationsRepository
 import sh.crypton.domain.repository.PhonesRepository
 import unnamed.va1
+import sh.crypton.app.ui.messages.MessagingErrorMessagesKt.formatMessagingLoadError
 
 class ConversationsViewModel(
     private val appContext: Context,
@@ -84,7 +85,7 @@ class ConversationsViewModel(
                             val uuid = row.uuid?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
                             val number =
                                 (row.number?.takeIf { it.isNotBlank() } ?: row.label)
-                            PhoneLineFilterOption(uuid = uuid, number = number)
+                            PhoneLineFilterOption(uuid = uuid, label = number)
                         }
                 }
         }

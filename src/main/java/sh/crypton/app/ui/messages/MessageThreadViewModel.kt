@@ -25,6 +25,9 @@ import sh.crypton.domain.repository.ConversationsRepository
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import sh.crypton.app.ui.messages.MessagingErrorMessagesKt.formatMessagingLoadError
+import sh.crypton.app.ui.messages.MessageThreadViewModelKt.decodeThreadTitleParam
+import sh.crypton.app.ui.messages.MessageThreadViewModelKt.shouldLoadInlinePreview
 
 class MessageThreadViewModel(
     private val appContext: Context,

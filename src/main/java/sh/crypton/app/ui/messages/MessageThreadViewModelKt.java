@@ -10,7 +10,7 @@ import sh.crypton.app.R;
 import sh.crypton.domain.model.MessageAttachment;
 
 import unnamed.Equality;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.StringMatch;
 import unnamed.StringUtils;
 import unnamed.Success;

@@ -43,7 +43,7 @@ class NumbersViewModel(
         if (reservationId.isBlank()) return
         viewModelScope.launch {
             // Marks which reservation is in flight and clears any earlier cancel error.
-            _holdCancel.value = HoldCancelUi(cancellingReservationId = reservationId, errorMessage = null)
+            _holdCancel.value = HoldCancelUi(cancellingId = reservationId, error = null)
             phonesRepository
                 .cancelReservation(reservationId)
                 .onSuccess {
@@ -53,8 +53,8 @@ class NumbersViewModel(
                 }.onFailure { throwable ->
                     _holdCancel.value =
                         HoldCancelUi(
-                            cancellingReservationId = null,
-                            errorMessage = throwable.message ?: appContext.getString(R.string.ui_num_load_hold_error),
+                            cancellingId = null,
+                            error = throwable.message ?: appContext.getString(R.string.ui_num_load_hold_error),
                         )
                 }
         }
@@ -62,7 +62,7 @@ class NumbersViewModel(
 
     fun dismissHoldCancelError() {
         // Clears only the message; an in-flight cancellation id is kept.
-        _holdCancel.update { it.copy(errorMessage = null) }
+        _holdCancel.update { it.copy(error = null) }
     }
 
     fun refresh(silent: Boolean = false) {

@@ -13,14 +13,14 @@ sealed interface PhoneBuyStep {
     data class CountryFlow(
         val rentalType: String,
         val search: String,
-        val regions: List<PhoneOperatorRegion>,
-        val loadState: CountryListLoad,
+        val allCountries: List<PhoneOperatorRegion>,
+        val load: CountryListLoad,
     ) : PhoneBuyStep
 
     data class VirtualList(
         val search: String,
-        val countries: List<VirtualCountryOffer>,
-        val loadState: CountryListLoad,
+        val items: List<VirtualCountryOffer>,
+        val load: CountryListLoad,
     ) : PhoneBuyStep
 
     data class CountryDetail(

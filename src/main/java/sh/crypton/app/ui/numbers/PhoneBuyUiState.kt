@@ -8,7 +8,7 @@ data class PhoneBuyUiState(
     val reserveAmount: Int = 1,
     val buyMonths: Int = 1,
     val selectedNumberUuid: String? = null,
-    val inFlight: Boolean = false,
-    val toast: String? = null,
-    val pendingExtendedAck: Boolean = false,
+    val submitting: Boolean = false,
+    val toastMessage: String? = null,
+    val showExtendedAck: Boolean = false,
 )

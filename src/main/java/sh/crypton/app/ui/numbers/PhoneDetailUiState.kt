@@ -20,9 +20,9 @@ sealed class PhoneDetailUiState {
         val apiGpg: String,
         val removeTel: Boolean,
         val extendMonths: Int,
-        val isBusy: Boolean = false,
+        val busy: Boolean = false,
         val settingsFromServer: Boolean = true,
-        val settingsError: String? = null,
+        val settingsLoadError: String? = null,
     ) : PhoneDetailUiState()
 
     data class Error(val message: String) : PhoneDetailUiState()

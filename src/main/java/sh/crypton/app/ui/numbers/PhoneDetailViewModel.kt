@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import sh.crypton.app.R
 import sh.crypton.app.ui.util.userFacingError
 import sh.crypton.domain.model.PhoneShowDetail
+import sh.crypton.app.ui.numbers.PhoneLongTermBundlePickerKt.longTermPricingTiers
 import sh.crypton.domain.model.PhoneSimReturnRequest
 import sh.crypton.domain.repository.PhonesRepository
 

@@ -23,7 +23,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.IconDefaults;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ModifierCompanion;
 import unnamed.RecomposeScope;
 import unnamed.ScopedComposableContent;
@@ -213,7 +213,7 @@ public final class PhoneLongTermBundlePickerKt {
             Object item = iterator.next();
             int months = ((Number) item).intValue();
             // A zero total keeps the total label hidden for these fallback options.
-            fallbackTiers.add(new PhonePricingTier(months, 0.0d, null, 0.0d, false, 28, null));
+            fallbackTiers.add(new PhonePricingTier(months, 0.0d, null, 0.0d, false));
         }
         return fallbackTiers;
     }

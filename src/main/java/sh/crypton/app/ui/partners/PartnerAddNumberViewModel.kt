@@ -11,6 +11,9 @@ import kotlinx.coroutines.launch
 import sh.crypton.app.R
 import sh.crypton.app.ui.util.userFacingError
 import sh.crypton.domain.repository.PartnersRepository
+import sh.crypton.app.ui.partners.PartnerFormKt.recommendedRentalPrice
+import sh.crypton.app.ui.partners.PartnerFormKt.firstFreeSimSlot
+import sh.crypton.app.ui.partners.PartnerFormKt.usedSimSlots
 
 class PartnerAddNumberViewModel(
     private val appContext: Context,
@@ -60,7 +63,7 @@ class PartnerAddNumberViewModel(
                             loading = false,
                             catalog = catalog,
                             simSlot = selected?.let { device ->
-                                firstFreeSimSlot(device, catalog.usedSimSlots(device.uuid)).toString()
+                                firstFreeSimSlot(device, usedSimSlots(catalog, device.uuid)).toString()
                             } ?: state.simSlot,
                         )
                     }
@@ -76,7 +79,7 @@ class PartnerAddNumberViewModel(
             val device = state.catalog?.devices?.firstOrNull { it.uuid == deviceUuid }
             state.copy(
                 deviceUuid = deviceUuid,
-                simSlot = firstFreeSimSlot(device, state.catalog.usedSimSlots(deviceUuid)).toString(),
+                simSlot = firstFreeSimSlot(device, usedSimSlots(state.catalog, deviceUuid)).toString(),
             )
         }
     }
@@ -163,7 +166,7 @@ class PartnerAddNumberViewModel(
             return
         }
         viewModelScope.launch {
-            _state.update { it.copy(submitting = true) }
+            _state.update { it.copy(busy = true) }
             repo.addNumber(
                 state.deviceUuid,
                 state.phoneNumber.trim(),
@@ -178,7 +181,7 @@ class PartnerAddNumberViewModel(
                     // the next number. The added flag stays true until consumeAdded.
                     _state.update {
                         it.copy(
-                            submitting = false,
+                            busy = false,
                             phoneNumber = "",
                             monthlyPrice = "",
                             added = true,
@@ -192,7 +195,7 @@ class PartnerAddNumberViewModel(
                 .onFailure { e ->
                     _state.update {
                         it.copy(
-                            submitting = false,
+                            busy = false,
                             snackbar = userFacingError(appContext, e, R.string.ui_partners_numbers_error),
                         )
                     }

@@ -16,6 +16,8 @@ import sh.crypton.domain.model.PartnerCountryOption
 import sh.crypton.domain.model.PartnerDevice
 import sh.crypton.domain.model.PartnerNumbersCatalog
 import sh.crypton.domain.repository.PartnersRepository
+import sh.crypton.app.ui.partners.PartnerFormKt.recommendedRentalPrice
+import sh.crypton.app.ui.partners.PartnerPanelViewModelsKt.parseBulkRows
 
 /**
  * State holder for adding partner numbers in bulk from pasted or imported text, with an optional
@@ -47,7 +49,7 @@ class PartnerBulkViewModel(
     }
 
     fun clearSnackbar() {
-        _state.update { it.copy(message = null) }
+        _state.update { it.copy(snackbar = null) }
     }
 
     fun importUri(uri: Uri) {
@@ -58,7 +60,7 @@ class PartnerBulkViewModel(
             // A file that is missing, cannot be read or is blank shows an error and leaves the
             // current text as it was.
             if (text.isNullOrBlank()) {
-                _state.update { it.copy(message = appContext.getString(R.string.ui_partners_bulk_file_error)) }
+                _state.update { it.copy(snackbar = appContext.getString(R.string.ui_partners_bulk_file_error)) }
             } else {
                 _state.update { it.copy(rawText = text) }
             }
@@ -170,18 +172,18 @@ class PartnerBulkViewModel(
         // These checks run before the coroutine starts, so bad input never sets submitting.
         when {
             entries.isEmpty() -> {
-                _state.update { it.copy(message = appContext.getString(R.string.ui_partners_bulk_empty)) }
+                _state.update { it.copy(snackbar = appContext.getString(R.string.ui_partners_bulk_empty)) }
                 return
             }
             // Only rentals need a price. Other types send the parsed value, which is null if the
             // text is blank or not a number.
             current.type == "rental" && monthlyPrice == null -> {
-                _state.update { it.copy(message = appContext.getString(R.string.ui_partners_number_price_required)) }
+                _state.update { it.copy(snackbar = appContext.getString(R.string.ui_partners_number_price_required)) }
                 return
             }
         }
         viewModelScope.launch {
-            _state.update { it.copy(submitting = true) }
+            _state.update { it.copy(busy = true) }
             // A blank device or country is sent as null rather than as an empty string.
             val result = repo.bulkAddNumbers(
                 deviceUuid = current.deviceUuid.takeIf { it.isNotBlank() },
@@ -196,9 +198,9 @@ class PartnerBulkViewModel(
                 onSuccess = { summary ->
                     _state.update {
                         it.copy(
-                            submitting = false,
+                            busy = false,
                             summary = summary,
-                            message = appContext.getString(
+                            snackbar = appContext.getString(
                                 R.string.ui_partners_bulk_summary,
                                 summary.added,
                                 summary.skipped,
@@ -211,8 +213,8 @@ class PartnerBulkViewModel(
                     _state.update {
                         // On failure the previous summary is kept and only the message changes.
                         it.copy(
-                            submitting = false,
-                            message = userFacingError(appContext, error, R.string.ui_partners_numbers_error),
+                            busy = false,
+                            snackbar = userFacingError(appContext, error, R.string.ui_partners_numbers_error),
                         )
                     }
                 },

@@ -14,6 +14,8 @@ import sh.crypton.app.ui.util.userFacingError
 import sh.crypton.domain.model.PartnerNumber
 import sh.crypton.domain.model.PartnerSimCard
 import sh.crypton.domain.repository.PartnersRepository
+import sh.crypton.app.ui.partners.PartnerFormKt.recommendedRentalPrice
+import sh.crypton.app.ui.partners.PartnerFormKt.partnerSimAssignmentKind
 
 /**
  * Один выбранный «Partner device»: переименование, re-provision, find-me,
@@ -41,7 +43,7 @@ class PartnerDeviceDetailViewModel(
             _state.update {
                 // A silent reload leaves isLoading as it is, so the current content stays on
                 // screen; both paths clear the old error.
-                if (silent) it.copy(error = null) else it.copy(isLoading = true, error = null)
+                if (silent) it.copy(error = null) else it.copy(loading = true, error = null)
             }
             repo.getDevice(uuid)
                 .onSuccess { device ->
@@ -51,7 +53,7 @@ class PartnerDeviceDetailViewModel(
                     // when it is empty or still equals the old device name.
                     _state.update {
                         it.copy(
-                            isLoading = false,
+                            loading = false,
                             device = device,
                             renameValue = if (it.renameValue.isEmpty() ||
                                 it.renameValue == it.device?.name
@@ -63,7 +65,7 @@ class PartnerDeviceDetailViewModel(
                 .onFailure { e ->
                     _state.update {
                         it.copy(
-                            isLoading = false,
+                            loading = false,
                             error = userFacingError(appContext, e, R.string.ui_partners_devices_error),
                         )
                     }
@@ -78,14 +80,14 @@ class PartnerDeviceDetailViewModel(
         // A blank name is ignored with no feedback; the trimmed name is what gets sent.
         if (name.isBlank()) return
         viewModelScope.launch {
-            _state.update { it.copy(isBusy = true) }
+            _state.update { it.copy(busy = true) }
             repo.renameDevice(uuid, name)
                 .onSuccess { updated ->
                     _state.update {
                         it.copy(
-                            isBusy = false,
+                            busy = false,
                             device = updated,
-                            message = appContext.getString(R.string.ui_partners_device_renamed),
+                            snackbar = appContext.getString(R.string.ui_partners_device_renamed),
                         )
                     }
                     // A full reload, not a silent one, so the screen shows loading while the
@@ -98,10 +100,10 @@ class PartnerDeviceDetailViewModel(
 
     fun confirmReprovision() {
         viewModelScope.launch {
-            _state.update { it.copy(isBusy = true) }
+            _state.update { it.copy(busy = true) }
             repo.reprovisionDevice(uuid)
                 .onSuccess { updated ->
-                    _state.update { it.copy(isBusy = false, device = updated) }
+                    _state.update { it.copy(busy = false, device = updated) }
                 }
                 .onFailure { e -> _state.update { s -> fail(s, e) } }
         }
@@ -110,10 +112,10 @@ class PartnerDeviceDetailViewModel(
     /** Отменить ожидающий re-provision. */
     fun cancelReprovision() {
         viewModelScope.launch {
-            _state.update { it.copy(isBusy = true) }
+            _state.update { it.copy(busy = true) }
             repo.cancelReprovision(uuid)
                 .onSuccess { updated ->
-                    _state.update { it.copy(isBusy = false, device = updated) }
+                    _state.update { it.copy(busy = false, device = updated) }
                     // A full reload, as after a rename, so the loading state is shown.
                     load() // перечитать устройство
                 }
@@ -146,7 +148,7 @@ class PartnerDeviceDetailViewModel(
         // The number is trimmed first, so a whitespace-only number counts as missing and only
         // shows a hint.
         if (phone.isBlank()) {
-            _state.update { it.copy(message = appContext.getString(R.string.ui_partners_sim_need_number)) }
+            _state.update { it.copy(snackbar = appContext.getString(R.string.ui_partners_sim_need_number)) }
             return
         }
         val countryIso = card.countryIso?.takeIf { it.isNotBlank() }
@@ -160,7 +162,7 @@ class PartnerDeviceDetailViewModel(
             recommendedRentalPrice(country?.minRentalPrice ?: 3.0)
         } else null
         viewModelScope.launch {
-            _state.update { it.copy(isBusy = true) }
+            _state.update { it.copy(busy = true) }
             repo.addNumber(
                 deviceUuid = uuid,
                 e164 = phone,
@@ -173,8 +175,8 @@ class PartnerDeviceDetailViewModel(
                     // The pending flag from addNumber decides which confirmation is shown; the
                     // returned number itself is not used.
                     it.copy(
-                        isBusy = false,
-                        message = appContext.getString(
+                        busy = false,
+                        snackbar = appContext.getString(
                             if (pending) R.string.ui_partners_number_pending_test
                             else R.string.ui_partners_number_added,
                         ),
@@ -204,13 +206,13 @@ class PartnerDeviceDetailViewModel(
 
     fun startFindMe() {
         viewModelScope.launch {
-            _state.update { it.copy(isBusy = true) }
+            _state.update { it.copy(busy = true) }
             repo.startFindMe(uuid)
                 .onSuccess {
                     _state.update {
                         it.copy(
-                            isBusy = false,
-                            message = appContext.getString(R.string.ui_partners_find_me_started),
+                            busy = false,
+                            snackbar = appContext.getString(R.string.ui_partners_find_me_started),
                         )
                     }
                 }
@@ -220,13 +222,13 @@ class PartnerDeviceDetailViewModel(
 
     fun stopFindMe() {
         viewModelScope.launch {
-            _state.update { it.copy(isBusy = true) }
+            _state.update { it.copy(busy = true) }
             repo.stopFindMe(uuid)
                 .onSuccess {
                     _state.update {
                         it.copy(
-                            isBusy = false,
-                            message = appContext.getString(R.string.ui_partners_find_me_stopped),
+                            busy = false,
+                            snackbar = appContext.getString(R.string.ui_partners_find_me_stopped),
                         )
                     }
                 }
@@ -234,21 +236,21 @@ class PartnerDeviceDetailViewModel(
         }
     }
 
-    fun requestDelete() = _state.update { it.copy(showDeleteDialog = true) }
-    fun dismissDelete() = _state.update { it.copy(showDeleteDialog = false) }
+    fun requestDelete() = _state.update { it.copy(confirmDelete = true) }
+    fun dismissDelete() = _state.update { it.copy(confirmDelete = false) }
 
     fun confirmDelete() {
         // The dialog closes and busy is set synchronously, before the coroutine starts, so a
         // second confirm cannot hit an open dialog.
-        _state.update { it.copy(showDeleteDialog = false, isBusy = true) }
+        _state.update { it.copy(confirmDelete = false, busy = true) }
         viewModelScope.launch {
             repo.deleteDevice(uuid)
                 .onSuccess {
                     _state.update {
                         it.copy(
-                            isBusy = false,
-                            message = appContext.getString(R.string.ui_partners_device_deleted),
-                            isDeleted = true,
+                            busy = false,
+                            snackbar = appContext.getString(R.string.ui_partners_device_deleted),
+                            deleted = true,
                         )
                     }
                 }
@@ -259,22 +261,22 @@ class PartnerDeviceDetailViewModel(
     /**
      * message carries both confirmations and action errors, so clearing it dismisses either kind.
      */
-    fun clearSnackbar() = _state.update { it.copy(message = null) }
+    fun clearSnackbar() = _state.update { it.copy(snackbar = null) }
 
     /** Сообщение «Скопировано». */
-    fun showCopied() = _state.update { it.copy(message = appContext.getString(R.string.ui_mobile_copied)) }
+    fun showCopied() = _state.update { it.copy(snackbar = appContext.getString(R.string.ui_mobile_copied)) }
 
     // ── internal ───────────────────────────────────────────────────────
 
     /** Общий блок мутации номера (тоггл/сохранить цену/удалить/восстановить). */
     private fun numberAct(block: suspend () -> Result<Unit>) {
         viewModelScope.launch {
-            _state.update { it.copy(isBusy = true) }
+            _state.update { it.copy(busy = true) }
             block()
                 .onSuccess {
                     // Busy is cleared before the silent reload, so that reload neither blocks the
                     // screen nor shows the loading state.
-                    _state.update { it.copy(isBusy = false) }
+                    _state.update { it.copy(busy = false) }
                     load(silent = true) // перечитать устройство
                 }
                 .onFailure { e -> _state.update { s -> fail(s, e) } }
@@ -286,5 +288,5 @@ class PartnerDeviceDetailViewModel(
      * loaded device stays visible.
      */
     private fun fail(s: PartnerDeviceDetailUiState, e: Throwable): PartnerDeviceDetailUiState =
-        s.copy(isBusy = false, message = userFacingError(appContext, e, R.string.ui_partners_devices_error))
+        s.copy(busy = false, snackbar = userFacingError(appContext, e, R.string.ui_partners_devices_error))
 }

@@ -34,9 +34,9 @@ class PartnerNumbersViewModel(
                 // A silent reload leaves isLoading alone so the existing list stays visible under
                 // the refresh indicator.
                 if (silent) {
-                    it.copy(isRefreshing = true, loadError = null)
+                    it.copy(refreshing = true, error = null)
                 } else {
-                    it.copy(isLoading = true, loadError = null)
+                    it.copy(loading = true, error = null)
                 }
             }
             repo.listNumbers().fold(
@@ -44,15 +44,15 @@ class PartnerNumbersViewModel(
                     _state.update {
                         // The catalog is replaced only on success; on failure the previous list
                         // stays shown.
-                        it.copy(isLoading = false, isRefreshing = false, catalog = catalog)
+                        it.copy(loading = false, refreshing = false, catalog = catalog)
                     }
                 },
                 onFailure = { e ->
                     _state.update {
                         it.copy(
-                            isLoading = false,
-                            isRefreshing = false,
-                            loadError = userFacingError(appContext, e, R.string.ui_partners_numbers_error),
+                            loading = false,
+                            refreshing = false,
+                            error = userFacingError(appContext, e, R.string.ui_partners_numbers_error),
                         )
                     }
                 },
@@ -63,24 +63,24 @@ class PartnerNumbersViewModel(
     /**
      * Clears only actionError; loadError stays until the next load.
      */
-    fun clearSnackbar() = _state.update { it.copy(actionError = null) }
+    fun clearSnackbar() = _state.update { it.copy(snackbar = null) }
 
     /** Runs a mutation, then silently reloads the catalog on success. */
     private fun act(block: suspend () -> Result<Unit>) {
         viewModelScope.launch {
-            _state.update { it.copy(isSaving = true) }
+            _state.update { it.copy(busy = true) }
             // isSaving is cleared before the reload starts, so saving and refreshing are never
             // true together here.
             block().fold(
                 onSuccess = {
-                    _state.update { it.copy(isSaving = false) }
+                    _state.update { it.copy(busy = false) }
                     load(silent = true)
                 },
                 onFailure = { e ->
                     _state.update {
                         it.copy(
-                            isSaving = false,
-                            actionError = userFacingError(appContext, e, R.string.ui_partners_numbers_error),
+                            busy = false,
+                            snackbar = userFacingError(appContext, e, R.string.ui_partners_numbers_error),
                         )
                     }
                 },
@@ -112,13 +112,13 @@ class PartnerNumbersViewModel(
         // "12.5" saves as 12.5.
         val price = _state.value.priceValue.toDoubleOrNull() ?: return
         // Closes the dialog and marks saving at once, before act's coroutine starts.
-        _state.update { it.copy(isSaving = true, priceUuid = null) }
+        _state.update { it.copy(busy = true, priceUuid = null) }
         act { repo.updateRentalPrice(uuid, price) }
     }
 
     /** Update a rental's price directly, without going through the price dialog. */
     fun saveRentalPrice(uuid: String, price: Double) {
-        _state.update { it.copy(isSaving = true, priceUuid = null) }
+        _state.update { it.copy(busy = true, priceUuid = null) }
         act { repo.updateRentalPrice(uuid, price) }
     }
 

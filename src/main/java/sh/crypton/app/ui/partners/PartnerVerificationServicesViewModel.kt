@@ -95,7 +95,7 @@ class PartnerVerificationServicesViewModel(
             _state.update { it.copy(busy = true) }
             // Ids are null here so the server applies the action; its returned list replaces local
             // state, dropping unsaved toggles.
-            repo.updateVerificationServices(uuid, ids = null, action = action)
+            repo.updateVerificationServices(uuid, ids = emptyList(), action = action)
                 .onSuccess { list -> _state.update { it.copy(busy = false, services = list) } }
                 .onFailure { e ->
                     _state.update {

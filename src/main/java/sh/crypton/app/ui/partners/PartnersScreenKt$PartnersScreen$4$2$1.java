@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceImpl;
 import unnamed.Unit;
 

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionReferenceImpl;
 import unnamed.Unit;
 

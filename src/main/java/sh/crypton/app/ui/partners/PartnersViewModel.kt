@@ -86,7 +86,7 @@ class PartnersViewModel(
                 refreshing = false,
                 error = null,
                 dashboard = dashboard,
-                form = form,
+                applyForm = form,
                 selectedCountries = defaultCountries,
             )
         }
@@ -112,13 +112,13 @@ class PartnersViewModel(
             return
         }
         viewModelScope.launch {
-            _state.update { it.copy(submitting = true) }
+            _state.update { it.copy(busy = true) }
             repository.submitApply(countries, devices, motivation)
                 .onSuccess { form ->
                     _state.update {
                         it.copy(
-                            submitting = false,
-                            form = form,
+                            busy = false,
+                            applyForm = form,
                             snackbar = appContext.getString(R.string.ui_partners_apply_submitted),
                         )
                     }
@@ -129,7 +129,7 @@ class PartnersViewModel(
                 .onFailure { e ->
                     _state.update {
                         it.copy(
-                            submitting = false,
+                            busy = false,
                             snackbar = userFacingError(appContext, e, R.string.ui_partners_apply_error),
                         )
                     }

@@ -34,7 +34,7 @@ import unnamed.ContentSlot;
 import unnamed.LibrariesContent;
 import unnamed.LicenseLoader;
 import unnamed.LicensesState;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierHelpers;
 import unnamed.ModifierUtils;

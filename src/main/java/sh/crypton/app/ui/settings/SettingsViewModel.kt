@@ -65,7 +65,7 @@ class SettingsViewModel(
 
     val brandAccent: StateFlow<BrandAccent> = userPreferencesRepository.brandAccent
 
-    val customBrandArgb: StateFlow<Int> = userPreferencesRepository.customBrandArgb
+    val customBrandArgb: StateFlow<Int?> = userPreferencesRepository.customBrandArgb
 
     val matchLauncherIconToAccent: StateFlow<Boolean> = userPreferencesRepository.matchLauncherIconToAccent
 
@@ -290,10 +290,10 @@ class SettingsViewModel(
     }
 
     fun setAppLocale(slug: String?) {
-        userPreferencesRepository.setAppLocaleSlug(slug)
+        userPreferencesRepository.setAppLocaleSlug(slug.orEmpty())
         // The slug is stored first and then applied. A null slug is passed on unchanged to the
         // resolver.
-        AppCompatDelegate.setApplicationLocales(AppLocaleResolution.localeListForStoredSlug(slug, appContext))
+        AppCompatDelegate.setApplicationLocales(AppLocaleResolution.INSTANCE.localeListForStoredSlug(slug, appContext))
     }
 
     fun completePreSignInSetup() {
@@ -344,7 +344,7 @@ class SettingsViewModel(
      * routing can be compared. It reads no PIN or token.
      */
     fun buildDiagnosticsText(): String {
-        val theme = userPreferencesRepository.getThemeModeSync()
+        val theme = userPreferencesRepository.themeModeSync
         return buildString {
             appendLine("Crypton Android")
             appendLine("version: 1.4.3 (14)")
@@ -353,17 +353,17 @@ class SettingsViewModel(
             appendLine("flavor: prod")
             appendLine("apiBaseConfigured: https://service.example/api/v1/")
             appendLine("torApiBaseConfigured: ${"http://onion-service.example/".ifBlank { "<empty>" }}")
-            appendLine("routeApiViaTorOnionPreference: ${userPreferencesRepository.getRouteApiViaTorOnionSync()}")
+            appendLine("routeApiViaTorOnionPreference: ${userPreferencesRepository.routeApiViaTorOnionSync}")
             appendLine("apiBaseEffective(resolved): ${cryptonApiRoots.effectiveApiBaseUrl()}")
             appendLine("device: ${Build.MANUFACTURER} ${Build.MODEL}")
             appendLine("sdk: ${Build.VERSION.SDK_INT}")
             appendLine("appLockEnabled: ${appLockRepository.isAppLockEnabled()}")
             appendLine("theme: $theme")
-            appendLine("hideNotifContent: ${userPreferencesRepository.getHideMessageNotificationContentSync()}")
-            appendLine("foregroundMessageSync: ${userPreferencesRepository.getForegroundMessageSyncEnabledSync()}")
-            appendLine("askCrypton: ${userPreferencesRepository.getAskCryptonEnabledSync()}")
-            appendLine("blockScreenshots: ${userPreferencesRepository.getBlockScreenshotsSync()}")
-            appendLine("lockTimeoutMinutes: ${userPreferencesRepository.getLockTimeoutMinutesSync()}")
+            appendLine("hideNotifContent: ${userPreferencesRepository.hideMessageNotificationContentSync}")
+            appendLine("foregroundMessageSync: ${userPreferencesRepository.foregroundMessageSyncEnabledSync}")
+            appendLine("askCrypton: ${userPreferencesRepository.askCryptonEnabledSync}")
+            appendLine("blockScreenshots: ${userPreferencesRepository.blockScreenshotsSync}")
+            appendLine("lockTimeoutMinutes: ${userPreferencesRepository.lockTimeoutMinutesSync}")
         }
     }
 

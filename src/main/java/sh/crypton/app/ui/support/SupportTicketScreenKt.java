@@ -33,7 +33,7 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionScope;
 import unnamed.ContentColorHolder;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DetailIcons;
 import unnamed.DetailSectionContent;
 import unnamed.DetailTextStyles;
@@ -43,7 +43,7 @@ import unnamed.FunctionReferenceBase;
 import unnamed.GroupSpacers;
 import unnamed.HasDefaultViewModelCreationExtras;
 import unnamed.LocalContentColor;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
@@ -65,7 +65,7 @@ import unnamed.TicketDetailRowUpdate;
 import unnamed.Unit;
 import unnamed.ViewModelProviderHelper;
 import unnamed.ViewModelRetrieval;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwnerLocal;
 
 /**

@@ -1,0 +1,8 @@
+// Adapter: BackHandler(enabled, onBack) under a decompiled holder name; see BackHandling.
+package unnamed;
+
+/** {@code BackHandler(...)}; see {@link BackHandling}. */
+public final class BackPressHandler extends BackHandling {
+    private BackPressHandler() {
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.foundation.BorderKt under a decompiled name.
+package unnamed;
+
+/** Static forwarding members under the names the Java calls. */
+public final class Borders {
+    private Borders() {
+    }
+
+    /** {@code Modifier.border(width.dp, color, shape)}. */
+    public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
+        return FoundationCalls.border(modifier, width, color, shape);
+    }
+}

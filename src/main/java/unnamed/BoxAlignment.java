@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.Alignment under a decompiled name (a link to y10).
+package unnamed;
+
+/** {@code Alignment}; see {@link y10}. */
+public interface BoxAlignment extends y10 {
+}

@@ -1,0 +1,11 @@
+// Adapter: the foundation layout's BoxMeasurePolicy (maybeCachedBoxMeasurePolicy's result) under a decompiled type name; FoundationPolicy is every such name.
+package unnamed;
+
+/** A measure policy from the foundation layout; {@link FoundationPolicy} implements it. */
+public interface BoxPolicy extends LayoutPolicy {
+    /** {@code RowKt.rowMeasurePolicy} (the name misleads: FindMeActions builds its Row with it). */
+    static FoundationPolicy boxPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return FoundationPolicies.row(arrangement, alignment, composer, changed);
+    }
+
+}

@@ -1,0 +1,14 @@
+// Adapter: kotlin.Pair under a shrunk name (fields j = first, k = second; see Pair).
+package unnamed;
+
+/** {@code Pair(first, second)} read as {@code j}/{@code k}; {@link Pair} is the adapter. */
+public class ButtonColorPair extends Pair {
+    public final Object j;
+    public final Object k;
+
+    public ButtonColorPair(Object first, Object second) {
+        super(first, second);
+        this.j = first;
+        this.k = second;
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: RowScope, the receiver of a Row or Button content lambda, under a decompiled name; a real scope is wrapped with of().
+package unnamed;
+
+/** {@code RowScope}; {@link RowScopeInstance} wraps a real scope. */
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+    static ButtonScope of(Object scope) {
+        return RowScopeInstance.of(scope);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own lambda (variant 9, onSelect, network): GuestChrome network chip onClick = onSelect(network)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ChainFilterAction implements qy1 {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+
+    public ChainFilterAction(int variant, Object f0, Object f1) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.variant) {
+            case 9: // GuestChromeKt
+                return sh.crypton.app.ui.guest.GuestChromeKt.selectChain((Callback1) this.f0, (String) this.f1);
+            default:
+                throw new IllegalStateException("ChainFilterAction: no body for variant " + this.variant);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Adapter: ClipKt.clip under a decompiled holder name; see ClipModifiers.
+package unnamed;
+
+/** {@code modifier.clip(shape)}; see {@link ClipModifiers}. */
+public final class Clips extends ClipModifiers {
+    private Clips() {
+    }
+}

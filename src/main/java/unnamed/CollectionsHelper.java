@@ -1,0 +1,17 @@
+// Adapter: kotlin.collections.CollectionsKt under a decompiled name (W = sortedWith).
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import java.util.Comparator;
+
+/** Static forwarding members under the names the Java calls. */
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    /** {@code iterable.sortedWith(comparator)}. */
+    public static List<Object> W(Iterable<Object> iterable, Comparator<Object> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.foundation.layout.ColumnKt under a decompiled name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Static forwarding members under the names the Java calls. */
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
+    }
+
+    /** {@code ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment)}. */
+    public static FoundationPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return FoundationPolicies.column(arrangement, alignment, composer, changed);
+    }
+}

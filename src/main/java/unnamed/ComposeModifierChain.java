@@ -1,0 +1,8 @@
+// Adapter: Composer.materializeModifier under a decompiled holder name; see ModifierMaterializer.
+package unnamed;
+
+/** {@code materializeModifier}; see {@link ModifierMaterializer}. */
+public final class ComposeModifierChain extends ModifierMaterializer {
+    private ComposeModifierChain() {
+    }
+}

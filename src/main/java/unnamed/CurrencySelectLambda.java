@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own lambda (variant 22, model, currency): PartnerFinanceScreens payout currency chip onClick selects the currency in the model
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CurrencySelectLambda implements qy1 {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+
+    public CurrencySelectLambda(int variant, Object f0, Object f1) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.variant) {
+            case 22: // PartnerFinanceScreensKt
+                return sh.crypton.app.ui.partners.PartnerFinanceScreensKt.selectCurrency((sh.crypton.app.ui.partners.PartnerPayoutsViewModel) this.f0, (String) this.f1);
+            default:
+                throw new IllegalStateException("CurrencySelectLambda: no body for variant " + this.variant);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own recompose-restart lambda for the GuestPlanGallery destination header composable
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class DestinationHeaderUpdateLambda implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+
+    public DestinationHeaderUpdateLambda(Object f0, Object f1, Object f2) {
+        this.variant = 1003;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 1003: // GuestPlanGalleryKt
+                return sh.crypton.app.ui.guest.GuestPlanGalleryKt.restartGuestPlanDestinationHeader((String) this.f1, (java.util.List) this.f2, ((Integer) this.f0).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("DestinationHeaderUpdateLambda: no body for variant " + this.variant);
+        }
+    }
+}

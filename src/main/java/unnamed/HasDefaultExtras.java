@@ -1,0 +1,6 @@
+// Adapter: HasDefaultViewModelProviderFactory under a decompiled name (a link to ViewModelExtrasOwner).
+package unnamed;
+
+/** {@code HasDefaultViewModelProviderFactory}; see {@link ViewModelExtrasOwner}. */
+public interface HasDefaultExtras extends ViewModelExtrasOwner {
+}

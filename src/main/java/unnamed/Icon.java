@@ -1,0 +1,28 @@
+// Adapter: material3 Icon-ww6aTOc (ImageVector, Painter or ImageBitmap; a wrapped icon is unwrapped).
+package unnamed;
+
+/** Adapter: material3 Icon-ww6aTOc (ImageVector, Painter or ImageBitmap; a wrapped icon is unwrapped). */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.icon(image, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+
+    public static void show(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.icon(image, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+
+    public static void render(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.icon(image, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.icon(image, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+
+    public static void draw(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.icon(image, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: material3 Icon-ww6aTOc (ImageVector, Painter or ImageBitmap; a wrapped icon is unwrapped).
+package unnamed;
+
+/** Adapter: material3 Icon-ww6aTOc (ImageVector, Painter or ImageBitmap; a wrapped icon is unwrapped). */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void show(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.icon(image, contentDescription, modifier, tint, defaults, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.foundation.layout.RowKt under a decompiled name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Static forwarding members under the names the Java calls. */
+public final class MeasurePolicyFactory {
+    private MeasurePolicyFactory() {
+    }
+
+    /** {@code RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment)}. */
+    public static FoundationPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return FoundationPolicies.row(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: kotlin.jvm.internal.Intrinsics under a decompiled name (areEqual, Kotlin's ==).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Static forwarding members under the names the Java calls. */
+public final class Objects {
+    private Objects() {
+    }
+
+    /** {@code a == b}. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

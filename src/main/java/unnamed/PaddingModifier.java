@@ -1,0 +1,23 @@
+// Adapter: androidx.compose.foundation.layout.PaddingKt under a decompiled name.
+package unnamed;
+
+/** Static forwarding members under the names the Java calls. */
+public final class PaddingModifier {
+    private PaddingModifier() {
+    }
+
+    /** {@code Modifier.padding(horizontal.dp, vertical.dp)}. */
+    public static ComposeModifier padding(Object modifier, float horizontal, float vertical) {
+        return FoundationCalls.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    /** {@code Modifier.padding(start, top, end, bottom in dp) with $default bits}. */
+    public static ComposeModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return FoundationCalls.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** {@code Modifier.padding(horizontal.dp, vertical.dp) with $default bits}. */
+    public static ComposeModifier paddingAxes(Object modifier, float horizontal, float vertical, int mask) {
+        return FoundationCalls.paddingHV(modifier, horizontal, vertical, mask);
+    }
+}

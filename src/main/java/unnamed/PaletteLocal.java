@@ -1,0 +1,10 @@
+// Adapter: the theme's colour scheme local (MaterialTheme.colorScheme), giving the Java's ColorScheme adapter.
+package unnamed;
+
+/** Adapter: the theme's colour scheme local (MaterialTheme.colorScheme), giving the Java's ColorScheme adapter. */
+public final class PaletteLocal {
+    private PaletteLocal() {
+    }
+
+    public static final yz4 LOCAL = yz4.of(Material3Adapters.getColorSchemeLocal());
+}

@@ -1,0 +1,16 @@
+// Adapter: material3 indeterminate CircularProgressIndicator-4lLiAd8.
+package unnamed;
+
+/** Adapter: material3 indeterminate CircularProgressIndicator-4lLiAd8. */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults, composer, 0);
+    }
+
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.circularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults, composer, 0);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own lazy-item content lambda class in GuestEsimBuyScreenKt.stepColumnContentBody; variants 0=plans item (plansContentBody(ready, viewModel)), 1=destination picker item for step 1 (destinationContentBody(ready, viewModel))
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ReadyModelLambda implements ScopedComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+
+    public ReadyModelLambda(Object f0, Object f1, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0: // GuestEsimBuyScreenKt
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.plansContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+            case 1: // GuestEsimBuyScreenKt
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.destinationContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+            default:
+                throw new IllegalStateException("ReadyModelLambda: no body for variant " + this.variant);
+        }
+    }
+}

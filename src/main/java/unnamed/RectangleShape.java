@@ -1,0 +1,8 @@
+// Adapter: RectangleShape under a decompiled holder name; see PlainShapes.
+package unnamed;
+
+/** {@code RectangleShape}; see {@link PlainShapes}. */
+public final class RectangleShape extends PlainShapes {
+    private RectangleShape() {
+    }
+}

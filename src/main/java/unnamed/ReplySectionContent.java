@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own column-scope content lambda of the "reply" ParityHubSection in SupportTicketScreenKt: renderReplyPanelBody(viewModel, detail, state) (reply field, send, voucher claim); variant 6
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ReplySectionContent implements ScopedComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+
+    public ReplySectionContent(Object f0, Object f1, Object f2, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 6: // SupportTicketScreenKt
+                return sh.crypton.app.ui.support.SupportTicketScreenKt.renderReplyPanel((sh.crypton.app.ui.hubs.SupportTicketViewModel) this.f0, (sh.crypton.domain.model.SupportTicketDetail) this.f1, (ObservableState) this.f2, (ComposeBlockScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+            default:
+                throw new IllegalStateException("ReplySectionContent: no body for variant " + this.variant);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: material3 OutlinedTextField (String value).
+package unnamed;
+
+/** Adapter: material3 OutlinedTextField (String value). */
+public final class SearchFieldKt {
+    private SearchFieldKt() {
+    }
+
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Material3Adapters.textField(true, String.valueOf(value), onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, defaults, composer, 0, 0, 0);
+    }
+}

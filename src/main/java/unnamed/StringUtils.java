@@ -1,0 +1,20 @@
+// Adapter: kotlin.text.StringsKt under a decompiled name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Static forwarding members under the names the Java calls. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** {@code text.trim()}. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** {@code text.isBlank()}. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

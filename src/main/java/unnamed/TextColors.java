@@ -1,0 +1,9 @@
+// Adapter: material3 Shapes under the decompiled name (fields in ht4).
+package unnamed;
+
+/** Adapter: material3 {@code Shapes} under the decompiled name (fields in {@link ht4}). */
+public class TextColors extends ShapeSet {
+    TextColors(androidx.compose.material3.Shapes shapes) {
+        super(shapes);
+    }
+}

@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.text.TextStyle under a decompiled name; TextAppearance is every TextStyle name.
+package unnamed;
+
+/** {@code TextStyle}; the values are {@link TextAppearance}s. */
+public interface TextStyleHolder extends Adapter {
+}

@@ -1,0 +1,9 @@
+// Adapter: material3 Typography under the decompiled name (fields in gg5).
+package unnamed;
+
+/** Adapter: material3 Typography under the decompiled name (fields in gg5). */
+public class TextStyleSet extends CryptonTypography {
+    TextStyleSet(androidx.compose.material3.Typography typography) {
+        super(typography);
+    }
+}

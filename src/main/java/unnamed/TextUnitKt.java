@@ -1,0 +1,8 @@
+// Adapter: TextUnitKt.getSp under a decompiled holder name; see TextUnits.
+package unnamed;
+
+/** {@code n.sp}; see {@link TextUnits}. */
+public final class TextUnitKt extends TextUnits {
+    private TextUnitKt() {
+    }
+}

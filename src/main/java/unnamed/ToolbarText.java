@@ -1,0 +1,9 @@
+// Adapter: kotlin.Pair under a decompiled name (see Pair).
+package unnamed;
+
+/** {@code Pair(first, second)}; {@link Pair} is the adapter. */
+public class ToolbarText extends Pair {
+    public ToolbarText(Object first, Object second) {
+        super(first, second);
+    }
+}

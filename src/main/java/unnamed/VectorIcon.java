@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.graphics.vector.ImageVector under a decompiled name; ImageVectorRef is every ImageVector name.
+package unnamed;
+
+/** {@code ImageVector}; the values are {@link ImageVectorRef}s. */
+public interface VectorIcon extends Adapter {
+}

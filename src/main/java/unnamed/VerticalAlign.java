@@ -1,0 +1,6 @@
+// Adapter: androidx.compose.ui.Alignment.Vertical under a decompiled name (a link to x10).
+package unnamed;
+
+/** {@code Alignment.Vertical}; see {@link x10}. */
+public interface VerticalAlign extends x10 {
+}

@@ -1,0 +1,6 @@
+// Adapter: ViewModelProvider.Factory under a decompiled name (a link to w52).
+package unnamed;
+
+/** {@code ViewModelProvider.Factory}; see {@link w52}. */
+public interface ViewModelProviderFactory extends w52 {
+}

@@ -1,0 +1,8 @@
+// Adapter: viewModel(modelClass, owner, key, factory, extras) under a decompiled holder name; see ViewModelResolver.
+package unnamed;
+
+/** {@code viewModel(...)}; see {@link ViewModelResolver}. */
+public final class ViewModels extends ViewModelResolver {
+    private ViewModels() {
+    }
+}

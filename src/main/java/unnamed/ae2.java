@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own lambda class (composable content, Function2); variant 1 = ImessageLineScreenKt.lineSections (HubScaffold body), variant 0 = ImessageLineScreenKt.awaitingSetup (awaiting-setup notice card content)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ae2 implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+
+    public ae2(Object f0, Object f1, Object f2, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: // ImessageLineScreenKt
+                return sh.crypton.app.ui.imessage.ImessageLineScreenKt.awaitingSetup((sh.crypton.domain.model.ImessageLine) this.f0, (sh.crypton.app.ui.hubs.ImessageLineViewModel) this.f1, (nz4) this.f2, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1: // ImessageLineScreenKt
+                return sh.crypton.app.ui.imessage.ImessageLineScreenKt.lineSections((sh.crypton.domain.model.ImessageLine) this.f0, (sh.crypton.app.ui.hubs.ImessageLineViewModel) this.f1, (nz4) this.f2, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("ae2: no body for variant " + this.variant);
+        }
+    }
+}

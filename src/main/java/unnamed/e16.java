@@ -1,0 +1,12 @@
+// Adapter: material3 HorizontalDivider-9IZ8Weo.
+package unnamed;
+
+/** Adapter: material3 HorizontalDivider-9IZ8Weo. */
+public final class e16 {
+    private e16() {
+    }
+
+    public static void a(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.horizontalDivider(modifier, thickness, color, defaults, composer, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own restart lambda class (Function2); ctor (changed, variant, ...): 10 = EsimBuyComponentsKt.restartEsimDestinationContextCard, 11 = restartEsimRegionalPackagesGrid
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ek implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+    /** Captured value 3 (its type depends on the variant). */
+    public final Object f3;
+
+    public ek(Object f0, int variant, Object f1, Object f2, Object f3) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 10: // EsimBuyComponentsKt
+                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.restartEsimDestinationContextCard((String) this.f1, (String) this.f2, (java.util.Locale) this.f3, ((Integer) this.f0).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 11: // EsimBuyComponentsKt
+                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.restartEsimRegionalPackagesGrid((java.util.List) this.f1, (java.util.Locale) this.f2, (sy1) this.f3, ((Integer) this.f0).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("ek: no body for variant " + this.variant);
+        }
+    }
+}

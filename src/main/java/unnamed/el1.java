@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own restart lambda class (Function2); variant 0 = EsimBuyComponentsKt.restartEsimOrderSummaryStrip
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class el1 implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+
+    public el1(Object f0, Object f1, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: // EsimBuyComponentsKt
+                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.restartEsimOrderSummaryStrip((sh.crypton.domain.model.GuestEsimPlan) this.f0, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("el1: no body for variant " + this.variant);
+        }
+    }
+}

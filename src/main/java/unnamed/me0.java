@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own R8-merged restart-scope lambda class: 2=CryptonLineDetailScreen(onBack, vm), 7=GuestSessionScreen(onBack, model) (changed, default)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class me0 implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+    /** Captured value 3 (its type depends on the variant). */
+    public final Object f3;
+
+    public me0(Object f0, Object f1, Object f2, Object f3, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 2: // CryptonLineDetailScreenKt
+                return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.screenRestart((qy1) this.f0, (sh.crypton.app.ui.esim.CryptonLineDetailViewModel) this.f1, ((Integer) this.f2).intValue(), ((Integer) this.f3).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 7: // GuestSessionScreenKt
+                return sh.crypton.app.ui.guest.GuestSessionScreenKt.guestSessionScreenOuter((qy1) this.f0, (sh.crypton.app.ui.guest.GuestSessionViewModel) this.f1, ((Integer) this.f2).intValue(), ((Integer) this.f3).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("me0: no body for variant " + this.variant);
+        }
+    }
+}

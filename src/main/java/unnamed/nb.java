@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own lambda class (Scaffold content, PaddingValues): CryptonLineDetailScreenKt.screenContent(context, state, colors, vm, busy, cancelOpen, innerPadding)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class nb implements ScopedComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+    /** Captured value 3 (its type depends on the variant). */
+    public final Object f3;
+    /** Captured value 4 (its type depends on the variant). */
+    public final Object f4;
+    /** Captured value 5 (its type depends on the variant). */
+    public final Object f5;
+
+    public nb(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5) {
+        this.variant = 1006;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 1006: // CryptonLineDetailScreenKt
+                return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.screenContent((android.content.Context) this.f0, (nz4) this.f1, (gk0) this.f2, (sh.crypton.app.ui.esim.CryptonLineDetailViewModel) this.f3, (nz4) this.f4, (ff3) this.f5, (rr3) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+            default:
+                throw new IllegalStateException("nb: no body for variant " + this.variant);
+        }
+    }
+}

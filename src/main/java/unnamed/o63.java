@@ -1,0 +1,6 @@
+// Adapter: the foundation layout's BoxMeasurePolicy (maybeCachedBoxMeasurePolicy's result) under a decompiled type name; FoundationPolicy is every such name.
+package unnamed;
+
+/** A measure policy from the foundation layout; {@link FoundationPolicy} implements it. */
+public interface o63 extends LayoutPolicy {
+}

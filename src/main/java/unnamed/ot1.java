@@ -1,0 +1,9 @@
+// Adapter: FlowRowScope, the receiver of a FlowRow content lambda, under a decompiled name; a real scope is wrapped with of().
+package unnamed;
+
+/** {@code FlowRowScope}; {@link FlowRowScope} wraps a real scope. */
+public interface ot1 extends androidx.compose.foundation.layout.FlowRowScope {
+    static ot1 of(Object scope) {
+        return FlowRowScope.of(scope);
+    }
+}

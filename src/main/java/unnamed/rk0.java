@@ -1,0 +1,6 @@
+// Adapter: the foundation layout's ColumnMeasurePolicy (columnMeasurePolicy's result) under a decompiled type name; FoundationPolicy is every such name.
+package unnamed;
+
+/** A measure policy from the foundation layout; {@link FoundationPolicy} implements it. */
+public interface rk0 extends LayoutPolicy {
+}

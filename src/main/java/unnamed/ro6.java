@@ -1,0 +1,13 @@
+// Adapter: material icon holder: b() = Icons.Outlined.Info.
+package unnamed;
+
+/** Adapter: material icon holder: b() = Icons.Outlined.Info. */
+public final class ro6 {
+    private ro6() {
+    }
+
+    /** {@code Icons.Outlined.Info}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b() {
+        return androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: kotlin.collections.CollectionsKt under its shrunk name (m = collectionSizeOrDefault).
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Static forwarding members under the names the Java calls. */
+public final class vj0 {
+    private vj0() {
+    }
+
+    /** {@code collectionSizeOrDefault(iterable, fallback) (an inlined map)}. */
+    public static int m(Iterable<?> iterable, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+}

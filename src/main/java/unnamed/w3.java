@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own restart lambda class (Function2): 11 = PartnersScreenKt.PartnerEarningsSummaryCard restart, 12 = PartnerStatsBreakdowns restart
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class w3 implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+
+    public w3(Object f0, Object f1, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 11: // PartnersScreenKt
+                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerEarningsSummaryCard$lambda$1((sh.crypton.domain.model.PartnerEarningsSummary) this.f0, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 12: // PartnersScreenKt
+                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerStatsBreakdowns$lambda$1((sh.crypton.domain.model.PartnerStats) this.f0, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("w3: no body for variant " + this.variant);
+        }
+    }
+}

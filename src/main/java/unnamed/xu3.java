@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own restart lambda (Function2): PartnerFormKt.PartnerCallout_T042LqI restart (bridge u)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class xu3 implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+    /** Captured value 3 (its type depends on the variant). */
+    public final Object f3;
+    /** Captured value 4 (its type depends on the variant). */
+    public final Object f4;
+    /** Captured value 5 (its type depends on the variant). */
+    public final Object f5;
+    /** Captured value 6 (its type depends on the variant). */
+    public final Object f6;
+
+    public xu3(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6) {
+        this.variant = 1007;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 1007: // PartnerFormKt
+                return sh.crypton.app.ui.partners.PartnerFormKt.u((String) this.f0, (String) this.f1, ((Long) this.f2).longValue(), (ob3) this.f3, (String) this.f4, ((Integer) this.f5).intValue(), ((Integer) this.f6).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("xu3: no body for variant " + this.variant);
+        }
+    }
+}

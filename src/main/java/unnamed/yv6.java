@@ -1,0 +1,12 @@
+// Adapter: material3 Card (not clickable).
+package unnamed;
+
+/** Adapter: material3 Card (not clickable). */
+public final class yv6 {
+    private yv6() {
+    }
+
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Material3Adapters.card(modifier, shape, colors, elevation, border, content, defaults, composer, 0);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own lambda class (composable); variant 0 = RegisterWebViewKt.renderContentBody(onBack) (top bar back IconButton)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class zb4 implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+
+    public zb4(int variant, Object f0) {
+        this.variant = variant;
+        this.f0 = f0;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: // RegisterWebViewKt
+                return sh.crypton.app.ui.auth.RegisterWebViewKt.renderContentBody((qy1) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("zb4: no body for variant " + this.variant);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Own capture-less lambda group: the change callback of a read-only field (variant 5, the partner form's dropdown anchor, which changes only through its menu); input is dropped.
+ */
+@SuppressWarnings("rawtypes")
+public final class zt3 implements sy1 {
+    /** Which lambda of the group this is; every variant here does nothing. */
+    public final int variant;
+
+    public zt3(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
