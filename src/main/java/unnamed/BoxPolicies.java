@@ -12,4 +12,8 @@ public final class BoxPolicies {
     public static LayoutPolicy measurePolicyFor(Alignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicyFor(alignment, propagateMinConstraints);
+    }
 }

@@ -11,7 +11,8 @@ public final class Collections {
     }
 
     /** {@code listOf(*elements)}. */
-    public static List<Object> listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -12,4 +12,24 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Outline: {@code Spacer(spacerBase.height(space.dp))}, then {@code modifier.fillMaxWidth(fraction)} for the next layout. */
+    public static ComposeModifier spacerThenFillWidth(Object spacerBase, float space,
+            androidx.compose.runtime.Composer composer, Object modifier, float fraction) {
+        FoundationComposables.spacer(composer, FoundationCalls.height(spacerBase, space));
+        return FoundationCalls.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Outline of the inline Layout: {@code Updater.set(hash, SetCompositeKeyHash)}, then {@code reconcile(block)}. */
+    public static void setKeyHashAndApply(int hash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer composer2, Object block) {
+        Updater.setCompositeKeyHash(hash, composer, setKeyHash, composer2, block);
+    }
+
+    /** Outline: set the modifier, open the loop's replace group, iterate the items. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, Object modifier,
+            Object setModifier, int key, Iterable items) {
+        return Updater.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

@@ -49,6 +49,13 @@ public final class ContentLambda implements BinaryAction, Function3, FunctionBas
                 }
                 return result;
             }
+            // Modes 12 to 14 draw a GuestChrome payment tile icon or network chip label for their capture.
+            case 12:
+                return sh.crypton.app.ui.guest.GuestChromeKt.xmrIcon((String) capture, (UiComposer) o, ((Number) o2).intValue());
+            case 13:
+                return sh.crypton.app.ui.guest.GuestChromeKt.chainChipLabel((String) capture, (UiComposer) o, ((Number) o2).intValue());
+            case 14:
+                return sh.crypton.app.ui.guest.GuestChromeKt.btcIcon((String) capture, (UiComposer) o, ((Number) o2).intValue());
             default: {
                 ComposerHandle composer2 = (ComposerHandle) o;
                 int i4 = ((Number) o2).intValue();
@@ -65,6 +72,15 @@ public final class ContentLambda implements BinaryAction, Function3, FunctionBas
                 return result;
             }
         }
+    }
+
+    /** Modes 12 to 14: the payment method or network mark GuestChrome hands over. */
+    private Object capture;
+
+    public ContentLambda(Object capture, int mode) {
+        this.mode = mode;
+        this.content = null;
+        this.capture = capture;
     }
 
     /** Mode 3: the caller's content of TabPullToRefreshBox, drawn inside the box scope. */

@@ -30,4 +30,9 @@ public final class Paddings {
     public static ComposeModifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return FoundationCalls.paddingHV(modifier, horizontal, vertical, mask);
     }
+
+    /** The R8-merged class also holds the plan step's icon getter: {@code Icons.Outlined.SimCard}. */
+    public static ImageVectorRef planIcon() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.SimCardKt.getSimCard(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -66,4 +66,8 @@ public final class StringResources {
     public static String formatted(int id, Object[] formatArgs, Composer composer) {
         return formattedStringResource(id, formatArgs, composer);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
 }

@@ -2,7 +2,7 @@ package sh.crypton.app.ui.guest;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -306,7 +306,7 @@ public final class GuestChromeKt {
             ConnectWelcomeKt.ConnectPlayfulField(email, onEmailChange,
                     StringResources.stringResource(composer1, R.string.ui_guest_email_optional), EmailIcon.get(), null,
                     false, false, 0, new KeyboardConfig(0, 6, 0, 123), null,
-                    ComposableSingletons$GuestChromeKt.INSTANCE.getLambda$1619446071$app(), composer1,
+                    ComposableSingletons$GuestChromeKt.INSTANCE.getGuestEmailHintLambda(), composer1,
                     $dirty & 0xe | 0x6000000 | $dirty & 0x70, 6, 752);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;

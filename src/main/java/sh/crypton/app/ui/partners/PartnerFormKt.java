@@ -1379,7 +1379,7 @@ public final class PartnerFormKt {
                     em6.b(R.string.ui_partners_share_percent, new Object[]{sharePercent}, composer2), theme.a,
                     composer2, 0);
             CryptonAccountChromeKt.CryptonAccountButton(onAction, null, false, true, null,
-                    ComposableSingletons$PartnerFormKt.INSTANCE.getLambda$346928756$app(), composer2,
+                    (unnamed.ScopedComposableContent) ComposableSingletons$PartnerFormKt.INSTANCE.getUseRecommendedButtonLambda(), composer2,
                     dirty >> 12 & 0xe | 0x30c00, 22);
             composer2.q(true);
             // A null or non-positive suggested price hides the row. The null test must come first,
@@ -1688,13 +1688,13 @@ public final class PartnerFormKt {
                 leading = null;
             }
             // The automatic entry has value "", so choosing it hands "" to onSelect.
-            List autoOption = ex6.f(new PartnerMenuOption("", autoLabel1, false, null, 12, null));
+            List autoOption = ex6.f(new PartnerMenuOption("", autoLabel1, true, null));
             composer2.a0(-838293800);
             ArrayList<PartnerMenuOption> countryOptions = new ArrayList<>(vj0.m(countries, 10));
             for (PartnerCountryOption country : countries) {
                 countryOptions.add(new PartnerMenuOption(country.getCode(),
-                        partnerCountryMenuLabel(country, opportunities, composer2, dirty >> 3 & 0x70), false,
-                        CountryFlagEmojiKt.countryCodeToFlagEmoji(country.getCode()), 4, null));
+                        partnerCountryMenuLabel(country, opportunities, composer2, dirty >> 3 & 0x70), true,
+                        CountryFlagEmojiKt.countryCodeToFlagEmoji(country.getCode())));
             }
             composer2.q(false);
             PartnerSelectField(overrideLabel1, displayValue, uj0.O(autoOption, countryOptions), onSelect, modifier1,

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own restart lambda class (Function2) for PartnerFormKt.PartnerDemandCallout: 0 = PartnerDemandCallout$lambda$0 (early-return path, bridge g), 1 = PartnerDemandCallout$lambda$8 (bridge d)
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class yu3 implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+    /** Captured value 2 (its type depends on the variant). */
+    public final Object f2;
+    /** Captured value 3 (its type depends on the variant). */
+    public final Object f3;
+    /** Captured value 4 (its type depends on the variant). */
+    public final Object f4;
+    /** Captured value 5 (its type depends on the variant). */
+    public final Object f5;
+    /** Captured value 6 (its type depends on the variant). */
+    public final Object f6;
+    /** Captured value 7 (its type depends on the variant). */
+    public final Object f7;
+    /** Captured value 8 (its type depends on the variant). */
+    public final Object f8;
+
+    public yu3(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+        this.f7 = f7;
+        this.f8 = f8;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: // PartnerFormKt
+                return sh.crypton.app.ui.partners.PartnerFormKt.g((String) this.f0, (String) this.f1, (String) this.f2, ((Integer) this.f3).intValue(), ((Boolean) this.f4).booleanValue(), (Double) this.f5, (ob3) this.f6, ((Integer) this.f7).intValue(), ((Integer) this.f8).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1: // PartnerFormKt
+                return sh.crypton.app.ui.partners.PartnerFormKt.d((String) this.f0, (String) this.f1, (String) this.f2, ((Integer) this.f3).intValue(), ((Boolean) this.f4).booleanValue(), (Double) this.f5, (ob3) this.f6, ((Integer) this.f7).intValue(), ((Integer) this.f8).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("yu3: no body for variant " + this.variant);
+        }
+    }
+}
