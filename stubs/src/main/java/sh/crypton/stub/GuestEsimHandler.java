@@ -34,15 +34,7 @@ public final class GuestEsimHandler implements StubFamily {
     String method = ex.required("payment_method");
     String coin = ex.text("oxapay_coin");
     ServicesState.checkPaymentMethod(method, coin);
-    String email = ex.text("email");
-    if (email != null && !EmailsHandler.isEmail(email)) {
-      throw ApiError.validation("email", "The email field must be a valid email address.");
-    }
-    ServicesState.GuestSession session = new ServicesState.GuestSession();
-    session.uuid = services.uuid();
-    session.token = StubState.randomHex(24);
-    session.product = "esim";
-    session.email = email;
+    ServicesState.GuestSession session = services.newGuest(ex, "esim");
     ObjectNode order = StubExchange.obj();
     order.put("uuid", services.uuid());
     order.put("package_id", plan.path("package_id").asText());

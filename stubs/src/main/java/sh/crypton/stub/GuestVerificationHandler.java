@@ -44,15 +44,7 @@ public final class GuestVerificationHandler implements StubFamily {
     String method = ex.required("payment_method");
     String coin = ex.text("oxapay_coin");
     ServicesState.checkPaymentMethod(method, coin);
-    String email = ex.text("email");
-    if (email != null && !EmailsHandler.isEmail(email)) {
-      throw ApiError.validation("email", "The email field must be a valid email address.");
-    }
-    ServicesState.GuestSession guest = new ServicesState.GuestSession();
-    guest.uuid = services.uuid();
-    guest.token = StubState.randomHex(24);
-    guest.product = "verification";
-    guest.email = email;
+    ServicesState.GuestSession guest = services.newGuest(ex, "verification");
     BigDecimal cost = ServicesState.money(choice[1].path("cost"));
     ServicesState.Payment payment = services.startPayment(method, cost,
         () -> guest.verification = VerificationHandler.newSession(services, choice[0], choice[1], cost), guest.uuid);

@@ -98,6 +98,20 @@ public final class ServicesState {
     public boolean imported;
   }
 
+  /** A new guest session for the product; the checkout's optional email must be a valid address. */
+  GuestSession newGuest(StubExchange ex, String product) throws IOException {
+    String email = ex.text("email");
+    if (email != null && !EmailsHandler.isEmail(email)) {
+      throw ApiError.validation("email", "The email field must be a valid email address.");
+    }
+    GuestSession guest = new GuestSession();
+    guest.uuid = uuid();
+    guest.token = StubState.randomHex(24);
+    guest.product = product;
+    guest.email = email;
+    return guest;
+  }
+
   final StubState state;
   final JsonNode catalog;
   private final Map<String, AccountData> accounts = new HashMap<>();
