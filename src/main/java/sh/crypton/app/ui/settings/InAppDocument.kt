@@ -1,9 +1,9 @@
 package sh.crypton.app.ui.settings
 
 /**
- * Private to this file; pairs a title resource id with a url.
+ * Pairs a title resource id with a url; the settings screen opens it in the in-app web page.
  */
-private data class InAppDocument(
+internal data class InAppDocument(
     val titleRes: Int,
     val url: String,
 )

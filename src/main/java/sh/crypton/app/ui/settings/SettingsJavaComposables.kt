@@ -1,0 +1,37 @@
+// Adapter: Kotlin faces of this package's decompiled Java composables (lowered form) for the Kotlin callers.
+package sh.crypton.app.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import sh.crypton.domain.model.AppUpdateDownloadState
+import sh.crypton.domain.model.AppUpdateInfo
+import unnamed.ComposerImpl
+import unnamed.qy1
+import unnamed.sy1
+
+// This file must not be named after a Java class: its facade would replace that class.
+
+/**
+ * [AppUpdatesScreenKt.RequiredUpdateGateScreen]. The gate's only way out besides installing is its
+ * neutral button, the Java's `onExit`, which the root wires to a fresh check (`onCheckAgain`).
+ */
+@Composable
+@NonRestartableComposable
+fun RequiredUpdateGateScreen(
+    update: AppUpdateInfo,
+    downloadState: AppUpdateDownloadState,
+    onDownload: () -> Unit,
+    onInstall: (String) -> Unit,
+    onCheckAgain: () -> Unit,
+) {
+    AppUpdatesScreenKt.RequiredUpdateGateScreen(
+        update,
+        downloadState,
+        qy1.of(onDownload),
+        sy1.of(onInstall),
+        qy1.of(onCheckAgain),
+        ComposerImpl.of(currentComposer),
+        0,
+    )
+}
