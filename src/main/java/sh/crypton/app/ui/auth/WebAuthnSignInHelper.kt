@@ -59,7 +59,7 @@ object WebAuthnSignInHelper {
             rawId = rawId,
             type = type,
             authenticatorData = authenticatorData,
-            clientDataJSON = clientDataJSON,
+            clientDataJson = clientDataJSON,
             signature = signature,
             userHandle = userHandle,
         )
