@@ -92,7 +92,7 @@ public final class ActionInvoker implements Action {
             case 10:
                 return AppLocalePickerModalSheetKt.selectLocale((Callback1) target, (AppLocaleCatalog) argument);
             case 11:
-                return AppUpdatesScreenKt.onUpdateDownloaded((Callback1) target, (AppUpdateDownloadState.Downloaded) argument);
+                return AppUpdatesScreenKt.installDownloadedAction((sy1) target, (AppUpdateDownloadState.Downloaded) argument);
             case 12:
                 return AskCryptonScreenKt.onSendOrStop((AskCryptonViewModel) target, (ObservedState) argument);
             case 13:
@@ -163,7 +163,7 @@ public final class ActionInvoker implements Action {
             case 28:
                 return ByodDeviceScreenKt.dismissExtendIfIdle((ByodDeviceViewModel) target, (ObservedState) argument);
             default:
-                return ByodHubScreenKt.onDeviceClick((Callback1) target, (ByodDevice) argument);
+                return ByodHubScreenKt.access$onDeviceClick$lambda$1((sy1) target, (ByodDevice) argument);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.platform.ClipboardManager (LocalClipboardManager's value) under its shrunk names (yi0, kf; b = setText).
+// Adapter: androidx.compose.ui.platform.ClipboardManager (LocalClipboardManager's value) under its shrunk names (yi0, ClipboardAccess, kf; b = setText).
 package unnamed
 
 import androidx.compose.ui.platform.ClipboardManager
@@ -8,8 +8,11 @@ import androidx.compose.ui.text.AnnotatedString as UiAnnotatedString
 /** `ClipboardManager` under its shrunk name. */
 interface yi0 : ClipboardManager
 
+/** `ClipboardManager` under the name the Java's lambda dispatcher casts it to; the bridge's [kf] is one. */
+interface ClipboardAccess : yi0
+
 /** The platform clipboard manager (`AndroidClipboardManager`) under its shrunk name: `b(text)` is `setText(text)`. */
-class kf(private val clipboard: ClipboardManager) : yi0, ClipboardManager by clipboard, Adapter {
+class kf(private val clipboard: ClipboardManager) : ClipboardAccess, ClipboardManager by clipboard, Adapter {
     fun b(text: AnnotatedString) = clipboard.setText(Adapter.real(text) as UiAnnotatedString)
 
     override fun target(): Any = clipboard

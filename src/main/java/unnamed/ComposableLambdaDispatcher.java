@@ -57,7 +57,7 @@ public final class ComposableLambdaDispatcher implements ScopedComposableContent
                 // construction surfaces later as ClassCastException.
                 return BlockedSendersScreenKt.blockedSenderItem((String) this.first, (Callback) this.second, this.flag, (ItemScope) p1, (sp0) p2, (int) p3);
             case 1:
-                return CryptonMobilePurchaseSheetKt.purchaseSheetContent(this.flag, (ContentColors) this.first, (Double) this.second, (ScopeReceiver) p1, (sp0) p2, (int) p3);
+                return CryptonMobilePurchaseSheetKt.invokeConfirmButtonContent(this.flag, (ContentColors) this.first, (Double) this.second, (ButtonScope) p1, (sp0) p2, (int) p3);
             // This branch measures a child rather than composing content: p1, p2 and p3 are the
             // scope, the measurable and the constraints.
             case 2: {

@@ -29,53 +29,53 @@ public final class ComposableLambdaProvider implements BinaryAction {
         Integer changed = (Integer) changedArg;
         switch (i) {
             case 0:
-                return ComposableSingletons$ContactEditorScreenKt.titleContent(composer, changed);
+                return ComposableSingletons$ContactEditorScreenKt.cityLabel((sp0)composer, changed);
             case 1:
-                return ComposableSingletons$ContactEditorScreenKt.navigationIcon(composer, changed);
+                return ComposableSingletons$ContactEditorScreenKt.postcodeLabel((sp0)composer, changed);
             case 2:
-                return ComposableSingletons$ContactEditorScreenKt.saveAction(composer, changed);
+                return ComposableSingletons$ContactEditorScreenKt.websiteLabel((sp0)composer, changed);
             case 3:
-                return ComposableSingletons$ContactEditorScreenKt.deleteAction(composer, changed);
+                return ComposableSingletons$ContactEditorScreenKt.firstNameLabel((sp0)composer, changed);
             case 4:
-                return ComposableSingletons$ContactEditorScreenKt.addFieldIcon(composer, changed);
+                return ComposableSingletons$ContactEditorScreenKt.lastNameLabel((sp0)composer, changed);
             case 5:
-                return ComposableSingletons$ContactEditorScreenKt.removeFieldIcon(composer, changed);
+                return ComposableSingletons$ContactEditorScreenKt.phoneLabel((sp0)composer, changed);
             case 6:
-                return ComposableSingletons$ContactsScreenKt.titleContent(composer, changed);
+                return ComposableSingletons$ContactsScreenKt.searchLabel((sp0)composer, changed);
             case 7:
-                return ComposableSingletons$ContactsScreenKt.searchIcon(composer, changed);
+                return ComposableSingletons$ContactsScreenKt.icon_747523092((sp0)composer, changed);
             case 8:
-                return ComposableSingletons$ContactsScreenKt.addContactIcon(composer, changed);
+                return ComposableSingletons$ContactsScreenKt.importFromPhoneText((sp0)composer, changed);
             case 9:
-                return ComposableSingletons$ContactsScreenKt.emptyContent(composer, changed);
+                return ComposableSingletons$ContactsScreenKt.icon_1694809795((sp0)composer, changed);
             case 10:
-                return ComposableSingletons$ContactsScreenKt.clearSearchIcon(composer, changed);
+                return ComposableSingletons$ContactsScreenKt.icon__1940081861((sp0)composer, changed);
             case 11:
-                return ComposableSingletons$ConversationsScreenKt.headerContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.recipientLabel((ComposerHandle)composer, changed);
             case 12:
-                return ComposableSingletons$ConversationsScreenKt.titleContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.recipientPlaceholder((ComposerHandle)composer, changed);
             case 13:
-                return ComposableSingletons$ConversationsScreenKt.emptyContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.savedContactsSearchLabel((ComposerHandle)composer, changed);
             case 14:
-                return ComposableSingletons$ConversationsScreenKt.leadingIcon(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.activeLabel((ComposerHandle)composer, changed);
             case 15:
-                return ComposableSingletons$ConversationsScreenKt.trailingIcon(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.activeInboxIcon((ComposerHandle)composer, changed);
             case 16:
-                return ComposableSingletons$ConversationsScreenKt.actionContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.archivedLabel((ComposerHandle)composer, changed);
             case 17:
-                return ComposableSingletons$ConversationsScreenKt.dismissContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.archivedIcon((ComposerHandle)composer, changed);
             case 18:
-                return ComposableSingletons$ConversationsScreenKt.confirmContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.allLinesLabel((ComposerHandle)composer, changed);
             case 19:
-                return ComposableSingletons$ConversationsScreenKt.labelContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.phoneLineIcon((ComposerHandle)composer, changed);
             case 20:
-                return ComposableSingletons$ConversationsScreenKt.placeholderContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.searchPlaceholder((ComposerHandle)composer, changed);
             case 21:
-                return ComposableSingletons$ConversationsScreenKt.supportingContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.unlabeledIcon((ComposerHandle)composer, changed);
             case 22:
-                return ComposableSingletons$ConversationsScreenKt.footerContent(composer, changed);
+                return ComposableSingletons$ConversationsScreenKt.phoneLineDecoration((ComposerHandle)composer, changed);
             case 23:
-                return ComposableSingletons$ConvertPrepaidDialogKt.dialogTitle(composer, changed);
+                return ComposableSingletons$ConvertPrepaidDialogKt.invokeConvertTitleContent(composer, changed);
             case 24:
                 return ComposableSingletons$CreateEmailAliasScreenKt.backIcon(composer, changed);
             case 25:

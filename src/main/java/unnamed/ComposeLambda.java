@@ -115,7 +115,7 @@ public final class ComposeLambda implements ComposableContent {
                 AppUpdatesViewModel appUpdatesViewModel = (AppUpdatesViewModel) thirdValue;
                 sp0 composer3 = (sp0) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
-                return AppUpdatesScreenKt.appUpdatesScreenRestart(action5, action6, appUpdatesViewModel, this.capturedInt, this.capturedFlags, composer3, changed3);
+                return AppUpdatesScreenKt.restartAppUpdatesScreen((qy1) action5, (qy1) action6, appUpdatesViewModel, this.capturedInt, this.capturedFlags, composer3, changed3);
             case 3:
                 Action action7 = (Action) firstValue;
                 Action action8 = (Action) secondValue;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements ComposableContent {
                 ComposeModifier composeModifier12 = (ComposeModifier) thirdValue;
                 sp0 composer18 = (sp0) composerArg;
                 int changed18 = ((Integer) changedArg).intValue();
-                return EsimHubScreenKt.EsimHubSegmentRowWithChanged(esimHubSegment, callback1, composeModifier12, this.capturedInt, this.capturedFlags, composer18, changed18);
+                return EsimHubScreenKt.invokeSegmentRow(esimHubSegment, callback1, composeModifier12, this.capturedInt, this.capturedFlags, composer18, changed18);
             case 18:
                 String str3 = (String) firstValue;
                 ComposeModifier composeModifier13 = (ComposeModifier) secondValue;
@@ -318,7 +318,7 @@ public final class ComposeLambda implements ComposableContent {
                 ComposeModifier composeModifier14 = (ComposeModifier) thirdValue;
                 sp0 composer30 = (sp0) composerArg;
                 int changed29 = ((Integer) changedArg).intValue();
-                return QrCodeCameraPreviewKt.renderQrCodeCameraPreview(callback16, action27, composeModifier14, this.capturedInt, this.capturedFlags, composer30, changed29);
+                return QrCodeCameraPreviewKt.recomposePreview(callback16, action27, composeModifier14, this.capturedInt, this.capturedFlags, composer30, changed29);
         }
     }
 

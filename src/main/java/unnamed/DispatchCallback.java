@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.camera.camera2.adapter.CoroutineAdaptersKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.EditCommand;
 
 import io.github.alexzhirkevich.qrose.CachedPainter;
 import io.github.alexzhirkevich.qrose.QrCodePainter;

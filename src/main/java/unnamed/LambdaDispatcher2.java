@@ -6,10 +6,16 @@ import androidx.camera.video.MimeMatchedVideoCapabilities;
 import androidx.camera.video.internal.encoder.VideoEncoderInfo;
 import androidx.camera.video.internal.muxer.Media3MuxerImpl;
 import androidx.camera.video.internal.muxer.MediaMuxerImpl;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 
 import sh.crypton.app.navigation.LoggedInShellNavGraphKt;
 import sh.crypton.app.ui.home.LoggedInShellKt;
@@ -217,19 +223,19 @@ public final class LambdaDispatcher2 implements Action {
          case 21:
             return PartnerDevicesScreenKt.onDeviceClick((Callback1)this.first, (PartnerDevice)this.second);
          case 22:
-            return PartnerFinanceScreensKt.onPayoutSelected((PartnerPayoutsViewModel)this.first, (String)this.second);
+            return PartnerFinanceScreensKt.selectCurrency((PartnerPayoutsViewModel)this.first, (String)this.second);
          case 23:
             return PartnerNumbersScreenKt.onPopularCountryClick((Callback1)this.first, (PartnerPopularCountry)this.second);
          case 24:
             return PartnerNumbersScreenKt.onOpportunityClick((ComposableContent)this.first, (PartnerMarketOpportunity)this.second);
          case 25:
-            return PartnerSettingsScreenKt.onCountryOptionSelected((PartnerSettingsViewModel)this.first, (PartnerCountryOption)this.second);
+            return PartnerSettingsScreenKt.invokeToggleCountry((PartnerSettingsViewModel)this.first, (PartnerCountryOption)this.second);
          case 26:
             return PhoneBuyScreenKt.onPurchaseOptionSelected((PhoneBuyViewModel)this.first, (PurchaseOption)this.second);
          case 27:
             return PhoneBuyScreenKt.onRecycledOfferClick((Callback1)this.first, (RecycledPhoneOffer)this.second);
          case 28:
-            return PhoneLongTermBundlePickerKt.onTierSelected((Callback1)this.first, (PhonePricingTier)this.second);
+            return PhoneLongTermBundlePickerKt.selectBundleMonths((Callback1)this.first, (PhonePricingTier)this.second);
          // Stores second as the slot's content and returns Unit.
          default:
             ((ContentSlot)this.first).content = (ComposableContent)this.second;

@@ -58,7 +58,7 @@ public final class LambdaScreenAdapter implements gz1 {
         this.changed = changed;
     }
 
-    public LambdaScreenAdapter(Object value, String text, boolean flag, qy1 firstAction, qy1 secondAction, int changed, int index) {
+    public LambdaScreenAdapter(Object value, String text, boolean flag, Dispatcher firstAction, Dispatcher secondAction, int changed, int index) {
         this.index = index;
         this.second = value;
         this.first = text;
@@ -78,7 +78,7 @@ public final class LambdaScreenAdapter implements gz1 {
                 gk0 modifier = (gk0) this.fourth;
                 return AccountScreenKt.c0(text, usageDisplayInfo, selection, modifier, this.flag, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
             case 1:
-                return AppUpdatesScreenKt.g((AppUpdateDownloadState) this.first, this.flag, (qy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                return AppUpdatesScreenKt.restartUpdateDownloadActions((AppUpdateDownloadState) this.first, this.flag, (qy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
             case 2:
                 return BillingPaymentStatusScreenKt.s((BillingPayment) this.first, this.flag, (qy1) this.second, (sy1) this.third, (sy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
             case 3:
@@ -98,7 +98,7 @@ public final class LambdaScreenAdapter implements gz1 {
             case 10:
                 return PartnerDevicesScreenKt.i((PartnerDevice) this.first, this.flag, (qy1) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
             default:
-                return VirtualNumberPurchaseDialogKt.j((VirtualCountryOffer) this.second, (String) this.first, this.flag, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                return VirtualNumberPurchaseDialogKt.ConfirmDialogRecompose((VirtualCountryOffer) this.second, (String) this.first, this.flag, (Dispatcher) this.third, (Dispatcher) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
         }
     }
 }

@@ -71,7 +71,7 @@ public final class ObjectFactory implements Dispatcher {
             case 8:
                 return PartnerNumbersScreenKt.managedNumberCardPlaceholder();
             case 9:
-                return PartnersScreenKt.emptyAction();
+                return PartnersScreenKt.access$PartnersScreen$lambda$1$0();
             case 10:
                 return PhoneBuyScreenKt.createPhoneBuyScreen();
             case 11:

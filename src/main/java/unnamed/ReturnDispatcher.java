@@ -118,11 +118,11 @@ public final class ReturnDispatcher implements qy1 {
             case 21:
                 return PartnerDevicesScreenKt.B((PartnerDevicesViewModel) this.payload);
             case 22:
-                return PartnerFinanceScreensKt.b((PartnerPayoutsViewModel) this.payload);
+                return PartnerFinanceScreensKt.refreshPayouts((PartnerPayoutsViewModel) this.payload);
             case 23:
-                return PartnerFinanceScreensKt.g((PartnerEarningsViewModel) this.payload);
+                return PartnerFinanceScreensKt.refreshEarnings((PartnerEarningsViewModel) this.payload);
             case 24:
-                return PartnersScreenKt.m((PartnersViewModel) this.payload);
+                return PartnersScreenKt.access$PartnersScreen$lambda$3$0((PartnersViewModel) this.payload);
             case 25:
                 return PhoneNumberResolver.createUtil((PhoneNumberResolver) this.payload);
             case 26:

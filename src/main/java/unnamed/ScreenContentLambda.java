@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 4:
                 return CryptonLinePurchaseSheetKt.planRowContent((CryptonLinePlan) this.first, this.flag, (ContentColors) this.second, (String) this.third, (String) this.fourth, (sp0) p1, (int) p2);
             case 5:
-                return EsimBuyPlanCheckoutStepKt.renderBalanceSection((Double) this.first, (UserCredit) this.second, (ContentColors) this.third, this.flag, (Context) this.fourth, (sp0) p1, (int) p2);
+                return EsimBuyPlanCheckoutStepKt.balanceCardContent((Double) this.first, (UserCredit) this.second, (ContentColors) this.third, this.flag, (Context) this.fourth, (sp0) p1, (int) p2);
             case 6:
                 return EsimListScreenKt.esimCardContent((String) this.first, this.flag, (String) this.second, (EsimSummary) this.third, (ContentColors) this.fourth, (sp0) p1, (int) p2);
             case 7:

@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ByodSetupViewModel model = (ByodSetupViewModel) third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return ByodSetupScreenKt.restartByodSetupScreen(callback, callback1, flag, model, l, m, composer, intValue);
+                    return ByodSetupScreenKt.renderByodSetupScreen((Action) callback, callback1, flag, model, l, m, composer, intValue);
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return CryptonAccountChromeKt.restartAccountChrome(callback, s, flag, content, l, m, composer, intValue);
+                    return CryptonAccountChromeKt.restartAccountChrome((Action) callback, s, flag, content, l, m, composer, intValue);
                 }
             case 4:
                 {
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposeModifier modifier = (ComposeModifier) third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return GuestPlanGalleryKt.restartPlanCard(plan, flag, callback, modifier, l, m, composer, intValue);
+                    return GuestPlanGalleryKt.restartGuestPlanCard(plan, flag, (Action) callback, modifier, l, m, composer, intValue);
                 }
             case 8:
                 {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposableContent content = (ComposableContent) third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return ThemeKt.restartTheme(flag, accent, integer, content, l, m, composer, intValue);
+                    return ThemeKt.renderCryptonTheme(flag, accent, integer, content, l, m, ComposerImpl.of(composer), intValue);
                 }
             default:
                 {

@@ -66,7 +66,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 Composer sp = (Composer) obj;
                 // obj2 must be an Integer here; unboxing a null throws.
                 int intValue = (Integer) obj2;
-                return AppUpdatesScreenKt.appUpdateCard(updateHandle, onDownloadUpdateHandle, onInstallUpdateHandle, onRetryDownloadHandle, onCancelReminderHandle, this.changed, sp, intValue);
+                return AppUpdatesScreenKt.restartRequiredUpdateGateScreen(updateHandle, onDownloadUpdateHandle, (qy1) onInstallUpdateHandle, (sy1) onRetryDownloadHandle, (qy1) onCancelReminderHandle, this.changed, (sp0) sp, intValue);
             }
             case 1: {
                 AuthenticatorAccountSummary selectedAccountHandle = (AuthenticatorAccountSummary) first;
@@ -121,7 +121,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 ComposableContent looksOkeyContentHandle = (ComposableContent) fourth;
                 Composer sp6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                return GuestChromeKt.paymentMethodPicker(upgradeHintHandle, monthlyPriceLabelHandle, yearlyPriceLabelHandle, onSelectedMethodHandle, looksOkeyContentHandle, this.changed, sp6, intValue5);
+                return GuestChromeKt.paymentPickerRestart(upgradeHintHandle, monthlyPriceLabelHandle, yearlyPriceLabelHandle, onSelectedMethodHandle, (Callback2) looksOkeyContentHandle, this.changed, (UiComposer) sp6, intValue5);
             }
             case 6: {
                 ContentColors contentColors = (ContentColors) first;
@@ -142,7 +142,7 @@ public final class ScreenLambda2 implements ComposableContent {
                 Action onApplyRemoteUrlHandle = (Action) third;
                 Composer sp8 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                return PartnersScreenKt.renderApplyContent(state3, onRemotePartnersUrlChangeHandle, onSectionVisibilityChangeHandle, onPartnerSelectedHandle, onApplyRemoteUrlHandle, this.changed, sp8, intValue6);
+                return PartnersScreenKt.access$PartnerApplyContent$lambda$1(state3, (sy1) onRemotePartnersUrlChangeHandle, (sy1) onSectionVisibilityChangeHandle, (sy1) onPartnerSelectedHandle, (qy1) onApplyRemoteUrlHandle, this.changed, (sp0) sp8, intValue6);
             }
             // Used for any variant outside 0 to 7. The fourth slot (third, fourth) is passed on
             // without a cast.

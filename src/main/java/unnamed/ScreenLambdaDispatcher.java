@@ -51,9 +51,9 @@ public final class ScreenLambdaDispatcher implements ComposableContent {
             case 2:
                 return AppLockOverlayKt.LockIcon(colors, composer, changed);
             case 3:
-                return AppUpdatesScreenKt.updatesContent(colors, composer, changed);
+                return AppUpdatesScreenKt.requiredUpdateHeader(colors, composer, changed);
             case 4:
-                return AppUpdatesScreenKt.updatesItemContent(colors, composer, changed);
+                return AppUpdatesScreenKt.fdroidNoticeCard(colors, composer, changed);
             case 5:
                 return AuthenticatorScreenKt.renderEditIcon(colors, composer, changed);
             case 6:

@@ -26,7 +26,7 @@ public final class TaskListenerLambda implements sy1, com.google.android.gms.tas
                 sh.crypton.app.ui.components.QrBarcodeAnalyzerKt.dispatchBarcodes((ResultListener) this.f0, p1);
                 return kotlin.Unit.INSTANCE;
             case 21: // QrBarcodeAnalyzerKt
-                sh.crypton.app.ui.components.QrBarcodeAnalyzerKt.closeFrame((androidx.camera.core.ImageProxy) this.f0, (BackgroundTask) p1);
+                sh.crypton.app.ui.components.QrBarcodeAnalyzerKt.closeFrame((androidx.camera.core.ImageProxy) this.f0, (com.google.android.gms.tasks.Task) p1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TaskListenerLambda: no body for variant " + this.variant);

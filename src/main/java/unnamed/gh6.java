@@ -1,4 +1,4 @@
-// Adapter: the R8-merged class gh6: androidx.compose.foundation.layout.PaddingKt (i padding(all), j padding(h, v), k/m with $default bits, h padding(PaddingValues)) and material3 ExposedDropdownMenuBox (a); g, an icon getter, is not written.
+// Adapter: the R8-merged class gh6: androidx.compose.foundation.layout.PaddingKt (i padding(all), j padding(h, v), k/m with $default bits, h padding(PaddingValues)) and material3 ExposedDropdownMenuBox (a) and the icon getter g = Icons.Outlined.SimCard.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,10 @@ public final class gh6 {
     public static void a(boolean expanded, Function1 onExpandedChange, Object modifier, Function3 content,
             Composer composer, int changed) {
         DropdownCalls.exposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, 0);
+    }
+
+    /** The icon getter R8 merged in here: {@code Icons.Outlined.SimCard} (the eSIM wizard's plan step; Paddings.planIcon is the same getter). */
+    public static androidx.compose.ui.graphics.vector.ImageVector g() {
+        return androidx.compose.material.icons.outlined.SimCardKt.getSimCard(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

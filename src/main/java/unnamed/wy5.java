@@ -15,4 +15,9 @@ public final class wy5 {
     public static ComposeModifier a(Object modifier, Object brush, Object shape, int mask) {
         return FoundationCalls.background(modifier, brush, shape, 1.0F, mask);
     }
+
+    /** The icon getter R8 merged in here: {@code Icons.Filled.Refresh} (contact detail's refresh action, the eSIM sync-usage section). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -59,7 +59,7 @@ public final class MainViewModel extends jn5 {
     return pendingHomeTab;
   }
 
-  public final oz4 getPendingOpenThread() {
+  public final oz4<OpenThreadRequest> getPendingOpenThread() {
     return pendingOpenThread;
   }
   

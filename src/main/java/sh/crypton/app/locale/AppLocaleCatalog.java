@@ -91,6 +91,13 @@ public enum AppLocaleCatalog {
     public final int getLabelRes() {
         return labelRes;
     }
+
+    /**
+     * {@link Companion#bySlug} as a static member, so Kotlin callers can write AppLocaleCatalog.bySlug.
+     */
+    public static AppLocaleCatalog bySlug(String slug) {
+        return Companion.bySlug(slug);
+    }
     
     /**
      * Region-style badge for language UI (emoji). ARR is represented by a pirate flag — display-only.

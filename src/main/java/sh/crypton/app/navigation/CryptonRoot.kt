@@ -3,7 +3,7 @@ package sh.crypton.app.navigation
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
@@ -37,7 +37,7 @@ import sh.crypton.domain.repository.UserPreferencesRepository
 
 @Composable
 fun CryptonRoot(
-    activity: ComponentActivity,
+    activity: FragmentActivity,
     tokenStore: TokenStore,
     appLockRepository: AppLockRepository,
     userPreferencesRepository: UserPreferencesRepository,

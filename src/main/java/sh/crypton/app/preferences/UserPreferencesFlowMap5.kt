@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits one Boolean for each upstream Preferences snapshot, computed by
- * UserPreferencesFlowMap5Collector.
+ * Emits one Int for each upstream Preferences snapshot, computed by
+ * LockTimeoutCollector.
  */
-class UserPreferencesFlowMap5(private val upstream: Flow<Preferences>, private val repository: UserPreferencesRepositoryImpl) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(UserPreferencesFlowMap5Collector(collector, repository));
+class UserPreferencesFlowMap5(private val upstream: Flow<Preferences>, private val repository: UserPreferencesRepositoryImpl) : Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        upstream.collect(LockTimeoutCollector(collector, repository));
     }
 }

@@ -9,6 +9,6 @@ class UserPreferencesFlowMap8Collector<T>(private val downstream: FlowCollector<
         val prefs = value as Preferences;
         // An unwritten key is passed as "default", so fromStorageId always receives a non-null
         // string.
-        downstream.emit(BrandAccent.Companion.fromStorageId(prefs.get<String>(repository.kBrandAccent) ?: "default"));
+        downstream.emit(BrandAccent.fromStorageId(prefs.get<String>(repository.kBrandAccent) ?: "default"));
     }
 }

@@ -34,20 +34,20 @@ class UserPreferencesRepositoryImpl(
      * These strings are the persisted key names. Renaming one orphans values already stored under
      * the old name.
      */
-    private val kTheme = stringPreferencesKey("theme_mode")
-    private val kAppLocaleSlug = stringPreferencesKey("app_locale_slug")
-    private val kHideNotif = booleanPreferencesKey("hide_message_notification_content")
-    private val kBlockScreens = booleanPreferencesKey("block_screenshots")
-    private val kLockTimeout = intPreferencesKey("lock_timeout_minutes")
-    private val kHomeHubOnboarding = booleanPreferencesKey("home_hub_onboarding_shown")
-    private val kPreSignInSetupDone = booleanPreferencesKey("pre_sign_in_setup_completed")
-    private val kBrandAccent = stringPreferencesKey("brand_accent")
-    private val kCustomBrandArgb = intPreferencesKey("brand_accent_custom_argb")
-    private val kMatchLauncherToAccent = booleanPreferencesKey("match_launcher_icon_to_accent")
-    private val kLauncherIconKey = stringPreferencesKey("launcher_icon_preset_key")
-    private val kRouteApiTorOnion = booleanPreferencesKey("route_api_via_tor_onion")
-    private val kForegroundMessageSync = booleanPreferencesKey("foreground_message_sync_enabled")
-    private val kAskCrypton = booleanPreferencesKey("ask_crypton_enabled")
+    internal val kTheme = stringPreferencesKey("theme_mode")
+    internal val kAppLocaleSlug = stringPreferencesKey("app_locale_slug")
+    internal val kHideNotif = booleanPreferencesKey("hide_message_notification_content")
+    internal val kBlockScreens = booleanPreferencesKey("block_screenshots")
+    internal val kLockTimeout = intPreferencesKey("lock_timeout_minutes")
+    internal val kHomeHubOnboarding = booleanPreferencesKey("home_hub_onboarding_shown")
+    internal val kPreSignInSetupDone = booleanPreferencesKey("pre_sign_in_setup_completed")
+    internal val kBrandAccent = stringPreferencesKey("brand_accent")
+    internal val kCustomBrandArgb = intPreferencesKey("brand_accent_custom_argb")
+    internal val kMatchLauncherToAccent = booleanPreferencesKey("match_launcher_icon_to_accent")
+    internal val kLauncherIconKey = stringPreferencesKey("launcher_icon_preset_key")
+    internal val kRouteApiTorOnion = booleanPreferencesKey("route_api_via_tor_onion")
+    internal val kForegroundMessageSync = booleanPreferencesKey("foreground_message_sync_enabled")
+    internal val kAskCrypton = booleanPreferencesKey("ask_crypton_enabled")
 
     /**
      * Unset or unrecognised stored strings map to SYSTEM. The literals must match ThemeMode names

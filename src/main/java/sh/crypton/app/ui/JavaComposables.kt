@@ -18,3 +18,8 @@ fun Modifier.appPageBackgroundModifier(): Modifier =
     Adapter.real(
         AppPageStyleKt.appPageBackgroundModifier(ComposeModifier.of(this), ComposerImpl.of(currentComposer), 0),
     ) as Modifier
+
+/** [AppPageStyleKt.appPageBackgroundModifier] in call form, as `appPageBackgroundModifier(modifier)`. */
+@Composable
+@JvmName("appPageBackgroundModifierOf")
+fun appPageBackgroundModifier(modifier: Modifier): Modifier = modifier.appPageBackgroundModifier()

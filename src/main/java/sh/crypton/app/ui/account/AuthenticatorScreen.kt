@@ -404,7 +404,7 @@ fun AuthenticatorScreen(
                             items(items = current.accounts, key = { it.uuid }) { account ->
                                 AuthenticatorTotpCard(
                                     summary = account,
-                                    entry = current.codes[account.uuid],
+                                    entry = current.codeByUuid[account.uuid],
                                     onCopyCode = { code ->
                                         clipboardManager.setText(AnnotatedString(code))
                                         haptic.performHapticFeedback(HapticFeedbackType.LongPress)

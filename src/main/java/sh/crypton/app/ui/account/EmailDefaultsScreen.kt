@@ -65,9 +65,9 @@ fun EmailDefaultsScreen(
     }
     LoggedInParityHubPageLayout(
         title = stringResource(R.string.ui_email_defaults_title),
-        section = stringResource(R.string.ui_email_defaults_section),
+        subtitle = stringResource(R.string.ui_email_defaults_section),
         onBack = onBack,
-        onTopAction = onTopAction,
+        onCreditClick = onTopAction,
         snackbarHost = {
             SnackbarHost(snackbarHostState)
         },

@@ -271,7 +271,7 @@ fun EmailHubScreen(
                                 selectedUuid = selectedAliasUuid,
                                 onAliasSelected = { selectedAliasUuid = it },
                                 state = st,
-                                onRetry = emailsViewModel::refresh,
+                                onRetry = emailsViewModel::load,
                                 onOpenMessage = { aliasUuid, messageUuid, addressLabel ->
                                     messageOverlay = MessageOverlay(aliasUuid, messageUuid, addressLabel)
                                 },
@@ -292,7 +292,7 @@ fun EmailHubScreen(
                                 // Inbox page; the address argument is ignored.
                                 EmailAddressesTab(
                                     state = st,
-                                    onRetry = emailsViewModel::refresh,
+                                    onRetry = emailsViewModel::load,
                                     onRefresh = { emailsViewModel.load(true) },
                                     onCreate = {
                                         createFormKey++
@@ -312,8 +312,8 @@ fun EmailHubScreen(
                             EmailSection.Settings -> EmailSettingsTab(
                                 loading = defaults.loading,
                                 state = defaults,
-                                onSaveEmailsChange = defaultsViewModel::setSaveEmails,
-                                onForwardEmailsChange = defaultsViewModel::setForwardEmails,
+                                onSaveEmailsChange = defaultsViewModel::setEmailSave,
+                                onForwardEmailsChange = defaultsViewModel::setEmailForward,
                                 onForwardingEmailChange = defaultsViewModel::setForwardingEmail,
                                 onSave = defaultsViewModel::save,
                                 forwardingBusy = st.forwardingBusy,
@@ -321,7 +321,6 @@ fun EmailHubScreen(
                                 onSubscriptionUuidChange = emailsViewModel::setForwardingSubscriptionUuid,
                                 onSubscribeMonthly = { emailsViewModel.subscribeForwarding("monthly") },
                                 onSubscribeAnnual = { emailsViewModel.subscribeForwarding("annual") },
-                                onApplySubscription = emailsViewModel::applyForwardingSubscription,
                             )
                         }
                     }
@@ -433,7 +432,7 @@ private fun EmailAddressesTab(
             items(aliases, key = { it.uuid }) { alias ->
                 EmailAliasCard(
                     alias = alias,
-                    busy = state.busyAliasUuid == alias.uuid,
+                    busy = alias.uuid in state.savingUuid,
                     onUpdate = onUpdate,
                     onOpenInbox = { onOpenInbox(alias.uuid, alias.emailAddress) },
                     onDelete = { selectedAlias = alias },

@@ -108,7 +108,6 @@ fun EmailMessageDetailScreen(
                         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },
-                centerTitle = false,
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -162,7 +161,7 @@ fun EmailMessageDetailScreen(
                     CompactMessageMetadata(
                         detail = detail,
                         colors = colors,
-                        downloadingId = state.downloadingId,
+                        downloadingId = state.downloadingAttachmentId,
                         onAttachmentClick = { att ->
                             vm@ viewModel.downloadAttachment(att.id, att.filename)
                         },

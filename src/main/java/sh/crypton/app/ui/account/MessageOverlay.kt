@@ -1,10 +1,10 @@
 package sh.crypton.app.ui.account
 
 /**
- * Identifies one stored message by alias and message uuid, with a label; only this file can
- * construct it.
+ * Identifies one stored message by alias and message uuid, with a label; internal, so the
+ * e-mail hub screen (another file) can construct it.
  */
-private data class MessageOverlay(
+internal data class MessageOverlay(
     val aliasUuid: String,
     val messageUuid: String,
     val addressLabel: String,

@@ -6,7 +6,7 @@ import unnamed.EnumEntryList;
 /**
  * Entries are kept in declaration order, so reordering them changes their ordinals.
  */
-enum MdAlign {
+public enum MdAlign {
     Left,
     Center,
     Right;

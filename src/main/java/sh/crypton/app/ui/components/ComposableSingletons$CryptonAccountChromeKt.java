@@ -31,15 +31,15 @@ public final class ComposableSingletons$CryptonAccountChromeKt {
         accountChromeBackIconLambda = new ComposableLambdaImpl(new ComposableLambdaProvider(29), false, -923584184);
     }
 
-    public final ComposableContent getAccountChromePlaceholderLambda() {
+    public final ComposableContent getLambda$_21469017$app() {
         return accountChromePlaceholderLambda;
     }
 
-    public final ComposableContent getAccountChromeBackIconLambda() {
+    public final ComposableContent getLambda$_923584184$app() {
         return accountChromeBackIconLambda;
     }
 
-    public final ComposableContent getAccountChromeBlankLambda() {
+    public final ComposableContent getLambda$1831764550$app() {
         return accountChromeBlankLambda;
     }
 

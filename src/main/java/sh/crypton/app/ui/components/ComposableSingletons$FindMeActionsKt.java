@@ -29,11 +29,11 @@ public final class ComposableSingletons$FindMeActionsKt {
         findMeSecondActionLambda = new ComposableLambdaImpl(new LambdaBodyFindMe(29), false, 336617195);
     }
 
-    public final ComposableContent getFindMeFirstActionLambda() {
+    public final ComposableContent getLambda$125489560$app() {
         return findMeFirstActionLambda;
     }
 
-    public final ComposableContent getFindMeSecondActionLambda() {
+    public final ComposableContent getLambda$336617195$app() {
         return findMeSecondActionLambda;
     }
 

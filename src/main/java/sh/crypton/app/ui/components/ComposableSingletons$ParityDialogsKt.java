@@ -26,7 +26,7 @@ public final class ComposableSingletons$ParityDialogsKt {
         parityCloseLambda = new ComposableLambdaImpl(new LambdaBodyNumbersB(20), false, 599918070);
     }
 
-    public final ScopedComposableContent getParityCloseLambda() {
+    public final ScopedComposableContent getLambda$599918070$app() {
         return parityCloseLambda;
     }
 

@@ -1875,6 +1875,11 @@ public final class CryptonAccountChromeKt {
         return (CryptonAccountChromeColors) remembered;
     }
 
+    public static Unit restartAccountChrome(Action onClick, String contentDescription, boolean enabled, ComposableContent content,
+            int changed, int defaults, Composer composer, int ignored) {
+        return CryptonAccountTopBarAction$lambda$1(onClick, contentDescription, enabled, content, changed, defaults, composer, ignored);
+    }
+
     /**
      * The switch statements go through this table instead of ordinal(), so reordering the enum
      * does not change which branch runs. A constant missing at run time leaves its entry at 0.

@@ -31,7 +31,7 @@ public final class CryptonGlass {
         return BrushCompanion.linearGradient(brushCompanion, stops, start, end, 8);
     }
 
-    public final long getDarkBorderColor() {
+    public final long getDarkBorderColor_0d7_KjU() {
         return Color.withAlpha(0.1f, Color.Base);
     }
 
@@ -39,7 +39,7 @@ public final class CryptonGlass {
         return Color.withAlpha(0.06f, Color.Base);
     }
 
-    public final long getLiquidBottomNavBorderColor() {
+    public final long getLiquidBottomNavBorderColor_0d7_KjU() {
         return Color.withAlpha(0.2f, Color.Base);
     }
 
@@ -51,7 +51,7 @@ public final class CryptonGlass {
      * Vertical gradient whose 0.32 stop tints j at alpha 0.07. The other stops use fixed colors,
      * in ascending offset order.
      */
-    public final Brush liquidBottomNavBrush(long j) {
+    public final Brush liquidBottomNavBrush_8_81llA(long j) {
         BrushCompanion brushCompanion = Brush.Companion;
         ColorStop[] stops = new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new Color(Color.withAlpha(0.16f, Color.Base))), new ColorStop(Float.valueOf(0.32f), new Color(Color.withAlpha(0.07f, j))), new ColorStop(Float.valueOf(0.62f), new Color(Color.withAlpha(0.08f, Color.Base))), new ColorStop(Float.valueOf(1.0f), new Color(Color.withAlpha(0.28f, Color.Shadow)))};
         // offsets are packed as (x bits << 32) | y bits

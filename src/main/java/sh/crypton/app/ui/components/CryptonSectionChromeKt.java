@@ -889,6 +889,11 @@ public final class CryptonSectionChromeKt {
         return Unit.INSTANCE;
     }
 
+    public static Unit CryptonPanelTitleComposable(unnamed.od2 icon, String title, CryptonAccent accent,
+            int changed, int defaultMask, Composer composer, int scopeChanged) {
+        return CryptonPanelTitle$lambda$1((ImageVector) icon.target(), title, accent, changed, defaultMask, composer, scopeChanged);
+    }
+
     /**
      * Draws a row with an optional 18 icon and an uppercased label, padded 18 above and 6 below.
      * The defaults are modifier Default, detail and icon null, and accent Primary.

@@ -252,9 +252,11 @@ fun CryptonAccountFeatureIconButton(
 /** [CryptonAccountChromeKt.cryptonOutlinedButtonColors_Iv8Zu3U]; without [contentColor] the theme's content colour. */
 @Composable
 fun cryptonOutlinedButtonColors(contentColor: Color? = null): ButtonColors =
-    CryptonAccountChromeKt.cryptonOutlinedButtonColors_Iv8Zu3U(
-        (contentColor ?: Color.Unspecified).value.toLong(),
-        ComposerImpl.of(currentComposer),
-        0,
-        bit(contentColor == null, 0x1),
-    )
+    Adapter.real(
+        CryptonAccountChromeKt.cryptonOutlinedButtonColors_Iv8Zu3U(
+            (contentColor ?: Color.Unspecified).value.toLong(),
+            ComposerImpl.of(currentComposer),
+            0,
+            bit(contentColor == null, 0x1),
+        ),
+    ) as ButtonColors

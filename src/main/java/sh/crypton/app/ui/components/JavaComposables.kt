@@ -2,6 +2,7 @@
 package sh.crypton.app.ui.components
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -31,7 +32,7 @@ fun CryptonAccountButton(
     enabled: Boolean? = null,
     compact: Boolean? = null,
     style: CryptonAccountButtonStyle? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable RowScope.() -> Unit,
 ) {
     CryptonAccountChromeKt.CryptonAccountButton(
         Action.of(onClick),

@@ -1,3 +1,5 @@
+@file:JvmName("ParityPageChromeKt")
+
 package sh.crypton.app.ui.components
 
 import androidx.compose.foundation.background
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -368,7 +371,6 @@ fun ParityHubPageLayout(
                         } else {
                             null
                         },
-                        statusBarPadding = false,
                     )
                     Box(Modifier.fillMaxSize()) {
                         content()
@@ -399,7 +401,7 @@ fun ParityHubPageLayout(
         modifier = modifier.fillMaxSize(),
         topBar = {
             if (showWordmark) {
-                HomeWordmarkTopBar(creditLabel = creditLabel, onCreditClick = onCreditClick)
+                HomeWordmarkTopBar(badge = creditLabel, onFirstAction = onCreditClick)
             }
         },
         snackbarHost = snackbarHost,
@@ -432,7 +434,7 @@ fun ParityHubPageLayout(
                         } else {
                             null
                         },
-                        statusBarPadding = !showWordmark,
+                        modifier = if (showWordmark) null else Modifier.statusBarsPadding(),
                     )
                     Box(Modifier.fillMaxSize()) {
                         content()

@@ -15,8 +15,7 @@ import com.google.mlkit.vision.common.InputImage;
 import java.util.List;
 
 import unnamed.Action;
-import unnamed.BackgroundTask;
-import unnamed.BackgroundTaskImpl;
+import com.google.android.gms.tasks.Task;
 import unnamed.Callback1;
 import unnamed.CollectionsExt;
 import unnamed.DecodeFailureListener;
@@ -57,12 +56,12 @@ public final class QrBarcodeAnalyzerKt {
         // The frame's rotation is passed so ML Kit reads the QR code upright whatever the sensor
         // orientation.
         InputImage inputImage = InputImage.fromMediaImage(mediaImage, imageProxy.getImageInfo().getRotationDegrees());
-        BackgroundTask task = scanner.process(inputImage);
+        Task task = scanner.process(inputImage);
         ResultListener resultListener = new ResultListener(onResult, consumeResult, onScan);
         // Success and failure listeners run on the main thread. The consumed check and the onScan
         // call in the result handler therefore never interleave between frames.
         TaskListenerLambda successListener = new TaskListenerLambda(20, resultListener);
-        BackgroundTaskImpl taskImpl = (BackgroundTaskImpl) task;
+        Task taskImpl = task;
         MainThreadExecutor mainExecutor = TaskExecutorDefaults.MAIN_THREAD;
         taskImpl.addOnSuccessListener(mainExecutor, successListener);
         taskImpl.addOnFailureListener(mainExecutor, new DecodeFailureListener());
@@ -99,7 +98,7 @@ public final class QrBarcodeAnalyzerKt {
         Log.w(QrCameraLogTag, "ML Kit QR decode failed", error);
     }
 
-    private static final void analyzeWithMlKit$lambda$3(ImageProxy imageProxy, BackgroundTask task) {
+    private static final void analyzeWithMlKit$lambda$3(ImageProxy imageProxy, Task task) {
         imageProxy.close();
     }
 
@@ -130,7 +129,7 @@ public final class QrBarcodeAnalyzerKt {
         analyzeWithMlKit$lambda$1(listener, barcodes);
     }
 
-    public static void closeFrame(ImageProxy imageProxy, BackgroundTask task) {
+    public static void closeFrame(ImageProxy imageProxy, Task task) {
         analyzeWithMlKit$lambda$3(imageProxy, task);
     }
 }

@@ -30,7 +30,7 @@ import unnamed.ComposerImpl;
 import unnamed.ContextExecutors;
 import unnamed.EmptySentinel;
 import unnamed.ExecutorForwardingLambda;
-import unnamed.FutureResult;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.ModifierCompanion;
 import unnamed.MutableStateRef;
 import unnamed.RecomposeScopeRef;
@@ -155,14 +155,14 @@ public final class QrCodeCameraPreviewKt {
 
     private static final void bindQrScanner(Context context, ScreenLifecycleOwner lifecycleOwner,
             PreviewView previewView, ExecutorService cameraExecutor, Callback1 onResult, Action onErrorResult) {
-        FutureResult cameraProviderFuture = ProcessCameraProvider.Companion.getInstance(context);
+        ListenableFuture cameraProviderFuture = ProcessCameraProvider.Companion.getInstance(context);
         // Binding waits for the process-wide camera provider. The listener runs on the main
         // thread, where bindToLifecycle must be called.
         cameraProviderFuture.addListener(() -> bindQrScanner$lambda$0(cameraProviderFuture, context, cameraExecutor,
                 lifecycleOwner, previewView, onResult, onErrorResult), ContextExecutors.getMainExecutor(context));
     }
 
-    private static final void bindQrScanner$lambda$0(FutureResult cameraProviderFuture, Context context,
+    private static final void bindQrScanner$lambda$0(ListenableFuture cameraProviderFuture, Context context,
             ExecutorService cameraExecutor, ScreenLifecycleOwner lifecycleOwner, PreviewView previewView,
             Callback1 onResult, Action onErrorResult) {
         try {

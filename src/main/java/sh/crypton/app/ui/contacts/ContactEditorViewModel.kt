@@ -14,7 +14,7 @@ import sh.crypton.domain.model.UserContactDetail
 import sh.crypton.domain.repository.ContactWritePayload
 import sh.crypton.domain.repository.ContactsRepository
 
-internal class ContactEditorViewModel(
+class ContactEditorViewModel(
     private val context: Context,
     savedStateHandle: SavedStateHandle,
     private val contactsRepository: ContactsRepository,

@@ -78,7 +78,7 @@ import sh.crypton.domain.model.UserContactSummary
 @Composable
 fun ContactsScreen(
     modifier: Modifier = Modifier,
-    onOpenContact: (UUID) -> Unit,
+    onOpenContact: (String) -> Unit,
     onBack: () -> Unit,
     onMore: () -> Unit,
     viewModel: ContactsViewModel = viewModel(),
@@ -98,7 +98,7 @@ fun ContactsScreen(
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             val s = viewModel.state.value
             viewModel.refresh(
-                surfaceLoading =
+                silent =
                     s is ContactsUiState.Ready || s is ContactsUiState.Error,
             )
         }
@@ -133,7 +133,7 @@ fun ContactsScreen(
             is ContactsUiState.Error ->
                 TabPullToRefreshBox(
                     refreshing = refreshing,
-                    onRefresh = { viewModel.refresh(surfaceLoading = true) },
+                    onRefresh = { viewModel.refresh(silent = true) },
                     modifier = Modifier.fillMaxSize(),
                 ) {
                     // verticalScroll gives the pull-to-refresh container scroll events even though
@@ -162,7 +162,7 @@ fun ContactsScreen(
                         // The retry button passes surfaceLoading = false, while the pull gesture
                         // passes true.
                         CryptonAccountButton(
-                            onClick = { viewModel.refresh(surfaceLoading = false) },
+                            onClick = { viewModel.refresh(silent = false) },
                         ) {
                             Text(stringResource(R.string.ui_contacts_retry))
                         }
@@ -196,7 +196,7 @@ fun ContactsScreen(
                 // only one loading visual.
                 TabPullToRefreshBox(
                     refreshing = refreshing && s !is ContactsUiState.Loading,
-                    onRefresh = { viewModel.refresh(surfaceLoading = true) },
+                    onRefresh = { viewModel.refresh(silent = true) },
                     modifier = Modifier.fillMaxSize(),
                 ) {
                     LazyColumn(

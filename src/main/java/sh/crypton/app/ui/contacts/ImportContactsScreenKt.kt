@@ -97,7 +97,7 @@ fun ImportContactsScreen(
     LoggedInParityHubPageLayout(
         title = stringResource(R.string.ui_import_title),
         onBack = onCancel,
-        onOpenSettings = onDone,
+        onCreditClick = onDone,
         snackbarHost = { SnackbarHost(snackbar) },
     ) {
         // Binding ui to a local val lets the Error and Ready branches smart-cast to read their
@@ -122,11 +122,11 @@ fun ImportContactsScreen(
             is ImportContactsUiState.Ready -> ReadyState(
                 s = state,
                 snackbar = snackbar,
-                onSearchChange = viewModel::setSearch,
+                onSearchChange = viewModel::onSearchChange,
                 onSelectAll = { viewModel.setAllChecked(true) },
                 onClearAll = { viewModel.setAllChecked(false) },
                 onToggleRow = viewModel::toggleRow,
-                onPromptPhone = viewModel::onPromptPhone,
+                onPromptPhone = viewModel::pickPhone,
                 onImportServerVcard = { text ->
                     viewModel.importServerVcard(
                         text,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -42,7 +43,7 @@ fun CarrierInstallQrBox(
     model: CarrierInstallQrModel,
     modifier: Modifier = Modifier,
 ) {
-    val contentColors = ContentColorKey.current
+    val contentColors = MaterialTheme.colorScheme
     Surface(
         modifier = modifier
             .fillMaxWidth()

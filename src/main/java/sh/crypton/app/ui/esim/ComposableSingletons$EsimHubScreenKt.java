@@ -254,39 +254,39 @@ public final class ComposableSingletons$EsimHubScreenKt {
     /**
      * Each getter returns the single instance created at class load, never a new one.
      */
-    public final ComposableContent getShoppingCartLambda() {
+    public final ComposableContent getLambda$_110317832$app() {
         return shoppingCartLambda;
     }
 
-    public final ComposableContent getHubTicketLambda() {
+    public final ComposableContent getLambda$_1453596962$app() {
         return hubTicketLambda;
     }
 
-    public final ComposableContent getHubCardLambda() {
+    public final ComposableContent getLambda$_1626011043$app() {
         return hubCardLambda;
     }
 
-    public final ComposableContent getHubQrLambda() {
+    public final ComposableContent getLambda$_62334656$app() {
         return hubQrLambda;
     }
 
-    public final ComposableContent getHubDataLambda() {
+    public final ComposableContent getLambda$1055845857$app() {
         return hubDataLambda;
     }
 
-    public final ComposableContent getHubSimLambda() {
+    public final ComposableContent getLambda$1082427622$app() {
         return hubSimLambda;
     }
 
-    public final ComposableContent getTravelSegmentLambda() {
+    public final ComposableContent getLambda$1875530403$app() {
         return travelSegmentLambda;
     }
 
-    public final ComposableContent getMobileSegmentLambda() {
+    public final ComposableContent getLambda$336550106$app() {
         return mobileSegmentLambda;
     }
 
-    public final ComposableContent getLineSegmentLambda() {
+    public final ComposableContent getLambda$508964187$app() {
         return lineSegmentLambda;
     }
 }

@@ -71,7 +71,7 @@ fun CryptonLineListScreen(
         // screen, and is cancelled on STOP. It uses the same user-initiated flag as
         // pull-to-refresh.
         lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
-            viewModel.refresh(isUserInitiated = true)
+            viewModel.refresh(silent = true)
         }
     }
     // Keyed on the trigger value, so passing the same number again does nothing; callers must bump
@@ -97,11 +97,11 @@ fun CryptonLineListScreen(
             onPurchase = { planId ->
                 viewModel.purchase(
                     planId = planId,
-                    onSuccess = { uuid ->
+                    onIssued = { uuid ->
                         showPurchase = false
                         onOpenDetail(uuid)
                     },
-                    onInsufficientBalance = {
+                    onPending = {
                         showPurchase = false
                     },
                 )
@@ -129,7 +129,7 @@ fun CryptonLineListScreen(
         is CryptonLineListUiState.Error -> {
             TabPullToRefreshBox(
                 refreshing = isRefreshing,
-                onRefresh = { viewModel.refresh(isUserInitiated = true) },
+                onRefresh = { viewModel.refresh(silent = true) },
                 modifier = modifier.fillMaxSize(),
             ) {
                 // verticalScroll gives the pull gesture scrollable content even though the
@@ -174,7 +174,7 @@ fun CryptonLineListScreen(
         is CryptonLineListUiState.Ready -> {
             TabPullToRefreshBox(
                 refreshing = isRefreshing,
-                onRefresh = { viewModel.refresh(isUserInitiated = true) },
+                onRefresh = { viewModel.refresh(silent = true) },
                 modifier = modifier.fillMaxSize(),
             ) {
                 LazyColumn(

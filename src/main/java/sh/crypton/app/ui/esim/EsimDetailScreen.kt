@@ -541,7 +541,7 @@ private fun EsimInstallSection(esim: EsimSummary) {
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Image(
-                            ju4.f(activationCode),
+                            rememberQrPainter(activationCode),
                             stringResource(R.string.ui_cd_install_qr),
                             Modifier.size(208.dp),
                         )

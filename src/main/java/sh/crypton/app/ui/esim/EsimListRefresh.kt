@@ -13,6 +13,6 @@ internal suspend fun refreshEsimsWhileActive(scope: CoroutineScope, viewModel: E
         // Waiting first means no refresh at start; delay throws on cancellation, which also ends
         // the loop.
         delay(30_000L)
-        viewModel.load(forceRefresh = true)
+        viewModel.load(silent = true)
     }
 }

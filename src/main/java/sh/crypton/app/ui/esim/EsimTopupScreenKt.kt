@@ -276,7 +276,7 @@ fun EsimTopupScreen(
                 Button(
                     onClick = {
                         confirmTarget = null
-                        model.topup(t.packageCode, onResult)
+                        model.topup(t.packageCode) { onResult(true) }
                     },
                     enabled = purchasingPackageCode == null,
                 ) {

@@ -3,9 +3,9 @@ package sh.crypton.app.ui.esim
 import androidx.compose.ui.graphics.Color
 
 /**
- * Hero and chip colour pairs; private, so visible only in this file.
+ * Hero and chip colour pairs; internal, so EsimDetailScreen (another file) can use them.
  */
-private data class HeroColors(
+internal data class HeroColors(
     val heroBg: Color,
     val heroFg: Color,
     val chipBg: Color,

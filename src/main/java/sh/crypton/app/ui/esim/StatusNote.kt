@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.esim
 
 /**
- * Private data class, visible only within this file.
+ * Internal, so CryptonMobileDetailScreen (another file) can use it.
  */
-private data class StatusNote(val title: String, val body: String)
+internal data class StatusNote(val title: String, val body: String)

@@ -63,11 +63,11 @@ public final class ComposableSingletons$GuestEsimBuyScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final ScopedComposableContent getOkButtonLambda() {
+    public final ScopedComposableContent getLambda$1860909267$app() {
         return okButtonLambda;
     }
 
-    public final ScopedComposableContent getTryAgainButtonLambda() {
+    public final ScopedComposableContent getLambda$1528404128$app() {
         return tryAgainButtonLambda;
     }
 }

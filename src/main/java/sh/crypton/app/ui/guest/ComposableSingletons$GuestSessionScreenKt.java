@@ -304,59 +304,59 @@ public final class ComposableSingletons$GuestSessionScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final ScopedComposableContent getContinueButtonLambda() {
+    public final ScopedComposableContent getLambda$1514873660$app() {
         return continueButtonLambda;
     }
 
-    public final ScopedComposableContent getCopyAddressButtonLambda() {
+    public final ScopedComposableContent getLambda$55654734$app() {
         return copyAddressButtonLambda;
     }
 
-    public final ScopedComposableContent getCopyAmountButtonLambda() {
+    public final ScopedComposableContent getLambda$1916067287$app() {
         return copyAmountButtonLambda;
     }
 
-    public final ScopedComposableContent getCopyCodeButtonLambda() {
+    public final ScopedComposableContent getLambda$338321868$app() {
         return copyCodeButtonLambda;
     }
 
-    public final ScopedComposableContent getCopyDestTagButtonLambda() {
+    public final ScopedComposableContent getLambda$_2095828401$app() {
         return copyDestTagButtonLambda;
     }
 
-    public final ScopedComposableContent getCopyIdButtonLambda() {
+    public final ScopedComposableContent getLambda$46584801$app() {
         return copyIdButtonLambda;
     }
 
-    public final ScopedComposableContent getInstallActionButtonLambda() {
+    public final ScopedComposableContent getLambda$1951927938$app() {
         return installActionButtonLambda;
     }
 
-    public final ScopedComposableContent getOpenCheckoutButtonLambda() {
+    public final ScopedComposableContent getLambda$_2116528637$app() {
         return openCheckoutButtonLambda;
     }
 
-    public final ScopedComposableContent getRefreshStatusButtonLambda() {
+    public final ScopedComposableContent getLambda$555764461$app() {
         return refreshStatusButtonLambda;
     }
 
-    public final ScopedComposableContent getRefreshStatusSecondaryButtonLambda() {
+    public final ScopedComposableContent getLambda$935580973$app() {
         return refreshStatusSecondaryButtonLambda;
     }
 
-    public final ScopedComposableContent getRefreshUsageButtonLambda() {
+    public final ScopedComposableContent getLambda$1857625213$app() {
         return refreshUsageButtonLambda;
     }
 
-    public final ScopedComposableContent getReportNumberButtonLambda() {
+    public final ScopedComposableContent getLambda$_1420856554$app() {
         return reportNumberButtonLambda;
     }
 
-    public final ScopedComposableContent getTryAgainButtonLambda() {
+    public final ScopedComposableContent getLambda$1900422707$app() {
         return tryAgainButtonLambda;
     }
 
-    public final ScopedComposableContent getVerifyEndButtonLambda() {
+    public final ScopedComposableContent getLambda$_936219723$app() {
         return verifyEndButtonLambda;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposableSingletons$GuestStageKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableContent getBackButtonLambda() {
+    public final ComposableContent getLambda$1439199091$app() {
         return backButtonLambda;
     }
 }

@@ -83,15 +83,15 @@ public final class ComposableSingletons$GuestVerificationBuyScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final ScopedComposableContent getOkButtonLambda() {
+    public final ScopedComposableContent getLambda$1639688444$app() {
         return okButtonLambda;
     }
 
-    public final ScopedComposableContent getOpenCheckoutButtonLambda() {
+    public final ScopedComposableContent getLambda$_656813103$app() {
         return openCheckoutButtonLambda;
     }
 
-    public final ScopedComposableContent getTryAgainButtonLambda() {
+    public final ScopedComposableContent getLambda$_349523511$app() {
         return tryAgainButtonLambda;
     }
 }

@@ -78,8 +78,8 @@ fun HelpScreen(
         title = stringResource(R.string.ui_help_title),
         subtitle = stringResource(R.string.ui_help_subtitle),
         onBack = onBack,
-        onSupport = {},
-        showTopBar = showTopBar,
+        onCreditClick = {},
+        useHaze = !showTopBar,
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) {
         when {
@@ -113,7 +113,7 @@ fun HelpScreen(
                 // of swapping the content for the loading placeholder.
                 TabPullToRefreshBox(
                     state.refreshing,
-                    { model.load(refresh = true) },
+                    { model.load(silent = true) },
                     Modifier.fillMaxSize(),
                 ) {
                     ParityHubScrollContent {
@@ -201,7 +201,7 @@ fun HelpScreen(
                             // search is not a dead end.
                             if (visibleArticles.isEmpty()) {
                                 ParityEmptyCard(
-                                    title = stringResource(R.string.ui_help_no_results),
+                                    message = stringResource(R.string.ui_help_no_results),
                                     icon = Icons.Outlined.Info,
                                 )
                                 Spacer(Modifier.height(12.dp))

@@ -1,5 +1,7 @@
 package sh.crypton.app.ui.home
 
+import androidx.compose.ui.graphics.vector.ImageVector
+import unnamed.ImageVectorRef
 import unnamed.od2
 
 /**
@@ -12,4 +14,8 @@ data class CryptonBottomNavDestination(
   val icon: od2,
   val selected: Boolean,
   val onClick: () -> Unit,
-)
+) {
+  /** For Kotlin callers, which hold the icon as the library's [ImageVector]. */
+  constructor(key: String, label: String, contentDescription: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit) :
+    this(key, label, contentDescription, ImageVectorRef.of(icon), selected, onClick)
+}

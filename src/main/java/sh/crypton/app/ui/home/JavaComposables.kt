@@ -22,3 +22,72 @@ fun androidx.compose.ui.Modifier.homeHubHazeSource(): androidx.compose.ui.Modifi
             0,
         ),
     ) as androidx.compose.ui.Modifier
+
+/**
+ * [HomeWordmarkTopBarKt.HomeWordmarkTopBar]: the wordmark bar with an optional [badge] chip and up to
+ * two action buttons; a null argument takes the Java's default (its `defaults` bit).
+ */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun HomeWordmarkTopBar(
+    modifier: androidx.compose.ui.Modifier? = null,
+    badge: String? = null,
+    onFirstAction: (() -> kotlin.Unit)? = null,
+    onSecondAction: (() -> kotlin.Unit)? = null,
+    glowOnDark: Boolean? = null,
+) {
+    HomeWordmarkTopBarKt.HomeWordmarkTopBar(
+        unnamed.ComposeModifier.of(modifier ?: androidx.compose.ui.Modifier),
+        badge,
+        onFirstAction?.let { unnamed.Action.of(it) },
+        onSecondAction?.let { unnamed.Action.of(it) },
+        glowOnDark ?: false,
+        unnamed.ComposerImpl.of(androidx.compose.runtime.currentComposer),
+        0,
+        (if (modifier == null) 0x1 else 0) or (if (badge == null) 0x2 else 0) or
+            (if (onFirstAction == null) 0x4 else 0) or (if (onSecondAction == null) 0x8 else 0) or
+            (if (glowOnDark == null) 0x10 else 0),
+    )
+}
+
+/** [CryptonGlassHomeBottomNavKt.CryptonGlassContextualBottomNav]: one glass pill of [destinations]. */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun CryptonGlassContextualBottomNav(
+    state: HazeState,
+    destinations: List<CryptonBottomNavDestination>,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) {
+    CryptonGlassHomeBottomNavKt.CryptonGlassContextualBottomNav(
+        unnamed.GlassState.of(state),
+        destinations,
+        unnamed.ComposeModifier.of(modifier),
+        unnamed.ComposerImpl.of(androidx.compose.runtime.currentComposer),
+        0,
+        0,
+    )
+}
+
+/** [CryptonGlassHomeBottomNavKt.CryptonGlassHomeBottomNav]: the four main tabs and the "more" pill. */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun CryptonGlassHomeBottomNav(
+    state: HazeState,
+    selectedTab: HomeTab?,
+    moreSelected: Boolean,
+    onTabSelected: (HomeTab) -> kotlin.Unit,
+    onMoreClicked: () -> kotlin.Unit,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+) {
+    CryptonGlassHomeBottomNavKt.CryptonGlassHomeBottomNav(
+        unnamed.GlassState.of(state),
+        selectedTab,
+        moreSelected,
+        unnamed.Callback1.of(onTabSelected),
+        unnamed.Action.of(onMoreClicked),
+        unnamed.ComposeModifier.of(modifier),
+        unnamed.ComposerImpl.of(androidx.compose.runtime.currentComposer),
+        0,
+        0,
+    )
+}

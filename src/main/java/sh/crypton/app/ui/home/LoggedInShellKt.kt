@@ -41,6 +41,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -137,7 +138,7 @@ fun LoggedInShell(
     LaunchedEffect(pendingThreadTarget?.requestToken, demoMode) {
         val request = pendingThreadTarget ?: return@LaunchedEffect
         if (demoMode) return@LaunchedEffect
-        navController.navigate(Routes.thread(request.threadId, request.title))
+        navController.navigate(Routes.thread(request.id, request.displayTitle))
         onExitDemo()
     }
 
@@ -159,7 +160,7 @@ fun LoggedInShell(
     // drops below RESUMED and starts it again on the next resume.
     LaunchedEffect(lifecycle) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            homeViewModel.refresh()
+            refreshAccountEffect(homeViewModel)
         }
     }
 

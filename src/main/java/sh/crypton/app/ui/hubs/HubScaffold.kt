@@ -87,8 +87,8 @@ fun HubScaffold(
         title = title,
         subtitle = subtitle,
         onBack = onBack,
-        onAction = onAction ?: {},
-        compact = compact,
+        onCreditClick = onAction ?: {},
+        useHaze = compact,
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) {
         // While loading, the placeholder replaces the content and pull-to-refresh entirely.

@@ -296,7 +296,7 @@ public final class ParityHubScreensKt {
          // This screen has two remembered callbacks. 0xd80 marks slots 2 and 3 static. dirty << 9
          // moves the model from bits 7-9 to 16-18 for the sixth argument. 16 (bit 4) defaults the
          // fifth argument.
-         ByodHubScreenKt.ByodHubScreen(onBack, onHelp, openOnboarding, (Function1) remembered1, false, viewModel, composer,
+         ByodHubScreenKt.ByodHubScreen(unnamed.qy1.of(onBack), unnamed.qy1.of(onHelp), unnamed.qy1.of(openOnboarding), unnamed.sy1.of(remembered1), false, viewModel, composer,
                dirty & 0xe | 0xd80 | dirty & 0x70 | dirty << 9 & 0x70000, 16);
       } else {
          composer.skipToGroupEnd();
@@ -438,5 +438,41 @@ public final class ParityHubScreensKt {
 
    private static final Unit SupportHubScreen$lambda$0$0(String it) {
       return Unit.INSTANCE;
+   }
+
+   public static Unit affiliateHubScreenUpdate(Function0 onBack, Function0 onHelp, AffiliateHubViewModel model, int $changed, int $default, Composer $composer, int it) {
+      return AffiliateHubScreen$lambda$3(onBack, onHelp, model, $changed, $default, $composer, it);
+   }
+
+   public static Unit byodHubScreenUpdate(Function0 onBack, Function0 onHelp, ByodHubViewModel model, int $changed, int $default, Composer $composer, int it) {
+      return ByodHubScreen$lambda$2(onBack, onHelp, model, $changed, $default, $composer, it);
+   }
+
+   public static Unit imessageHubScreenUpdate(Function0 onBack, Function0 onHelp, ImessageHubViewModel model, int $changed, int $default, Composer $composer, int it) {
+      return ImessageHubScreen$lambda$3(onBack, onHelp, model, $changed, $default, $composer, it);
+   }
+
+   public static Unit supportHubScreenUpdate(Function0 onBack, Function0 onHelp, SupportHubViewModel model, int $changed, int $default, Composer $composer, int it) {
+      return SupportHubScreen$lambda$1(onBack, onHelp, model, $changed, $default, $composer, it);
+   }
+
+   public static Unit affiliateHubEmptyAction() {
+      return AffiliateHubScreen$lambda$0$0();
+   }
+
+   public static Unit affiliateHubSecondaryAction() {
+      return AffiliateHubScreen$lambda$1$0();
+   }
+
+   public static Unit affiliateHubTertiaryAction() {
+      return AffiliateHubScreen$lambda$2$0();
+   }
+
+   public static Unit byodHubEmptyAction() {
+      return ByodHubScreen$lambda$0$0();
+   }
+
+   public static Unit imessageHubEmptyAction() {
+      return ImessageHubScreen$lambda$0$0();
    }
 }

@@ -155,19 +155,19 @@ public final class ComposableSingletons$ImessageLineScreenKt {
      * Instance getters, but they return the shared static fields, so every caller gets the same
      * object.
      */
-    public final hz1 getLambdaExtend() {
+    public final hz1 getLambda$_1087996589$app() {
         return lambdaExtend;
     }
 
-    public final hz1 getLambdaSubCancel() {
+    public final hz1 getLambda$_1570499025$app() {
         return lambdaSubCancel;
     }
 
-    public final hz1 getLambdaCancel() {
+    public final hz1 getLambda$145830526$app() {
         return lambdaCancel;
     }
 
-    public final hz1 getLambdaSubResume() {
+    public final hz1 getLambda$665360208$app() {
         return lambdaSubResume;
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -248,7 +249,7 @@ fun ConnectSplashEntrance(
                                 300.dp,
                                 64.dp,
                                 drawPhase,
-                                { accent },
+                                ColorFilter.tint(accent),
                                 logoPainter,
                             )
                         }

@@ -443,7 +443,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
                 fy4 solidBrush = new fy4(zj0.b);
                 og4 pathBuilder = b50.l(17.0F, 3.0F, 5.0F, 3.0F);
                 pathBuilder.l(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                composer.R(14.0F);
+                pathBuilder.verticalLineToRelative(14.0F);
                 pathBuilder.l(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
                 pathBuilder.z(14.0F);
                 pathBuilder.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -463,7 +463,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
                 pathBuilder.close();
                 pathBuilder.E(6.0F, 6.0F);
                 pathBuilder.z(9.0F);
-                composer.R(4.0F);
+                pathBuilder.verticalLineToRelative(4.0F);
                 pathBuilder.C(6.0F, 10.0F);
                 pathBuilder.close();
                 nd2.a(builder, (ArrayList) pathBuilder.k, solidBrush);

@@ -212,7 +212,7 @@ fun NumbersScreen(
                                         // Reservations are keyed by id, with a fallback from
                                         // reservationKey when the id is blank.
                                         items(page.reservations, key = { reservationKey(it) }) { r ->
-                                            ReservationRow(r, holdCancel) { id -> viewModel.cancelHold(id) }
+                                            ReservationRow(r, holdCancel) { id -> viewModel.cancelReservationHold(id) }
                                         }
                                     }
                                     // The empty state appears only when there are neither active

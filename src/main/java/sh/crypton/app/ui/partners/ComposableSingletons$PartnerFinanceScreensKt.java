@@ -36,7 +36,7 @@ public final class ComposableSingletons$PartnerFinanceScreensKt {
         return uh5.a;
     }
 
-    public final hz1 getPayoutSubmitButtonLambda() {
+    public final hz1 getLambda$_1366698783$app() {
         return payoutSubmitButtonLambda;
     }
 }

@@ -52,11 +52,11 @@ public final class ComposableSingletons$PartnerSettingsScreenKt {
         return uh5.a;
     }
 
-    public final hz1 getSaveServicesButtonLambda() {
+    public final hz1 getLambda$_673914167$app() {
         return saveServicesButtonLambda;
     }
 
-    public final hz1 getSaveCountriesButtonLambda() {
+    public final hz1 getLambda$1931978528$app() {
         return saveCountriesButtonLambda;
     }
 }

@@ -130,27 +130,27 @@ public final class ComposableSingletons$PartnersScreenKt {
         return uh5.a;
     }
 
-    public final hz1 getApplyLinkButtonLambda() {
+    public final hz1 getLambda$_2028120171$app() {
         return applyLinkButtonLambda;
     }
 
-    public final hz1 getExpiryLegendChipsLambda() {
+    public final hz1 getLambda$_678362435$app() {
         return expiryLegendChipsLambda;
     }
 
-    public final hz1 getDownloadCompanionLinkLambda() {
+    public final hz1 getLambda$_108029245$app() {
         return downloadCompanionLinkLambda;
     }
 
-    public final hz1 getVerificationMarketAddButtonLambda() {
+    public final hz1 getLambda$1676716802$app() {
         return verificationMarketAddButtonLambda;
     }
 
-    public final hz1 getViewAllLinkButtonLambda() {
+    public final hz1 getLambda$42570840$app() {
         return viewAllLinkButtonLambda;
     }
 
-    public final hz1 getViewAllButtonLambda() {
+    public final hz1 getLambda$477248015$app() {
         return viewAllButtonLambda;
     }
 }

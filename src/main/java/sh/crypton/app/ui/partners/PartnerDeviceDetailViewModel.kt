@@ -133,6 +133,10 @@ class PartnerDeviceDetailViewModel(
     fun saveRentalPrice(uuid: String, price: Double) = numberAct { repo.updateRentalPrice(uuid, price) }
     fun restoreVerification(uuid: String) = numberAct { repo.restoreVerification(uuid) }
 
+    /** Turns a number of this device on or off, through the toggle of its kind. */
+    fun toggleNumber(number: PartnerNumber) =
+        if (number.kind == "verification") toggleVerification(number.uuid) else toggleRental(number.uuid)
+
     // ── добавление номера с устройства по SIM ───────────────────────
 
     /**

@@ -37,6 +37,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import io.github.alexzhirkevich.qrose.rememberQrCodePainter
+import io.github.alexzhirkevich.qrose.rememberQrCodePainter
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccent
 import sh.crypton.app.ui.components.CryptonAccountButton
@@ -51,6 +53,8 @@ import sh.crypton.app.ui.components.ParityNeutralButton
 import sh.crypton.app.ui.hubs.HubScaffold
 import sh.crypton.app.ui.util.ApiLabelMapper
 import sh.crypton.app.ui.util.formatRelativeToNow
+import sh.crypton.app.ui.partners.PartnerFormKt.parseIsoMillis
+import sh.crypton.app.ui.partners.PartnerFormKt.partnerSimAssignmentKind
 import sh.crypton.app.util.countryCodeToFlagEmoji
 import sh.crypton.app.util.openWebUrlOrToast
 import sh.crypton.domain.model.PartnerDevice
@@ -84,18 +88,18 @@ fun PartnerDevicesScreen(
         subtitle = stringResource(R.string.ui_partners_devices_subtitle),
         onBack = onBack,
         null,
-        loading = state.loading && !state.notPartner,
-        refreshing = state.refreshing,
-        error = if (state.notPartner) null else state.error,
-        snackbar = state.snackbar,
-        onDismissSnackbar = viewModel::clearSnackbar,
-        onRefresh = { viewModel.load(force = true) },
+        isLoading = state.loading && !state.notPartner,
+        isRefreshing = state.refreshing,
+        tabTitle = if (state.notPartner) null else state.error,
+        snackbarMessage = state.snackbar,
+        onClearSnackbar = viewModel::clearSnackbar,
+        onRefresh = { viewModel.load(silent = true) },
         embedded,
     ) {
         val deviceCount = state.devices.size
         ParityHubSection(
             title = stringResource(R.string.ui_partners_devices_section),
-            count = if (deviceCount <= 0 || state.notPartner) null else deviceCount.toString(),
+            subtitle = if (deviceCount <= 0 || state.notPartner) null else deviceCount.toString(),
             icon = Icons.Outlined.PhoneAndroid,
         ) {
             if (state.notPartner) {
@@ -198,12 +202,12 @@ fun PartnerDeviceDetailScreen(
         subtitle = stringResource(R.string.ui_partners_device_details),
         onBack = onBack,
         null,
-        loading = state.loading && device == null,
-        refreshing = false,
-        error = state.error,
-        snackbar = state.snackbar,
-        onDismissSnackbar = viewModel::clearSnackbar,
-        onRefresh = { viewModel.load(force = true) },
+        isLoading = state.loading && device == null,
+        isRefreshing = false,
+        tabTitle = state.error,
+        snackbarMessage = state.snackbar,
+        onClearSnackbar = viewModel::clearSnackbar,
+        onRefresh = { viewModel.load(silent = true) },
         embedded,
     ) {
         if (device != null) {
@@ -225,12 +229,12 @@ fun PartnerDeviceDetailScreen(
                     ) {
                         ParityAccountTextField(
                             state.renameValue,
-                            viewModel::onRenameChange,
+                            viewModel::updateRename,
                             stringResource(R.string.ui_partners_device_name),
                             Modifier.weight(1f),
                             enabled = !state.busy,
                         )
-                        CryptonAccountButton(viewModel::rename, enabled = !state.busy, compact = true) {
+                        CryptonAccountButton(viewModel::confirmRename, enabled = !state.busy, compact = true) {
                             Text(stringResource(R.string.ui_common_save))
                         }
                     }
@@ -253,7 +257,7 @@ fun PartnerDeviceDetailScreen(
                         // provisioning section below takes its place.
                         if (!device.needsProvisioning) {
                             CryptonAccountButton(
-                                viewModel::reprovision,
+                                viewModel::confirmReprovision,
                                 enabled = !state.busy,
                                 compact = true,
                                 style = CryptonAccountButtonStyle.Neutral,
@@ -284,7 +288,7 @@ fun PartnerDeviceDetailScreen(
                         viewModel.showCopied()
                     },
                     onOpenUrl = { url -> openWebUrlOrToast(context, url) },
-                    onRefresh = viewModel::refresh,
+                    onRefresh = viewModel::load,
                 )
             }
             ParityHubSection(
@@ -352,7 +356,7 @@ fun PartnerDeviceDetailScreen(
                             for (card in device.simCards) {
                                 // Assigning a SIM is disabled while busy. The same flag also
                                 // disables the number lists below.
-                                PartnerSimCardBlock(device, card, !state.busy, viewModel::assignSim)
+                                PartnerSimCardBlock(device, card, !state.busy, viewModel::quickAssignSim)
                             }
                         }
                     }
@@ -361,7 +365,7 @@ fun PartnerDeviceDetailScreen(
             val rentalCount = device.rentalNumbers.size
             ParityHubSection(
                 title = stringResource(R.string.ui_partners_rental_section),
-                count = if (rentalCount > 0) rentalCount.toString() else null,
+                subtitle = if (rentalCount > 0) rentalCount.toString() else null,
                 icon = Icons.Outlined.Phone,
                 accent = CryptonAccent.Secondary,
             ) {
@@ -372,7 +376,7 @@ fun PartnerDeviceDetailScreen(
                     !state.busy,
                     false,
                     state.countries,
-                    viewModel::setNumberCountry,
+                    null,
                     viewModel::toggleNumber,
                     viewModel::requestDeleteNumber,
                 )
@@ -380,7 +384,7 @@ fun PartnerDeviceDetailScreen(
             val verificationCount = device.verificationNumbers.size
             ParityHubSection(
                 title = stringResource(R.string.ui_partners_verification_section),
-                count = if (verificationCount > 0) verificationCount.toString() else null,
+                subtitle = if (verificationCount > 0) verificationCount.toString() else null,
                 icon = Icons.Outlined.Phone,
                 accent = CryptonAccent.Tertiary,
             ) {
@@ -390,7 +394,7 @@ fun PartnerDeviceDetailScreen(
                     true,
                     onToggle = viewModel::toggleNumber,
                     onDelete = viewModel::requestDeleteNumber,
-                    onRefreshCode = viewModel::refreshCode,
+                    onRefreshCode = { viewModel.load(silent = true) },
                     onOpen = onOpenNumber,
                 )
             }
@@ -492,7 +496,7 @@ private fun PartnerDeviceSummaryCard(
 }
 
 @Composable
-private fun PartnerInfoLine(label: String, status: String, statusLabel: String) {
+private fun PartnerInfoLine(label: String, status: String?, statusLabel: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,

@@ -127,19 +127,19 @@ public final class ComposableSingletons$AccentAndIconSettingsCardKt {
         return uh5.a;
     }
 
-    public final hz1 getSaveButtonLambda() {
+    public final hz1 getLambda$_935173065$app() {
         return saveButtonLambda;
     }
 
-    public final hz1 getCancelButtonLambda() {
+    public final hz1 getLambda$_1204338443$app() {
         return cancelButtonLambda;
     }
 
-    public final gz1 getCustomAccentTitleLambda() {
+    public final gz1 getLambda$_383013808$app() {
         return customAccentTitleLambda;
     }
 
-    public final gz1 getCustomAccentLabelLambda() {
+    public final gz1 getLambda$1946846653$app() {
         return customAccentLabelLambda;
     }
 }

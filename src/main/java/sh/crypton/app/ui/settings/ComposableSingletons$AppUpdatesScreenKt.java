@@ -262,39 +262,39 @@ public final class ComposableSingletons$AppUpdatesScreenKt {
     /**
      * Getters return the static fields directly, with no copying or lazy creation.
      */
-    public final hz1 getOpenUpdateSettingsLabelLambda() {
+    public final hz1 getLambda$_2010189188$app() {
         return openUpdateSettingsLabelLambda;
     }
 
-    public final hz1 getOpenUpdateSettingsButtonLambda() {
+    public final hz1 getLambda$_1536143994$app() {
         return openUpdateSettingsButtonLambda;
     }
 
-    public final hz1 getCheckUpdatesButtonLambda() {
+    public final hz1 getLambda$_1935025379$app() {
         return checkUpdatesButtonLambda;
     }
 
-    public final hz1 getDownloadUpdateButtonLambda() {
+    public final hz1 getLambda$_1230612062$app() {
         return downloadUpdateButtonLambda;
     }
 
-    public final gz1 getBackIconLambda() {
+    public final gz1 getLambda$_409108547$app() {
         return backIconLambda;
     }
 
-    public final hz1 getInstallUpdateButtonLambda() {
+    public final hz1 getLambda$102646618$app() {
         return installUpdateButtonLambda;
     }
 
-    public final hz1 getDownloadUpdateLabelLambda() {
+    public final hz1 getLambda$1368717403$app() {
         return downloadUpdateLabelLambda;
     }
 
-    public final hz1 getSkipUpdateButtonLambda() {
+    public final hz1 getLambda$1755377629$app() {
         return skipUpdateButtonLambda;
     }
 
-    public final hz1 getTryAgainButtonLambda() {
+    public final hz1 getLambda$555132238$app() {
         return tryAgainButtonLambda;
     }
 }

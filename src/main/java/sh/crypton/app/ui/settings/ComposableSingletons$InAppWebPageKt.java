@@ -45,7 +45,7 @@ public final class ComposableSingletons$InAppWebPageKt {
         return uh5.a;
     }
 
-    public final gz1 getBackNavIconLambda() {
+    public final gz1 getLambda$1476072403$app() {
         return backNavIconLambda;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenKt {
         return uh5.a;
     }
 
-    public final gz1 getBackNavIconLambda() {
+    public final gz1 getLambda$_1869955809$app() {
         return backNavIconLambda;
     }
 }

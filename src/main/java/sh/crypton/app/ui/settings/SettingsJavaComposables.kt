@@ -35,3 +35,37 @@ fun RequiredUpdateGateScreen(
         0,
     )
 }
+
+/**
+ * [AccentAndIconSettingsCardKt.AccentAndIconSettingsCard], arguments in the Java's order: the app
+ * accent, its custom colour, whether the launcher icon follows the accent, the icon's own accent,
+ * then the four change callbacks in the same order. A null [expanded] takes the Java's default.
+ */
+@Composable
+@NonRestartableComposable
+fun AccentAndIconSettingsCard(
+    accent: sh.crypton.domain.model.BrandAccent,
+    customArgb: Int?,
+    matchIcon: Boolean,
+    iconAccent: sh.crypton.domain.model.BrandAccent,
+    onAccentChange: (sh.crypton.domain.model.BrandAccent) -> kotlin.Unit,
+    onCustomArgbChange: (Int) -> kotlin.Unit,
+    onMatchIconChange: (Boolean) -> kotlin.Unit,
+    onIconAccentChange: (sh.crypton.domain.model.BrandAccent) -> kotlin.Unit,
+    expanded: Boolean? = null,
+) {
+    AccentAndIconSettingsCardKt.AccentAndIconSettingsCard(
+        accent,
+        customArgb,
+        matchIcon,
+        iconAccent,
+        unnamed.Callback1.of(onAccentChange),
+        unnamed.Callback1.of(onCustomArgbChange),
+        unnamed.Callback1.of(onMatchIconChange),
+        unnamed.Callback1.of(onIconAccentChange),
+        expanded ?: false,
+        ComposerImpl.of(currentComposer),
+        0,
+        if (expanded == null) 0x100 else 0,
+    )
+}

@@ -1,0 +1,302 @@
+package sh.crypton.app.navigation
+
+import android.content.Intent
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import sh.crypton.app.MainViewModel
+import sh.crypton.app.R
+import sh.crypton.app.ui.affiliate.AffiliateEarningsScreen
+import sh.crypton.app.ui.affiliate.AffiliateHubScreen
+import sh.crypton.app.ui.affiliate.AffiliatePayoutsScreen
+import sh.crypton.app.ui.affiliate.AffiliateReferralsScreen
+import sh.crypton.app.ui.aichat.AiChatScreen
+import sh.crypton.app.ui.account.AuthenticatorScreen
+import sh.crypton.app.ui.account.EmailDefaultsScreen
+import sh.crypton.app.ui.billing.BillingPaymentStatusScreen
+import sh.crypton.app.ui.billing.BillingScreen
+import sh.crypton.app.ui.blocked.BlockedSendersScreen
+import sh.crypton.app.ui.byod.ByodDeviceScreen
+import sh.crypton.app.ui.byod.ByodHubScreen
+import sh.crypton.app.ui.byod.ByodSetupScreen
+import sh.crypton.app.ui.contacts.ContactDetailScreen
+import sh.crypton.app.ui.contacts.ContactEditorScreen
+import sh.crypton.app.ui.contacts.ImportContactsScreen
+import sh.crypton.app.ui.esim.CryptonLineDetailScreen
+import sh.crypton.app.ui.esim.CryptonMobileDetailScreen
+import sh.crypton.app.ui.esim.EsimDetailScreen
+import sh.crypton.app.ui.esim.EsimTopupScreen
+import sh.crypton.app.ui.esim.EsimUserBuyScreen
+import sh.crypton.app.ui.help.HelpScreen
+import sh.crypton.app.ui.home.HomeScreen
+import sh.crypton.app.ui.home.HomeViewModel
+import sh.crypton.app.ui.imessage.ImessageFleetOrderScreen
+import sh.crypton.app.ui.imessage.ImessageHubScreen
+import sh.crypton.app.ui.imessage.ImessageLineScreen
+import sh.crypton.app.ui.imessage.ImessageSetupScreen
+import sh.crypton.app.ui.messages.MessageThreadScreen
+import sh.crypton.app.ui.numbers.PhoneBuyScreen
+import sh.crypton.app.ui.numbers.PhoneDetailScreen
+import sh.crypton.app.ui.partners.PartnerAddNumberScreen
+import sh.crypton.app.ui.partners.PartnerBulkNumbersScreen
+import sh.crypton.app.ui.partners.PartnerDeviceDetailScreen
+import sh.crypton.app.ui.partners.PartnerDevicesScreen
+import sh.crypton.app.ui.partners.PartnerEarningsScreen
+import sh.crypton.app.ui.partners.PartnerNumbersScreen
+import sh.crypton.app.ui.partners.PartnerPayoutsScreen
+import sh.crypton.app.ui.partners.PartnerSettingsScreen
+import sh.crypton.app.ui.partners.PartnerVerificationServicesScreen
+import sh.crypton.app.ui.partners.PartnersScreen
+import sh.crypton.app.ui.support.SupportHubScreen
+import sh.crypton.app.ui.support.SupportTicketScreen
+import sh.crypton.app.util.WebPublicUrlsKt
+
+/**
+ * The logged-in shell's inner routes ([Routes]), each with its screen. [onOpenSettings] opens the
+ * settings page of the outer graph and [onSignedOut] leaves the shell for sign-in (the shell's
+ * first and third callbacks, see AppNavGraphKt.loggedInShellContentBody). Screens get their
+ * ViewModels from the back-stack entry through Hilt, so the route's arguments reach their
+ * SavedStateHandle.
+ */
+fun NavGraphBuilder.loggedInShellNavGraph(
+    navController: NavHostController,
+    onOpenSettings: () -> Unit,
+    onSignedOut: () -> Unit,
+    mainViewModel: MainViewModel,
+    homeViewModel: HomeViewModel,
+) {
+    val back: () -> Unit = { navController.popBackStack() }
+    val go: (String) -> Unit = { route -> navigateToRoute(navController, route) }
+    val help: () -> Unit = { go(Routes.Help) }
+
+    composable(Routes.Home) {
+        val context = LocalContext.current
+        HomeScreen(
+            onOpenSettings = onOpenSettings,
+            onOpenConversation = { id, title -> go(Routes.thread(id, title)) },
+            onOpenEsimPlan = { uuid -> go(Routes.esimDetail(uuid)) },
+            onOpenEsimOrder = { uuid -> go(Routes.cryptonMobileDetail(uuid)) },
+            onOpenEsimCountry = { uuid -> go(Routes.cryptonLineDetail(uuid)) },
+            onOpenEsimOrders = { go(Routes.esimUserBuy()) },
+            onOpenNumber = { uuid -> go(Routes.phoneDetail(uuid)) },
+            onOpenPhoneBuy = { go(Routes.phoneBuy()) },
+            onOpenContact = { uuid -> go(Routes.contactDetail(uuid)) },
+            onAddContact = { go(Routes.contactEdit("new")) },
+            onImportContacts = { go(Routes.ContactImport) },
+            onOpenBilling = { go(Routes.Billing) },
+            onOpenPreferences = onOpenSettings,
+            onOpenPrivacy = onOpenSettings,
+            onOpenSupport = { go(Routes.Support) },
+            onShareApp = {
+                val send = Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, WebPublicUrlsKt.webPublicBaseUrl(context))
+                context.startActivity(
+                    Intent.createChooser(send, context.getString(R.string.home_more_share_title))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                )
+            },
+            onOpenActivity = { uuid -> go(Routes.supportTicket(uuid)) },
+            mainViewModel = mainViewModel,
+            homeViewModel = homeViewModel,
+        )
+    }
+    composable(Routes.Authenticator) {
+        AuthenticatorScreen(onBack = back, onSetupEncryption = onOpenSettings, model = hiltViewModel())
+    }
+    composable(Routes.EmailDefaults) {
+        EmailDefaultsScreen(onBack = back, onTopAction = back, standalone = true, model = hiltViewModel())
+    }
+    composable(Routes.ContactImport) {
+        ImportContactsScreen(onCancel = back, onOpenSettings = onOpenSettings, onDone = back, viewModel = hiltViewModel())
+    }
+    composable(Routes.ContactDetail) { entry ->
+        ContactDetailScreen(
+            onBack = back,
+            onEdit = { go(Routes.contactEdit(entry.arg("uuid"))) },
+            viewModel = hiltViewModel(),
+        )
+    }
+    composable(Routes.ContactEdit) {
+        ContactEditorScreen(onBack = back, onSaved = back, model = hiltViewModel())
+    }
+    composable(Routes.Thread) {
+        MessageThreadScreen(onBack = back)
+    }
+    composable(Routes.AiChat, listOf(optional("thread"))) {
+        AiChatScreen(onBack = back, onBuyPack = { go(Routes.Billing) })
+    }
+    composable(Routes.PhoneBuy, listOf(optional("rental"), optional("country"), optional("months"))) {
+        PhoneBuyScreen(onBack = back, onOpenNumber = { uuid -> go(Routes.phoneDetail(uuid)) })
+    }
+    composable(Routes.PhoneDetail) {
+        PhoneDetailScreen(onBack = back)
+    }
+    composable(Routes.EsimUserBuy, listOf(optional("country"), optional("region"))) { entry ->
+        EsimUserBuyScreen(
+            initialDestination = entry.arg("country").ifEmpty { entry.arg("region") }.ifEmpty { null },
+            onBack = back,
+            onPurchase = { uuid ->
+                navController.popBackStack()
+                go(Routes.esimDetail(uuid))
+            },
+            viewModel = hiltViewModel(),
+        )
+    }
+    composable(Routes.EsimDetail) {
+        EsimDetailScreen(onBack = back, onTopUp = { uuid -> go(Routes.esimTopup(uuid)) }, viewModel = hiltViewModel())
+    }
+    composable(Routes.EsimTopup) {
+        EsimTopupScreen(onBack = back, onResult = { done -> if (done) back() })
+    }
+    composable(Routes.CryptonMobileDetail) {
+        CryptonMobileDetailScreen(onBack = back)
+    }
+    composable(Routes.CryptonLineDetail) {
+        CryptonLineDetailScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.Billing) {
+        BillingScreen(onBack = back, onOpenPaymentStatus = { ref -> go(Routes.billingPaymentStatus(ref)) })
+    }
+    composable(Routes.BillingPaymentStatus) {
+        BillingPaymentStatusScreen(onBack = back)
+    }
+    composable(Routes.Imessage) {
+        ImessageHubScreen(
+            onBack = back,
+            onHelp = help,
+            onOpenSetup = { go(Routes.ImessageSetup) },
+            onOpenLine = { uuid -> go(Routes.imessageLine(uuid)) },
+            onOpenFleetOrder = { uuid -> go(Routes.imessageFleetOrder(uuid)) },
+        )
+    }
+    composable(Routes.ImessageSetup) {
+        ImessageSetupScreen(onBack = back, onPurchased = back)
+    }
+    composable(Routes.ImessageLine) {
+        ImessageLineScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.ImessageFleetOrder) {
+        ImessageFleetOrderScreen(onBack = back, onOpenLine = { uuid -> go(Routes.imessageLine(uuid)) })
+    }
+    composable(Routes.Byod) {
+        ByodHubScreen(
+            onBack = back,
+            onHelp = help,
+            onSetup = { go(Routes.ByodSetup) },
+            onOpenDevice = { uuid -> go(Routes.byodDevice(uuid)) },
+            model = hiltViewModel(),
+        )
+    }
+    composable(Routes.ByodSetup) {
+        ByodSetupScreen(
+            onBack = back,
+            onComplete = { uuid ->
+                navController.popBackStack()
+                go(Routes.byodDevice(uuid))
+            },
+            model = hiltViewModel(),
+        )
+    }
+    composable(Routes.ByodDevice) {
+        ByodDeviceScreen(onBack = back)
+    }
+    composable(Routes.Support) {
+        SupportHubScreen(onBack = back, onHelp = help, onOpenTicket = { uuid -> go(Routes.supportTicket(uuid)) })
+    }
+    composable(Routes.SupportTicket) {
+        SupportTicketScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.Affiliate) {
+        AffiliateHubScreen(
+            onBack = back,
+            onHelp = help,
+            onOpenEarnings = { go(Routes.AffiliateEarnings) },
+            onOpenReferrals = { go(Routes.AffiliateReferrals) },
+            onOpenPayouts = { go(Routes.AffiliatePayouts) },
+        )
+    }
+    composable(Routes.AffiliateEarnings) {
+        AffiliateEarningsScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.AffiliateReferrals) {
+        AffiliateReferralsScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.AffiliatePayouts) {
+        AffiliatePayoutsScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.Help) {
+        HelpScreen(onBack = back, showTopBar = true, onSupport = { go(Routes.Support) })
+    }
+    composable(Routes.BlockedSenders) {
+        BlockedSendersScreen(onBack = back)
+    }
+    composable(Routes.Partners) {
+        PartnersScreen(
+            onBack = back,
+            onOpenDevices = { go(Routes.PartnerDevices) },
+            onOpenDevice = { uuid -> go(Routes.partnerDevice(uuid)) },
+            onOpenNumbers = { go(Routes.PartnerNumbers) },
+            onOpenSettings = { go(Routes.PartnerSettings) },
+            onOpenEarnings = { go(Routes.PartnerEarnings) },
+            onOpenPayouts = { go(Routes.PartnerPayouts) },
+            onOpenNumber = { uuid -> go(Routes.partnerVerificationServices(uuid)) },
+            model = hiltViewModel(),
+        )
+    }
+    composable(Routes.PartnerDevices) {
+        PartnerDevicesScreen(onBack = back, onOpenDevice = { uuid -> go(Routes.partnerDevice(uuid)) })
+    }
+    composable(Routes.PartnerDevice) {
+        PartnerDeviceDetailScreen(onBack = back, onOpenNumber = { uuid -> go(Routes.partnerVerificationServices(uuid)) })
+    }
+    composable(Routes.PartnerNumbers) {
+        PartnerNumbersScreen(
+            onBack = back,
+            onAddNumber = { go(Routes.PartnerNumberAdd) },
+            onBulkAdd = { go(Routes.PartnerNumberBulk) },
+            onOpenServices = { uuid -> go(Routes.partnerVerificationServices(uuid)) },
+        )
+    }
+    composable(Routes.PartnerNumberAdd) {
+        PartnerAddNumberScreen(onBack = back, onDone = back)
+    }
+    composable(Routes.PartnerNumberBulk) {
+        PartnerBulkNumbersScreen(onBack = back, onDone = back)
+    }
+    composable(Routes.PartnerVerificationServices) {
+        PartnerVerificationServicesScreen(onBack = back)
+    }
+    composable(Routes.PartnerEarnings) {
+        PartnerEarningsScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.PartnerPayouts) {
+        PartnerPayoutsScreen(onBack = back, model = hiltViewModel())
+    }
+    composable(Routes.PartnerSettings) {
+        PartnerSettingsScreen(onBack = back, model = hiltViewModel())
+    }
+}
+
+/**
+ * Opens [route] on top of the shell's stack, once: a second tap on the same route does not stack
+ * a copy. Returns Unit for the Java lambda class that calls it.
+ */
+fun navigateToRoute(navController: NavController, route: String): Any {
+    navController.navigate(route) { launchSingleTop = true }
+    return Unit
+}
+
+/** A query argument that a route may leave out; it reads as "" then. */
+private fun optional(name: String) = navArgument(name) {
+    type = NavType.StringType
+    defaultValue = ""
+}
+
+private fun NavBackStackEntry.arg(name: String): String = arguments?.getString(name).orEmpty()

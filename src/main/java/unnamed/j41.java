@@ -1,0 +1,13 @@
+// Adapter: material icon holder: c() = Icons.Outlined.Public (the icon getter R8 merged into this class; DestinationIcon is the same getter).
+package unnamed;
+
+/** Adapter: material icon holder: c() = Icons.Outlined.Public. */
+public final class j41 {
+    private j41() {
+    }
+
+    /** {@code Icons.Outlined.Public}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return androidx.compose.material.icons.outlined.PublicKt.getPublic(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+}
