@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * the wrapper is {@link Action.Wrapped}).
  */
 @SuppressWarnings("rawtypes")
-public interface Action0 extends Function0 {
+public interface Action0 extends Function0, Action {
     static Action0 of(Object function) {
         return function == null || function instanceof Action0 ? (Action0) function
                 : new Action.Wrapped((Function0) function);

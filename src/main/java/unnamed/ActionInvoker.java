@@ -90,7 +90,7 @@ public final class ActionInvoker implements Action {
                 ((EventSink) target).accept(argument);
                 return Unit.INSTANCE;
             case 10:
-                return AppLocalePickerModalSheetKt.selectLocale((Callback1) target, (AppLocaleCatalog) argument);
+                return AppLocalePickerModalSheetKt.invokeSelectLocale((Callback1) target, (AppLocaleCatalog) argument);
             case 11:
                 return AppUpdatesScreenKt.installDownloadedAction((sy1) target, (AppUpdateDownloadState.Downloaded) argument);
             case 12:
@@ -106,9 +106,9 @@ public final class ActionInvoker implements Action {
                 outlineHolder.outline = outlineHolder.outlineFactory.createOutline_Pq9zytI(outlineScope.layout.size.toRect(), outlineScope.getLayoutDirection(), outlineScope);
                 return Unit.INSTANCE;
             case 16:
-                return BankTransferSheetKt.selectRail((BillingBankRail) target, (MutableStateRef) argument);
+                return BankTransferSheetKt.selectRail((BillingBankRail) target, (ff3) argument);
             case 17:
-                return BankTransferSheetKt.copyFieldValue((ClipboardSink) target, (BillingBankField) argument);
+                return BankTransferSheetKt.copyField((yi0) target, (BillingBankField) argument);
             case 18:
                 ReferenceHolder holder = (ReferenceHolder) target;
                 TrackedReference reference = (TrackedReference) argument;

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own Runnable lambda group (int variant + callback): 6/7 = QrCodeCameraPreview posts onErrorResult() to the main executor (bind failure / pipeline exception)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ActionRunnable implements qy1 {
+public final class ActionRunnable implements qy1, Runnable {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -16,6 +16,12 @@ public final class ActionRunnable implements qy1 {
     public ActionRunnable(int variant, Object f0) {
         this.variant = variant;
         this.f0 = f0;
+    }
+
+    /** Posted to an executor: runs the same body. */
+    @Override
+    public void run() {
+        invoke();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.ArraysKt under the invented name ArrayUtils (joinToString, copyOfRange with the range first, toCollection).
+// Adapter: kotlin.collections.ArraysKt under the invented name ArrayUtils (joinToString, copyOfRange with the range first, toCollection, toList).
 package unnamed;
 
 import java.util.Collection;
@@ -21,5 +21,9 @@ public final class ArrayUtils {
 
     public static <T, C extends Collection<? super T>> C toCollection(T[] values, C destination) {
         return ArraysKt.toCollection(values, destination);
+    }
+
+    public static <T> java.util.List<T> toList(T[] values) {
+        return ArraysKt.toList(values);
     }
 }

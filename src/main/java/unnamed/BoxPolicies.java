@@ -13,7 +13,12 @@ public final class BoxPolicies {
         return LayoutPolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return measurePolicyFor(alignment, propagateMinConstraints);
+    /** The same policy as a {@link BoxPolicy}, for callers that hold it under that name. */
+    public static FoundationPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return FoundationPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static FoundationPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return FoundationPolicies.box(alignment, propagateMinConstraints);
     }
 }

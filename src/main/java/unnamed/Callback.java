@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * the wrapper is {@link Action.Wrapped}).
  */
 @SuppressWarnings("rawtypes")
-public interface Callback extends Function0 {
+public interface Callback extends Function0, Action {
     static Callback of(Object function) {
         return function == null || function instanceof Callback ? (Callback) function
                 : new Action.Wrapped((Function0) function);

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own Runnable (variant 0, onResult, value): QrCodeCameraPreview posts onResult(value) to the main executor
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CallbackRunnable implements qy1 {
+public final class CallbackRunnable implements qy1, Runnable {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,6 +19,12 @@ public final class CallbackRunnable implements qy1 {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
+    }
+
+    /** Posted to an executor: runs the same body. */
+    @Override
+    public void run() {
+        invoke();
     }
 
     @Override

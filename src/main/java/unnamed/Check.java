@@ -16,4 +16,26 @@ public final class Check {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check/checkNotNull failing: the same as {@link #fail}, under the other names the Java calls it by. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A {@code when} with no matching branch. */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

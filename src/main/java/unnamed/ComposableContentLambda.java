@@ -27,11 +27,28 @@ public final class ComposableContentLambda implements ComposableContent {
         this.f3 = f3;
     }
 
+    /** The ComposableSingletons variants, which capture nothing. */
+    public ComposableContentLambda(int variant) {
+        this(null, null, null, null, variant);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 13: // GuestChooserScreenKt
                 return sh.crypton.app.ui.guest.GuestChooserScreenKt.guestChooserContent((Action) this.f1, (Action) this.f0, (Callback1) this.f2, (ObservableValue) this.f3, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 22: // ComposableSingletons$EsimTopupScreenKt
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimTopupScreenKt.topupConfirmTitle(ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 23:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimTopupScreenKt.backIcon(ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 24: // ComposableSingletons$EsimUserBuyScreenKt
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimUserBuyScreenKt.backIcon(ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 25:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimUserBuyScreenKt.secondBackIcon(ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 26:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimUserBuyScreenKt.purchaseLabel(ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 27:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimUserBuyScreenKt.thirdBackIcon(ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
                 throw new IllegalStateException("ComposableContentLambda: no body for variant " + this.variant);
         }

@@ -179,28 +179,28 @@ public final class ComposeLambda implements ComposableContent {
                 return ConversationsScreenKt.conversationsScreenRestart(composeModifier6, composableContent, conversationsViewModel, this.capturedInt, this.capturedFlags, composer11, changed11);
             case 11:
                 ComposeModifier composeModifier7 = (ComposeModifier) firstValue;
-                ChromeStyle chromeStyle = (ChromeStyle) secondValue;
+                androidx.compose.foundation.layout.PaddingValues chromeStyle = (androidx.compose.foundation.layout.PaddingValues) secondValue;
                 ScopedComposableContent scopedComposableContent2 = (ScopedComposableContent) thirdValue;
                 sp0 composer12 = (sp0) composerArg;
                 int changed12 = ((Integer) changedArg).intValue();
                 return CryptonAccountChromeKt.accountChromeRestart(composeModifier7, chromeStyle, scopedComposableContent2, this.capturedInt, this.capturedFlags, composer12, changed12);
             case 12:
-                BottomNavState navState = (BottomNavState) firstValue;
+                GlassState navState = (GlassState) firstValue;
                 List list = (List) secondValue;
                 ComposeModifier composeModifier8 = (ComposeModifier) thirdValue;
                 sp0 composer13 = (sp0) composerArg;
                 int changed13 = ((Integer) changedArg).intValue();
-                return CryptonGlassHomeBottomNavKt.bottomNavBarRestart(navState, list, composeModifier8, this.capturedInt, this.capturedFlags, composer13, changed13);
+                return CryptonGlassHomeBottomNavKt.updateCryptonGlassContextualBottomNav(navState, list, composeModifier8, this.capturedInt, this.capturedFlags, (ComposeContext) composer13, changed13);
             case 13:
-                BottomNavState navState2 = (BottomNavState) firstValue;
+                GlassState navState2 = (GlassState) firstValue;
                 ComposeModifier composeModifier9 = (ComposeModifier) secondValue;
                 ComposableContent composableContent2 = (ComposableContent) thirdValue;
                 sp0 composer14 = (sp0) composerArg;
                 int changed14 = ((Integer) changedArg).intValue();
-                return CryptonGlassHomeBottomNavKt.bottomNavItemRestart(navState2, composeModifier9, composableContent2, this.capturedInt, this.capturedFlags, composer14, changed14);
+                return CryptonGlassHomeBottomNavKt.updateGlassNavPill(navState2, composeModifier9, composableContent2, this.capturedInt, this.capturedFlags, (ComposeContext) composer14, changed14);
             case 14:
                 ComposeModifier composeModifier10 = (ComposeModifier) firstValue;
-                SurfaceStyle surfaceStyle2 = (SurfaceStyle) secondValue;
+                androidx.compose.ui.graphics.Shape surfaceStyle2 = (androidx.compose.ui.graphics.Shape) secondValue;
                 ComposableContent composableContent3 = (ComposableContent) thirdValue;
                 sp0 composer15 = (sp0) composerArg;
                 int changed15 = ((Integer) changedArg).intValue();
@@ -214,7 +214,7 @@ public final class ComposeLambda implements ComposableContent {
                 return CryptonSectionChromeKt.CryptonPanelTitleComposable(imageVector, str2, cryptonAccent, this.capturedInt, this.capturedFlags, composer16, changed16);
             case 16:
                 ComposeModifier composeModifier11 = (ComposeModifier) firstValue;
-                PanelStyle panelStyle = (PanelStyle) secondValue;
+                androidx.compose.ui.graphics.Shape panelStyle = (androidx.compose.ui.graphics.Shape) secondValue;
                 ScopedComposableContent scopedComposableContent3 = (ScopedComposableContent) thirdValue;
                 sp0 composer17 = (sp0) composerArg;
                 int changed17 = ((Integer) changedArg).intValue();
@@ -232,7 +232,7 @@ public final class ComposeLambda implements ComposableContent {
                 ImageScaling imageScaling = (ImageScaling) thirdValue;
                 sp0 composer19 = (sp0) composerArg;
                 int changed19 = ((Integer) changedArg).intValue();
-                return EsimRegionMapImageKt.renderEsimRegionMapImage(str3, composeModifier13, imageScaling, this.capturedInt, this.capturedFlags, composer19, changed19);
+                return EsimRegionMapImageKt.restartEsimRegionMapImage(str3, composeModifier13, imageScaling, this.capturedInt, this.capturedFlags, composer19, changed19);
             case 19:
                 Action action14 = (Action) firstValue;
                 Callback1 callback12 = (Callback1) secondValue;
@@ -246,7 +246,7 @@ public final class ComposeLambda implements ComposableContent {
                 GuestEsimBuyViewModel guestEsimBuyViewModel = (GuestEsimBuyViewModel) thirdValue;
                 sp0 composer21 = (sp0) composerArg;
                 int changed21 = ((Integer) changedArg).intValue();
-                return GuestEsimBuyScreenKt.recomposeGuestEsimBuyScreen(action15, callback13, guestEsimBuyViewModel, this.capturedInt, this.capturedFlags, composer21, changed21);
+                return GuestEsimBuyScreenKt.recompose((Action0) action15, callback13, guestEsimBuyViewModel, this.capturedInt, this.capturedFlags, composer21, changed21);
             case 21:
                 Action action16 = (Action) firstValue;
                 Callback1 callback14 = (Callback1) secondValue;

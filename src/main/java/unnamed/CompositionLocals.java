@@ -1,8 +1,6 @@
 // Adapter: R8-merged holder of composition-local reads (a = LocalViewModelStoreOwner.current, localTypography, density); also a name of the composer's current locals.
 package unnamed;
 
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
@@ -11,7 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * composer's current {@code CompositionLocalMap} ({@link LocalValuesMap} extends it).
  */
 public interface CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
-    ProvidableCompositionLocal<androidx.compose.material3.Typography> localTypography = TypographyKt.getLocalTypography();
+    /** The theme typography local, giving the Java's {@link Typography} adapter. */
+    yz4 localTypography = yz4.of(Material3Adapters.getTypographyLocal());
     LocalView density = LocalDensity.h;
 
     /** {@code LocalViewModelStoreOwner.current}. */

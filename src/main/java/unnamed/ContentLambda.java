@@ -25,6 +25,9 @@ public final class ContentLambda implements BinaryAction, Function3, FunctionBas
 
     @Override
     public final Object invoke(Object o, Object o2) {
+        if (this.variantOnly || this.captured != null) {
+            return variantBody(null, o, o2);
+        }
         int i = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         ContentState content = this.content;
@@ -96,12 +99,115 @@ public final class ContentLambda implements BinaryAction, Function3, FunctionBas
     // takes its scope as a first argument.
     @Override
     public int getArity() {
+        if (this.variantOnly) {
+            return this.mode >= 21 && this.mode <= 29 ? 3 : 2;
+        }
+        if (this.captured != null) {
+            return this.mode == 3 ? 3 : 2;
+        }
         return boxContent != null ? 3 : 2;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.variantOnly || this.captured != null) {
+            return variantBody(scope, composer, changed);
+        }
         return TabPullToRefreshBoxKt.renderContent(boxContent, ContentScope.of(scope), ComposerImpl.of(composer),
                 (Integer) changed);
+    }
+
+    /**
+     * Lambdas built from their variant alone: the eSIM hub's icons and segment labels (1 to 9),
+     * the BYOD screens' button labels (21 to 29) and the account screen's change-password label
+     * (30). Each runs the body its ComposableSingletons file keeps for it.
+     */
+    private boolean variantOnly;
+
+    public ContentLambda(int mode) {
+        this.mode = mode;
+        this.content = null;
+        this.variantOnly = true;
+    }
+
+    /** Values captured by the screen lambdas below, in their constructor's order. */
+    private Object[] captured;
+
+    /** Mode 3 of the licenses screen: its page content under the top bar. */
+    public ContentLambda(Action onBack, ContentColors colors, int mode) {
+        this.mode = mode;
+        this.content = null;
+        this.captured = new Object[] {onBack, colors};
+    }
+
+    /** Mode 7 of the virtual-number purchase dialog: its confirm button. */
+    public ContentLambda(MutableState dismissAcknowledged, boolean loading, Dispatcher onConfirm, int mode) {
+        this.mode = mode;
+        this.content = null;
+        this.captured = new Object[] {dismissAcknowledged, loading, onConfirm};
+    }
+
+    /** The virtual-number purchase dialog's verification notice. */
+    public ContentLambda(Theme colors, boolean loading, MutableState dismissAcknowledged) {
+        this.mode = -1;
+        this.content = null;
+        this.captured = new Object[] {colors, loading, dismissAcknowledged};
+    }
+
+    private Object variantBody(Object scope, Object composer, Object changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        int flags = ((Number) changed).intValue();
+        if (this.captured != null) {
+            switch (this.mode) {
+                case 3:
+                    return sh.crypton.app.ui.settings.OpenSourceLicensesScreenKt.invokePage((Action) captured[0], (ContentColors) captured[1], PageScope.of(scope), c, flags);
+                case 7:
+                    return sh.crypton.app.ui.numbers.VirtualNumberPurchaseDialogKt.ConfirmButton((MutableState) captured[0], (Boolean) captured[1], (Dispatcher) captured[2], c, flags);
+                default:
+                    return sh.crypton.app.ui.numbers.VirtualNumberPurchaseDialogKt.VerificationContent((Theme) captured[0], (Boolean) captured[1], (MutableState) captured[2], c, flags);
+            }
+        }
+        switch (this.mode) {
+            case 1:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeShoppingCartIcon(c, flags);
+            case 2:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeHubDataIcon(c, flags);
+            case 3:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeHubQrIcon(c, flags);
+            case 4:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeTravelSegmentLabel(c, flags);
+            case 5:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeHubSimIcon(c, flags);
+            case 6:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeMobileSegmentLabel(c, flags);
+            case 7:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeHubCardIcon(c, flags);
+            case 8:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeLineSegmentLabel(c, flags);
+            case 9:
+                return sh.crypton.app.ui.esim.ComposableSingletons$EsimHubScreenKt.invokeHubTicketIcon(c, flags);
+            case 21:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.cancelButtonBody(eh4.of(scope), c, flags);
+            case 22:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.deleteButtonBody(eh4.of(scope), c, flags);
+            case 23:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.extendButtonBody(eh4.of(scope), c, flags);
+            case 24:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.copyCodeButtonBody(eh4.of(scope), c, flags);
+            case 25:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.startProvisionButtonBody(eh4.of(scope), c, flags);
+            case 26:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.downloadAppButtonBody(eh4.of(scope), c, flags);
+            case 27:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.reprovisionButtonBody(eh4.of(scope), c, flags);
+            case 28:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.cancelReprovisionButtonBody(eh4.of(scope), c, flags);
+            case 29:
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodHubScreenKt.setupButtonBody(eh4.of(scope), c, flags);
+            case 30:
+                return sh.crypton.app.ui.account.ComposableSingletons$AccountScreenKt.changePasswordLabel$lambda$16(c, flags);
+            default:
+                throw new IllegalStateException("ContentLambda: no body for variant " + this.mode);
+        }
     }
 }

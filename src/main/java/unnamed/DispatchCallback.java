@@ -11,6 +11,7 @@ import io.github.alexzhirkevich.qrose.CachedPainter;
 import io.github.alexzhirkevich.qrose.QrCodePainter;
 import io.github.alexzhirkevich.qrose.options.QrBackground;
 import io.github.alexzhirkevich.qrose.options.QrLogo;
+import io.ktor.client.plugins.logging.LoggingConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -689,9 +690,11 @@ public final class DispatchCallback implements Callback1
                 case 13:
                     return CoroutineAdaptersKt.e((PendingContinuation) target, (Throwable) o);
                 case 14:
-                    return CryptonHttpClientFactory.addContentNegotiation((JsonFormat) target, (ContentConfig) o);
+                    CryptonHttpClientFactory.INSTANCE.addContentNegotiation((rl2) target, (ev0) o);
+                    return unit;
                 case 15:
-                    return CryptonHttpClientFactory.configureLogging((ApiEnvironment) target, (LoggingConfig) o);
+                    CryptonHttpClientFactory.INSTANCE.configureLogging((ApiEnvironment) target, (r23) o);
+                    return unit;
                 case 16:
                     {
                         ConnectionHolder connectionHolder = (ConnectionHolder) target;
@@ -827,7 +830,19 @@ public final class DispatchCallback implements Callback1
                         return interceptor.resolve(new Ownership(null, weight, style, synthesis, cacheKey)).value;
                     }
                 case 25:
-                    return GuestPurchaseStoreImpl.upsertInto((GuestPurchaseRecord) target, (List) o);
+                    {
+                        // The upsert transform of the guest purchase store: the record first, then
+                        // every stored record of another session.
+                        GuestPurchaseRecord record = (GuestPurchaseRecord) target;
+                        List<GuestPurchaseRecord> merged = new ArrayList<>();
+                        merged.add(record);
+                        for (Object stored : (List) o) {
+                            if (!((GuestPurchaseRecord) stored).getGuestSessionUuid().equals(record.getGuestSessionUuid())) {
+                                merged.add((GuestPurchaseRecord) stored);
+                            }
+                        }
+                        return merged;
+                    }
                 case 26:
                     {
                         QueryFilter filter = (QueryFilter) target;

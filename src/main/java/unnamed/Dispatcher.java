@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * the wrapper is {@link Action.Wrapped}).
  */
 @SuppressWarnings("rawtypes")
-public interface Dispatcher extends Function0 {
+public interface Dispatcher extends Function0, Action {
     static Dispatcher of(Object function) {
         return function == null || function instanceof Dispatcher ? (Dispatcher) function
                 : new Action.Wrapped((Function0) function);

@@ -107,4 +107,19 @@ public final class Errors {
     public static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** Outline of an inlined icon path: a new path builder whose first subpath starts at (x, y). */
+    public static PathBuilder pathBuilder(float x, float y) {
+        return new PathBuilder(0).moveTo(x, y);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return pathBuilder(x, y);
+    }
+
+    /** Sets the row's materialized modifier, then makes {@code Modifier.weight(weight, fill)}; see {@link LayoutHelpers#setModifierThenWeight}. */
+    public static WeightModifier setModifierAndWeight(androidx.compose.runtime.Composer composer, Object materialized,
+            Object setModifier, float weight, boolean fill) {
+        return LayoutHelpers.setModifierThenWeight(composer, materialized, setModifier, weight, fill);
+    }
 }

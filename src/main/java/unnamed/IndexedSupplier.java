@@ -91,13 +91,13 @@ public final class IndexedSupplier implements Dispatcher {
             case 19:
                 return DefaultInstanceHolder.instance;
             case 20:
-                return Message.secondChildSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(sh.crypton.domain.model.MessageAttachment.Companion.serializer());
             case 21:
-                return Message.firstChildSerializer();
+                return MessageDirection.Companion.serializer();
             case 22:
-                return Message.thirdChildSerializer();
+                return sh.crypton.domain.model.ConversationChannel.Companion.serializer();
             case 23:
-                return MessageDirection.createSerializer();
+                return MessageDirection.Companion.serializer();
             case 24:
                 return MessageThreadScreenKt.defaultThreadState();
             case 25:

@@ -25,4 +25,11 @@ public final class InlineHelpers {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Outline of an inlined icon: adds the finished path with its fill, and returns a new fill of {@code color} for the next path. */
+    @SuppressWarnings("rawtypes")
+    public static SolidColor addPathAndNextFill(ImageVectorBuilder builder, java.util.List nodes, Object fill, long color) {
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        return new SolidColor(color);
+    }
 }

@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Action {
 			case 13:
 				return ConversationsScreenKt.openConversation((ComposableContent) obj3, (String) obj2, (UserContactSummary) obj);
 			case 14:
-				return CryptonLineDetailScreenKt.confirmCancel((CryptonLineDetailViewModel) obj3, (Action) obj2, (MutableStateRef) obj);
+				return CryptonLineDetailScreenKt.confirmCancel((CryptonLineDetailViewModel) obj3, (qy1) obj2, (ff3) obj);
 			case 15:
 				return CryptonLineListScreenKt.refreshLines((CryptonLineListViewModel) obj3, (StateHolder) obj2, (MutableStateRef) obj);
 			case 16:
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Action {
 			case 26:
 				return GuestEsimBuyScreenKt.confirmPurchase((GuestEsimBuyReady) obj3, (GuestEsimBuyViewModel) obj2, (Action) obj);
 			case 27:
-				return GuestSessionScreenKt.copySessionCode((ClipboardAccess) obj3, (String) obj2, (MutableStateRef) obj);
+				return GuestSessionScreenKt.copySessionIdAndConfirm((yi0) obj3, (String) obj2, (ff3) obj);
 			case 28:
 				return GuestVerificationBuyScreenKt.confirmPurchase((GuestVerifyBuyReady) obj3, (GuestVerificationBuyViewModel) obj2, (Action) obj);
 			// Any kind above 28 lands here.

@@ -48,7 +48,7 @@ public final class LambdaScreenAdapter implements gz1 {
         this.changed = changed;
     }
 
-    public LambdaScreenAdapter(Object value, boolean flag, cz1 firstCallback, cz1 secondCallback, cz1 thirdCallback, int changed, int index) {
+    public LambdaScreenAdapter(Object value, boolean flag, kotlin.Function firstCallback, kotlin.Function secondCallback, kotlin.Function thirdCallback, int changed, int index) {
         this.index = index;
         this.first = value;
         this.flag = flag;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
  * Adapter: {@code CompositionLocalMap} under every name the Java gives the composer's current
  * locals; a real map is wrapped with {@link #of}, and the node setters unwrap it.
  */
-public interface LocalValuesMap extends fx3, CompositionLocalMap, ComposeState, LocalMap, CompositionLocalScope,
+public interface LocalValuesMap extends fx3, CompositionLocalMap, fx3.Density, ComposeState, LocalMap, CompositionLocalScope,
         CompositionScope, CompositionContext, LocalValueMap, ScopeStore, CompositionLocals {
     static LocalValuesMap of(androidx.compose.runtime.CompositionLocalMap map) {
         return map instanceof LocalValuesMap m ? m : new Wrapped(map);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * the wrapper is {@link Action.Wrapped}).
  */
 @SuppressWarnings("rawtypes")
-public interface NoArgFunction extends Function0 {
+public interface NoArgFunction extends Function0, Action {
     static NoArgFunction of(Object function) {
         return function == null || function instanceof NoArgFunction ? (NoArgFunction) function
                 : new Action.Wrapped((Function0) function);

@@ -91,17 +91,17 @@ public final class ObjectFactory implements Dispatcher {
             case 18:
                 return PhoneDetailScreenKt.billingMgmtDefault();
             case 19:
-                return PhoneNumbersPageState.itemsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(sh.crypton.domain.model.PhoneNumberSummary.Companion.serializer());
             case 20:
-                return PhoneNumbersPageState.reservationsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(sh.crypton.domain.model.PhoneReservationSummary.Companion.serializer());
             case 21:
-                return PhoneSettingsListResponse.listSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(sh.crypton.data.models.PhoneSettingItemDto.Companion.serializer());
             case 22:
-                return PhoneShowDetail.detailsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 23:
-                return PhoneShowDetail.restrictionsSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 24:
-                return PhoneShowDetail.pricingTiersSerializer();
+                return new kotlinx.serialization.internal.ArrayListSerializer(sh.crypton.domain.model.PhonePricingTier.Companion.serializer());
             case 25:
                 return PhonesIndexResponse.createPhoneNumbersSerializer();
             case 26:

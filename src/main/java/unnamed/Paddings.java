@@ -35,4 +35,9 @@ public final class Paddings {
     public static ImageVectorRef planIcon() {
         return ImageVectorRef.of(androidx.compose.material.icons.outlined.SimCardKt.getSimCard(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** The icon getter R8 merged into PaddingKt, under another decompiled name: {@code Icons.Outlined.SimCard} (see {@link #planIcon}). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultPadding() {
+        return androidx.compose.material.icons.outlined.SimCardKt.getSimCard(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

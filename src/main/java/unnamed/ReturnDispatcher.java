@@ -46,9 +46,9 @@ public final class ReturnDispatcher implements qy1 {
             case 0:
                 return GroupableFeature.a((GroupableFeature) this.payload);
             case 1:
-                return GuestEsimBuyScreenKt.f((GuestEsimBuyViewModel) this.payload);
+                return GuestEsimBuyScreenKt.backCallback((GuestEsimBuyViewModel) this.payload);
             case 2:
-                return GuestVerificationBuyScreenKt.g((GuestVerificationBuyViewModel) this.payload);
+                return GuestVerificationBuyScreenKt.backClick((GuestVerificationBuyViewModel) this.payload);
             case 3: {
                 k82 connection = (k82) this.payload;
                 try {
@@ -80,7 +80,7 @@ public final class ReturnDispatcher implements qy1 {
                 return new BaseInputConnection(host.a, false);
             }
             case 11:
-                return MessagePollForegroundService.createNotificationHelper((MessagePollForegroundService) this.payload);
+                return androidx.core.app.NotificationManagerCompat.from((MessagePollForegroundService) this.payload);
             case 12:
                 return MessageThreadScreenKt.S((MessageThreadViewModel) this.payload);
             case 13:

@@ -7,6 +7,6 @@ public final class SaveIconCache {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector a() {
-        return q06.a();
+        return androidx.compose.material.icons.outlined.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

@@ -9,6 +9,8 @@ import androidx.camera.camera2.adapter.CameraFactoryProvider;
 import androidx.camera.camera2.impl.CameraInteropStateCallbackRepository;
 import androidx.camera.camera2.pipe.core.DurationNs;
 import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.compose.material3.SheetValue;
+import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
@@ -210,7 +212,7 @@ public final class ScreenActionTask implements Action {
      * The MutableStateRef goes into second, while obj and obj2 go into third and fourth. This
      * matches cases such as 8 and 14, which read the state reference from second.
      */
-    public ScreenActionTask(ScreenOwner screenOwner, Object obj, Object obj2, MutableStateRef mutableStateRef, int i) {
+    public ScreenActionTask(androidx.lifecycle.ViewModel screenOwner, Object obj, Object obj2, MutableStateRef mutableStateRef, int i) {
         this.caseId = i;
         this.first = screenOwner;
         this.third = obj;

@@ -15,6 +15,14 @@ import sh.crypton.app.ui.esim.EsimListScreenKt;
 import sh.crypton.app.ui.guest.GuestChromeKt;
 import sh.crypton.app.ui.launch.InitialSetupScreenKt;
 import sh.crypton.app.ui.messages.MessageThreadScreenKt;
+import sh.crypton.app.ui.hubs.SupportTicketViewModel;
+import sh.crypton.domain.model.PartnerEarningsPage;
+import sh.crypton.app.ui.partners.PartnerEarningsViewModel;
+import sh.crypton.app.ui.partners.PartnerFinanceScreensKt;
+import sh.crypton.domain.model.PartnerPayoutsPage;
+import sh.crypton.app.ui.partners.PartnerPayoutsViewModel;
+import sh.crypton.app.ui.support.SupportTicketScreenKt;
+import sh.crypton.domain.model.SupportTicketDetail;
 import sh.crypton.app.ui.settings.SettingsViewModel;
 import sh.crypton.domain.model.BillingInvoice;
 import sh.crypton.domain.model.CryptonLinePlan;
@@ -56,6 +64,14 @@ public final class ScreenContentLambda implements ComposableContent {
         this.third = third;
         this.flag = flag;
         this.fourth = fourth;
+    }
+
+    /**
+     * The hub pages' content: a page, its view model and its state, with no fourth value and no
+     * flag.
+     */
+    public ScreenContentLambda(final Object first, final Object second, final Object third, final int kind) {
+        this(kind, first, second, third, null, false);
     }
 
     /**
@@ -105,9 +121,15 @@ public final class ScreenContentLambda implements ComposableContent {
             case 6:
                 return EsimListScreenKt.esimCardContent((String) this.first, this.flag, (String) this.second, (EsimSummary) this.third, (ContentColors) this.fourth, (sp0) p1, (int) p2);
             case 7:
-                return GuestChromeKt.payTileContent((ComposableContent) this.first, this.flag, (ContentColors) this.second, (String) this.third, (String) this.fourth, (sp0) p1, (int) p2);
+                return GuestChromeKt.payTileContent((Callback2) this.first, this.flag, (Palette) this.second, (String) this.third, (String) this.fourth, (UiComposer) p1, (int) p2);
             case 8:
                 return InitialSetupScreenKt.onionContent((SettingsViewModel) this.first, this.flag, (ContentColors) this.second, (String) this.third, (nz4) this.fourth, (sp0) p1, (int) p2);
+            case 17:
+                return PartnerFinanceScreensKt.payoutsScreenContent((PartnerPayoutsPage) this.first, (PartnerPayoutsViewModel) this.second, (State) this.third, (sp0) p1, (int) p2);
+            case 18:
+                return PartnerFinanceScreensKt.earningsScreenContent((PartnerEarningsPage) this.first, (PartnerEarningsViewModel) this.second, (State) this.third, (sp0) p1, (int) p2);
+            case 26:
+                return SupportTicketScreenKt.renderDetailSections((SupportTicketDetail) this.first, (SupportTicketViewModel) this.second, (ObservableState) this.third, (sp0) p1, (int) p2);
             default:
                 return MessageThreadScreenKt.composerInput((CryptonAccountChromeColors) this.first, (ContentColors) this.second, (String) this.third, (Callback) this.fourth, this.flag, (sp0) p1, (int) p2);
         }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.ranges.RangesKt.coerceIn under the invented name ScreenRenderer.
+// Adapter: kotlin.ranges.RangesKt.coerceIn and the runtime's updateChangedFlags under the invented holder name ScreenRenderer.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,10 @@ public final class ScreenRenderer {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** {@code RecomposeScopeImplKt.updateChangedFlags}, which R8 merged into this holder too. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

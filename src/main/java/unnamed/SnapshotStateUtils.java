@@ -18,13 +18,13 @@ public class SnapshotStateUtils {
     /** {@code flow.collectAsState()}: $default bits 1 and 2 leave the context and the policy at their defaults. */
     public static ff3 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return ff3.of(SnapshotStateKt.collectAsState((StateFlow) Adapter.real(flow), null, null,
-                ComposerImpl.unwrap(composer), 0, 6));
+                ComposerImpl.unwrap(composer), 0, 3));
     }
 
     /** The same with the composer first and the context passed (null: the default). */
     public static ff3 collectAsState(androidx.compose.runtime.Composer composer, Object flow, Object context) {
         return ff3.of(SnapshotStateKt.collectAsState((StateFlow) Adapter.real(flow),
-                (kotlin.coroutines.CoroutineContext) context, null, ComposerImpl.unwrap(composer), 0, context == null ? 6 : 4));
+                (kotlin.coroutines.CoroutineContext) context, null, ComposerImpl.unwrap(composer), 0, context == null ? 3 : 2));
     }
 
     public static ff3 c(Object flow, androidx.compose.runtime.Composer composer) {

@@ -55,4 +55,40 @@ public class Strings {
     public static String convertCase(Locale locale, String text, Locale sameLocale) {
         return text.toUpperCase(locale);
     }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** take(text, n), with the count first as the shrunk call passes it. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** uppercase(locale). */
+    public static String toUpperCaseLocale(Locale locale, String text, Locale sameLocale) {
+        return text.toUpperCase(locale);
+    }
+
+    /** split(text, chars) with ignoreCase and limit at their defaults. */
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** Not a string function: R8 merged {@code LazyListScope.item$default} in here (see {@link ModifierUtils#item}). */
+    public static void w(Object scope, Object key, Object content, int mask) {
+        ModifierUtils.item(scope, key, (kotlin.jvm.functions.Function3) content, mask);
+    }
 }

@@ -10,11 +10,14 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.camera.camera2.adapter.SupportedSurfaceCombination;
 import androidx.camera.camera2.config.UseCaseGraphContext;
+import androidx.work.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import sh.crypton.app.ui.hubs.SupportHubViewModel;
 import sh.crypton.app.ui.settings.SettingsScreenKt;

@@ -34,8 +34,19 @@ public final class TopBarLambda implements ComposableContent {
         this.content = content;
     }
 
+    /** The updates page's top bar (variant 0): its title, subtitle and back action, drawn by the page itself. */
+    private Object[] pageBar;
+
+    public TopBarLambda(String title, String subtitle, qy1 onBack, int variant) {
+        this(null, null, null, null, 0, null, null, false, null, null, null, null, 0);
+        this.pageBar = new Object[] {title, subtitle, onBack};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.pageBar != null) {
+            return sh.crypton.app.ui.settings.AppUpdatesScreenKt.pageTopBar((String) pageBar[0], (String) pageBar[1], (qy1) pageBar[2], ComposerImpl.of(obj), ((Integer) obj2).intValue());
+        }
         Composer sp = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.windowInfo;

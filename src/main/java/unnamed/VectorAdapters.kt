@@ -25,7 +25,8 @@ open class ImageVectorBuilder(
 
     fun build(): ImageVector = builder.build()
 
-    fun b(): ImageVector = build()
+    /** The built vector as the decompiled code's [od2]. */
+    fun b(): od2 = ImageVectorRef.of(build())
 
     companion object {
         /** `addPath(pathData, fill = fill)` with every other parameter at its default. */
@@ -48,11 +49,23 @@ open class ImageVectorBuilder(
     }
 }
 
-/** `ImageVector.Builder` under a decompiled name; see [ImageVectorBuilder]. */
+/** `ImageVector.Builder` under a decompiled name whose `build()` gives a [VectorIcon]; see [ImageVectorBuilder]. */
 class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
-) : ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+) {
+    private val builder = ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    fun build(): VectorIcon = ImageVectorRef.of(builder.build())
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fill: Any?): VectorBuilder {
+            ImageVectorBuilder.addPath(builder.builder, nodes, fill)
+            return builder
+        }
+    }
+}
 
 /** `ImageVector.Builder` under its shrunk name; `nd2.a(builder, nodes, fill)` is addPath. */
 class nd2(

@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class ViewModelUtils {
+public abstract class ViewModelUtils extends ViewModelFactories {
     /**
      * Distinct marker objects, meaningful only by identity.
      */
@@ -23,11 +25,11 @@ public abstract class ViewModelUtils {
      * composition context to the hosting activity and builds a scoped factory from its entry
      * point.
      */
-    public static final ScopedViewModelFactory createViewModelFactory(ViewModelOwner owner, UiComposer composer) {
+    public static final ScopedViewModelFactory createViewModelFactory(ViewModelStoreOwner owner, UiComposer composer) {
         ViewModelFactory factoryArg;
         // Each branch opens and closes its own keyed group, so the composer stays balanced on both
         // paths.
-        if (!(owner instanceof DefaultFactoryOwner)) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             ((UiComposerImpl) composer).startGroup(-1968008324);
             ((UiComposerImpl) composer).endGroup(false);
             return null;
@@ -35,8 +37,8 @@ public abstract class ViewModelUtils {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1968186822);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-        DefaultFactoryOwner factoryOwner = (DefaultFactoryOwner) owner;
-        ViewModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+        HasDefaultViewModelProviderFactory factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+        ViewModelFactory defaultViewModelProviderFactory = w52.of(factoryOwner.getDefaultViewModelProviderFactory());
         // These calls throw NullPointerException on a null context or factory before the loop
         // starts.
         context.getClass();
@@ -51,8 +53,8 @@ public abstract class ViewModelUtils {
             }
             // This is tested after the wrapper check, which an activity also passes, so the first
             // HostActivity in the chain wins.
-            if (context instanceof HostActivity) {
-                ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) EntryPointLookup.get((HostActivity) context, ViewModelEntryPoint.class);
+            if (context instanceof Activity) {
+                ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) EntryPointLookup.get((Activity) context, ViewModelEntryPoint.class);
                 factoryArg = defaultViewModelProviderFactory;
                 ScopedViewModelFactory factory = new ScopedViewModelFactory(entryPoint.getViewModelKeys(), factoryArg, entryPoint.getViewModelComponentBuilder());
                 composerImpl.endGroup(false);

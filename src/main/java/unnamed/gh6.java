@@ -41,7 +41,7 @@ public final class gh6 {
     }
 
     /** The icon getter R8 merged in here: {@code Icons.Outlined.SimCard} (the eSIM wizard's plan step; Paddings.planIcon is the same getter). */
-    public static androidx.compose.ui.graphics.vector.ImageVector g() {
-        return androidx.compose.material.icons.outlined.SimCardKt.getSimCard(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 g() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.SimCardKt.getSimCard(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

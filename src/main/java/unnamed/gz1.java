@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * It extends the other name the Java passes it as.
  */
 @SuppressWarnings("rawtypes")
-public interface gz1 extends Function2, Callback2 {
+public interface gz1 extends Function2, Callback2, ComposableContent {
     static gz1 of(Object function) {
         return function == null || function instanceof gz1 ? (gz1) function
                 : new BinaryAction.Wrapped((Function2) function);

@@ -7,7 +7,7 @@ public final class hk6 {
     }
 
     /** {@code Icons.Outlined.Bolt}. */
-    public static androidx.compose.ui.graphics.vector.ImageVector e() {
-        return androidx.compose.material.icons.outlined.BoltKt.getBolt(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 e() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.BoltKt.getBolt(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * the wrapper is {@link ScopedComposableContent.Wrapped}).
  */
 @SuppressWarnings("rawtypes")
-public interface hz1 extends Function3 {
+public interface hz1 extends Function3, ScopedComposableContent {
     static hz1 of(Object function) {
         return function == null || function instanceof hz1 ? (hz1) function
                 : new ScopedComposableContent.Wrapped((Function3) function);

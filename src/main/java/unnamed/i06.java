@@ -7,7 +7,7 @@ public final class i06 {
     }
 
     /** {@code Icons.Outlined.Delete}. */
-    public static androidx.compose.ui.graphics.vector.ImageVector b() {
-        return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 b() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -7,7 +7,7 @@ public final class j41 {
     }
 
     /** {@code Icons.Outlined.Public}. */
-    public static androidx.compose.ui.graphics.vector.ImageVector c() {
-        return androidx.compose.material.icons.outlined.PublicKt.getPublic(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 c() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.PublicKt.getPublic(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8-merged holder; b = AndroidView(factory, modifier, onReset, onRelease, update) with onReset dropped by R8.
+// Adapter: R8-merged holder; b = AndroidView(factory, modifier, onReset, onRelease, update) with onReset dropped by R8, f = qrose rememberQrCodePainter(data).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class ju4 {
             int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, (Modifier) Adapter.real(modifier), null, onRelease, update,
                 ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    /** qrose's {@code rememberQrCodePainter(data)}: the QR code of {@code data} as a painter. */
+    public static androidx.compose.ui.graphics.painter.Painter f(String data, Composer composer, int changed) {
+        return io.github.alexzhirkevich.qrose.QrCodePainterKt.rememberQrCodePainter(data, ComposerImpl.unwrap(composer), changed);
     }
 }

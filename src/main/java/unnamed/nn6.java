@@ -7,7 +7,7 @@ public final class nn6 {
     }
 
     /** {@code Icons.Outlined.SystemUpdate}. */
-    public static androidx.compose.ui.graphics.vector.ImageVector a() {
-        return androidx.compose.material.icons.outlined.SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 a() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 /**
  * {@code PathBuilder} with R8's member names, read off the material icon paths they draw:
  * E moveTo, C lineTo, D lineToRelative, y horizontalLineTo, z horizontalLineToRelative,
+ * R verticalLineToRelative,
  * j curveTo, l curveToRelative, I reflectiveCurveTo, J reflectiveCurveToRelative.
  */
 @SuppressWarnings("rawtypes")
@@ -38,6 +39,11 @@ public final class og4 extends PathBuilder {
 
     public og4 z(float dx) {
         horizontalLineToRelative(dx);
+        return this;
+    }
+
+    public og4 R(float dy) {
+        verticalLineToRelative(dy);
         return this;
     }
 

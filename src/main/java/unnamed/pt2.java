@@ -14,4 +14,9 @@ public final class pt2 {
     public static String H(Locale locale, String text, Locale sameLocale) {
         return text.toUpperCase(locale);
     }
+
+    /** Not a string function: R8 merged {@code LazyListScope.item$default} in here (see {@link ModifierUtils#item}). */
+    public static void w(Object scope, Object key, Object content, int mask) {
+        ModifierUtils.item(scope, key, (kotlin.jvm.functions.Function3) content, mask);
+    }
 }

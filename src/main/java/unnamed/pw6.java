@@ -7,7 +7,7 @@ public final class pw6 {
     }
 
     /** {@code Icons.Outlined.AccountBalanceWallet}. */
-    public static androidx.compose.ui.graphics.vector.ImageVector b() {
-        return androidx.compose.material.icons.outlined.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 b() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

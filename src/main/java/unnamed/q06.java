@@ -7,8 +7,8 @@ public final class q06 {
     }
 
     /** {@code Icons.Outlined.Devices}. */
-    public static androidx.compose.ui.graphics.vector.ImageVector a() {
-        return androidx.compose.material.icons.outlined.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 a() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** {@code Icons.Outlined.Save}: the cache field of its lazy getter (set, so the inlined getter never rebuilds it). */

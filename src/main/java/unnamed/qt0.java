@@ -22,4 +22,10 @@ public final class qt0 {
             int key, Iterable items) {
         return Updater.setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
+
+    /** Outline: {@code Spacer(spacerBase.height(space.dp))}, then {@code modifier.fillMaxWidth(fraction)}; see {@link ComposeHelpers#spacerThenFillWidth}. */
+    public static ComposeModifier F(Object spacerBase, float space, androidx.compose.runtime.Composer composer, Object modifier,
+            float fraction) {
+        return ComposeHelpers.spacerThenFillWidth(spacerBase, space, composer, modifier, fraction);
+    }
 }

@@ -7,7 +7,7 @@ public final class uw6 {
     }
 
     /** {@code Icons.Outlined.Group}. */
-    public static androidx.compose.ui.graphics.vector.ImageVector b() {
-        return androidx.compose.material.icons.outlined.GroupKt.getGroup(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static od2 b() {
+        return ImageVectorRef.of(androidx.compose.material.icons.outlined.GroupKt.getGroup(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -99,6 +99,8 @@ class PhoneNumberResolver(private val context: Context) {
     }
 
     companion object {
+        @JvmStatic fun createUtil(resolver: PhoneNumberResolver): PhoneUtil? = createUtil(resolver.context)
+
         private fun createUtil(context: Context?): PhoneUtil? {
             if (context == null) {
                 Failures.raise("context could not be null.")

@@ -124,7 +124,7 @@ object CryptonHttpClientFactory {
         }
     }
 
-    private fun addContentNegotiation(json: rl2, config: ev0) {
+    fun addContentNegotiation(json: rl2, config: ev0) {
         val contentType = ov0.a
         val converter = ar2(json)
         // Exact JSON content type gets the shared matcher, anything else a matcher for that type.
@@ -147,7 +147,7 @@ object CryptonHttpClientFactory {
         timeouts.c = 60_000L
     }
 
-    private fun configureLogging(environment: ApiEnvironment, logging: r23) {
+    fun configureLogging(environment: ApiEnvironment, logging: r23) {
         // Headers are logged only in debug environments. DebugLogger checks debug again before
         // printing.
         logging.e = if (environment.debug) u13.HEADERS else u13.NONE

@@ -78,7 +78,7 @@ public final class ComposableSingletons$AccountScreenKt {
      * This is the only gz1 entry. Its ContentLambda body takes no scope receiver, so its skip
      * check uses a different mask from the rest.
      */
-    private static gz1 changePasswordLabelLambda = new wm0(new ContentLambda(5), false, 1060151983);
+    private static gz1 changePasswordLabelLambda = new wm0(new ContentLambda(30), false, 1060151983);
 
     private static hz1 saveActionLambda = new wm0(new ScopedLambda(20), false, 158996425);
 

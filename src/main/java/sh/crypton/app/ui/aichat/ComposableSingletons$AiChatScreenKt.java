@@ -235,7 +235,7 @@ public final class ComposableSingletons$AiChatScreenKt {
                 // Both subpaths go into a single path with one solid brush, so the frame and the
                 // peaks share the same fill colour.
                 ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, brush);
-                icon = imageVectorBuilder.build();
+                icon = unnamed.ImageVectorRef.of(imageVectorBuilder.build());
                 // This assignment happens before rendering, so even the first call draws the
                 // cached instance.
                 IconCache.image = icon;

@@ -45,7 +45,7 @@ public final class ComposableSingletons$ConnectWelcomeKt {
         boolean shouldRun = (i & 0x11) != 16;
         i02 composerImpl = (i02) composer;
         if (composerImpl.R(i & 1, shouldRun)) {
-            od2 icon = xw6.b();
+            od2 icon = unnamed.ImageVectorRef.of(xw6.b());
             // lb3.j is the base for both the icon's and the spacer's modifier, each passed through
             // b.k with its own value (18.0F and 8.0F).
             lb3 modifier = lb3.j;

@@ -2,7 +2,7 @@ package sh.crypton.app.ui.billing;
 
 import androidx.compose.foundation.layout.b;
 
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
 
 import sh.crypton.app.R;
 
@@ -69,7 +69,7 @@ public final class ComposableSingletons$BillingPaymentStatusScreenKt {
         return copyAmountButtonContent(scope, composer, changed);
     }
 
-    public static Unit invokeLoadingIndicatorContent(ImageScope scope, AsyncImagePainter$State$Loading state, Composer composer, int changed) {
+    public static Unit invokeLoadingIndicatorContent(ImageScope scope, AsyncImagePainter.State.Loading state, Composer composer, int changed) {
         return loadingIndicatorContent(scope, state, composer, changed);
     }
 
@@ -93,7 +93,7 @@ public final class ComposableSingletons$BillingPaymentStatusScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit loadingIndicatorContent(ImageScope scope, AsyncImagePainter$State$Loading state, Composer composer, int changed) {
+    private static Unit loadingIndicatorContent(ImageScope scope, AsyncImagePainter.State.Loading state, Composer composer, int changed) {
         // Here the skip bit is 0x80. changed = 128 gives 128 & 0x81 = 128, so it can be skipped.
         // changed = 129 renders.
         boolean shouldRender = (changed & 0x81) != 128;

@@ -24,7 +24,7 @@ public final class ByodPricingKt {
     ArrayList<ByodDurationQuote> destination$iv$iv = new ArrayList<>(vj0.m(months, 10));
     for (Object item$iv$iv : months) {
       int month = ((Number) item$iv$iv).intValue();
-      destination$iv$iv.add(new ByodDurationQuote(month, 0.0d, 0.0d, 4, null));
+      destination$iv$iv.add(new ByodDurationQuote(month, 0.0d, 0.0d));
     }
     return destination$iv$iv;
   }

@@ -245,6 +245,12 @@ public final class CryptonAccountChromeKt {
         }
     }
 
+    /** The same button for callers that hold the modifier as {@code ob3}; it is passed on as a ComposeModifier. */
+    public static final void CryptonAccountButton(Action onClick, unnamed.ob3 modifier, boolean enabled, boolean compact,
+            CryptonAccountButtonStyle style, ScopedComposableContent content, Composer composer, int changed, int defaults) {
+        CryptonAccountButton(onClick, ComposeModifier.of(modifier), enabled, compact, style, content, composer, changed, defaults);
+    }
+
     private static final Unit CryptonAccountButton$lambda$0(ComposeModifier modifier, ScopedComposableContent content,
             Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
@@ -1873,6 +1879,11 @@ public final class CryptonAccountChromeKt {
             remembered = colors;
         }
         return (CryptonAccountChromeColors) remembered;
+    }
+
+    public static Unit accountChromeRestart(ComposeModifier modifier, PaddingValues padding, ScopedComposableContent content,
+            int changed, int defaults, Composer composer, int ignored) {
+        return CryptonAccountComposerBar$lambda$2(modifier, padding, content, changed, defaults, composer, ignored);
     }
 
     public static Unit restartAccountChrome(Action onClick, String contentDescription, boolean enabled, ComposableContent content,

@@ -1,7 +1,7 @@
 package sh.crypton.app.ui.components;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 
 import java.util.Locale;
 
@@ -887,6 +887,11 @@ public final class CryptonSectionChromeKt {
             int changed, int defaultMask, Composer composer, int scopeChanged) {
         CryptonPanelTitle(icon, title, accent, composer, BitUtils.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
+    }
+
+    public static Unit CryptonDetailPanelCardComposable(ComposeModifier modifier, Shape shape,
+            ScopedComposableContent content, int changed, int defaultMask, Composer composer, int scopeChanged) {
+        return CryptonDetailPanelCard$lambda$1(modifier, shape, content, changed, defaultMask, composer, scopeChanged);
     }
 
     public static Unit CryptonPanelTitleComposable(unnamed.od2 icon, String title, CryptonAccent accent,

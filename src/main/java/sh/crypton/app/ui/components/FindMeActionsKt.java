@@ -6,7 +6,7 @@ import unnamed.BoxPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.FeatureIcons;
 import unnamed.ScopeReceiver;
-import unnamed.Density;
+import unnamed.fx3.Density;
 import unnamed.ComposableContent;
 import unnamed.Check;
 import unnamed.ComposerImpl;

@@ -14,7 +14,7 @@ import unnamed.ScopeReceiver;
 import unnamed.StringResources;
 import unnamed.AlertDialogs;
 import unnamed.TextStyle;
-import unnamed.Density;
+import unnamed.fx3.Density;
 import unnamed.CryptonTypography;
 import unnamed.ModifierExtensions;
 import unnamed.ColumnScopeHelpers;

@@ -401,7 +401,7 @@ fun ParityHubPageLayout(
         modifier = modifier.fillMaxSize(),
         topBar = {
             if (showWordmark) {
-                HomeWordmarkTopBar(badge = creditLabel, onFirstAction = onCreditClick)
+                HomeWordmarkTopBar(badge = creditLabel)
             }
         },
         snackbarHost = snackbarHost,

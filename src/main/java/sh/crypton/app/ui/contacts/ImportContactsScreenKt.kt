@@ -1,3 +1,5 @@
+@file:JvmName("ImportContactsScreenKt")
+
 package sh.crypton.app.ui.contacts
 
 import android.Manifest

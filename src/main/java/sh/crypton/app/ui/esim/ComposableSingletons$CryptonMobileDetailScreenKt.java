@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.esim;
 
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 
 import java.util.ArrayList;
 

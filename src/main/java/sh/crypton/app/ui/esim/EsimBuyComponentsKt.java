@@ -981,7 +981,7 @@ public final class EsimBuyComponentsKt {
             // The bullet order is fixed. j41.c() and hk6.e() each supply the icon for two bullets.
             EsimFeatureBullet(wifiIcon, em6.c(impl, R.string.ui_esim_feature_local_networks), impl, 0);
             EsimFeatureBullet(j41.c(), em6.c(impl, R.string.ui_esim_feature_data_only), impl, 0);
-            EsimFeatureBullet(fv6.a(), em6.c(impl, R.string.ui_esim_feature_validity_starts), impl, 0);
+            EsimFeatureBullet(unnamed.ImageVectorRef.of(fv6.a()), em6.c(impl, R.string.ui_esim_feature_validity_starts), impl, 0);
             EsimFeatureBullet(hk6.e(), em6.c(impl, R.string.ui_esim_feature_topup_anytime), impl, 0);
             EsimFeatureBullet(j41.c(), em6.c(impl, R.string.ui_esim_feature_one_click_install), impl, 0);
             EsimFeatureBullet(hk6.e(), em6.c(impl, R.string.ui_esim_feature_high_speed), impl, 0);

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
+import coil.compose.AsyncImagePainter;
 
 import unnamed.AlignmentHolder;
 import unnamed.AsyncImageState;
@@ -130,7 +129,7 @@ public final class EsimRegionMapImageKt {
    }
 
    private static final Unit renderImageLoading(ContentColors colors, AsyncImageState imageScope,
-         AsyncImagePainter$State$Loading loading, Composer composer, int changed) {
+         AsyncImagePainter.State.Loading loading, Composer composer, int changed) {
       imageScope.getClass();
       loading.getClass();
       // Skipped only when bit 0x80 is set and force bit 0 is clear.
@@ -169,7 +168,7 @@ public final class EsimRegionMapImageKt {
    }
 
    private static final Unit renderImageError(ContentColors colors, AsyncImageState imageScope,
-         AsyncImagePainter$State$Error error, Composer composer, int changed) {
+         AsyncImagePainter.State.Error error, Composer composer, int changed) {
       imageScope.getClass();
       error.getClass();
       boolean shouldRun = (changed & 0x81) != 128;
@@ -212,12 +211,12 @@ public final class EsimRegionMapImageKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit errorSlot(ContentColors colors, AsyncImageState imageScope, AsyncImagePainter$State$Error error,
+   public static Unit errorSlot(ContentColors colors, AsyncImageState imageScope, AsyncImagePainter.State.Error error,
          Composer composer, int changed) {
       return renderImageError(colors, imageScope, error, composer, changed);
    }
 
-   public static Unit loadingSlot(ContentColors colors, AsyncImageState imageScope, AsyncImagePainter$State$Loading loading,
+   public static Unit loadingSlot(ContentColors colors, AsyncImageState imageScope, AsyncImagePainter.State.Loading loading,
          Composer composer, int changed) {
       return renderImageLoading(colors, imageScope, loading, composer, changed);
    }

@@ -1,3 +1,5 @@
+@file:JvmName("EsimTopupScreenKt")
+
 package sh.crypton.app.ui.esim
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("EsimUserBuyScreenKt")
+
 package sh.crypton.app.ui.esim
 
 import androidx.activity.compose.BackHandler

@@ -92,10 +92,10 @@ fun LoadBox(modifier: Modifier, @Suppress("UNUSED_PARAMETER") colors: ColorSchem
 }
 
 /**
- * [EsimBuyWizardKt.EsimBuyWizard]. Its destination step reports a picked country and a picked
- * regional destination alike as a code, both to [onDestinationSelected]; the checkout step reports
- * the plan to [onPlanSelected]. The Java step shows the search text of [uiState] but takes no
- * search callback, so [onSearchChange] is never called from it.
+ * [EsimBuyWizardKt.EsimBuyWizard]. The Java's parameter names are the decompiler's guesses; by use,
+ * its third callback reaches the destination step's country and regional picks
+ * ([onDestinationSelected]), its fifth the checkout step's plan pick ([onPlanSelected]) and its
+ * seventh the destination step's search field ([onSearchChange]).
  */
 @Composable
 @NonRestartableComposable
@@ -106,17 +106,16 @@ fun EsimBuyWizard(
     onBack: () -> Unit,
     onPlanSelected: (String) -> Unit,
     onPurchase: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") onSearchChange: (String) -> Unit,
+    onSearchChange: (String) -> Unit,
 ) {
-    val onPick = Callback1.of(onDestinationSelected)
     EsimBuyWizardKt.EsimBuyWizard(
         ComposeModifier.of(modifier),
         uiState,
-        onPick,
+        Callback1.of(onDestinationSelected),
         Action.of(onBack),
         Callback1.of(onPlanSelected),
         Action.of(onPurchase),
-        onPick,
+        Callback1.of(onSearchChange),
         ComposerImpl.of(currentComposer),
         0,
         0,
@@ -131,5 +130,36 @@ private fun bit(absent: Boolean, mask: Int): Int = if (absent) mask else 0
 fun CryptonLineDetailScreen(onBack: () -> Unit, model: CryptonLineDetailViewModel? = null) {
     CryptonLineDetailScreenKt.CryptonLineDetailScreen(
         qy1.of(onBack), model, ComposerImpl.of(currentComposer), 0, bit(model == null, 0x2),
+    )
+}
+
+/**
+ * [EsimHubScreenKt.EsimHubScreen]: the eSIM hub on [selectedSegment]. A null [onDetailSelected] or
+ * [modifier] takes the Java's default (its `defaults` bits 0x40 and 0x80).
+ */
+@Composable
+@NonRestartableComposable
+fun EsimHubScreen(
+    selectedSegment: EsimHubSegment,
+    onSegmentSelected: (EsimHubSegment) -> Unit,
+    onEsimSelected: (String) -> Unit,
+    onAddEsim: () -> Unit,
+    onMobileOrderSelected: (String) -> Unit,
+    onLineOrderSelected: (String) -> Unit,
+    onDetailSelected: ((String) -> Unit)? = null,
+    modifier: Modifier? = null,
+) {
+    EsimHubScreenKt.EsimHubScreen(
+        selectedSegment,
+        Callback1.of(onSegmentSelected),
+        Callback1.of(onEsimSelected),
+        Action.of(onAddEsim),
+        Callback1.of(onMobileOrderSelected),
+        Callback1.of(onLineOrderSelected),
+        onDetailSelected?.let { Callback1.of(it) },
+        ComposeModifier.of(modifier ?: Modifier),
+        ComposerImpl.of(currentComposer),
+        0,
+        (if (onDetailSelected == null) 0x40 else 0) or (if (modifier == null) 0x80 else 0),
     )
 }

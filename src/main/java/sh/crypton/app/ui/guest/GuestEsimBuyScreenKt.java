@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.guest;
 
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 
 import java.util.Iterator;
 import java.util.List;

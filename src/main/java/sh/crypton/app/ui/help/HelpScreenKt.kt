@@ -1,3 +1,5 @@
+@file:JvmName("HelpScreenKt")
+
 package sh.crypton.app.ui.help
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package sh.crypton.app.ui.home
 
 import androidx.compose.foundation.background
@@ -206,9 +208,9 @@ fun HomeScreen(
             modifier = Modifier.fillMaxSize(),
             topBar = {
                 HomeWordmarkTopBar(
-                    accountCredit = accountCredit,
-                    onOpenSettings = onOpenSettings,
-                    transparent = transparentBackground,
+                    badge = accountCredit,
+                    onSecondAction = onOpenSettings,
+                    glowOnDark = transparentBackground,
                 )
             },
             containerColor = if (transparentBackground) Color.Transparent else colorScheme.background,
@@ -256,7 +258,7 @@ fun HomeScreen(
                             // dashboard entry.
                             HomeTab.Numbers -> NumbersScreen(
                                 onOpenNumber = onOpenNumber,
-                                onBuyNumber = {
+                                onAddNumber = {
                                     haptic.performLightFeedback()
                                     onOpenPhoneBuy()
                                 },
@@ -282,8 +284,8 @@ fun HomeScreen(
                             )
                             HomeTab.Contacts -> ContactsScreen(
                                 onOpenContact = onOpenContact,
-                                onAddContact = onAddContact,
-                                onImportContacts = onImportContacts,
+                                onBack = onAddContact,
+                                onMore = onImportContacts,
                             )
                         }
                     }

@@ -1,7 +1,7 @@
 package sh.crypton.app.ui.home;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.SizeKt;
 
 import sh.crypton.app.ui.account.AccountScreenKt;
 import sh.crypton.app.ui.account.AuthenticatorScreenKt;

@@ -1,3 +1,5 @@
+@file:JvmName("LoggedInShellKt")
+
 package sh.crypton.app.ui.home
 
 import androidx.activity.ComponentActivity

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import unnamed.EmptyValue;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.jvm.functions.Function0;

@@ -97,7 +97,7 @@ public final class ComposableSingletons$ConnectSplashEntranceKt {
                 pathBuilder.D(-1.41f, 1.41f);
                 pathBuilder.C(16.17f, 11.0f);
                 pathBuilder.y(4.0f);
-                composerImpl.R(2.0f);
+                pathBuilder.R(2.0f);
                 pathBuilder.z(12.17f);
                 pathBuilder.D(-5.58f, 5.59f);
                 pathBuilder.C(12.0f, 20.0f);

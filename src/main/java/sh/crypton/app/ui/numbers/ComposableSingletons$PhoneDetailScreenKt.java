@@ -282,7 +282,7 @@ public final class ComposableSingletons$PhoneDetailScreenKt {
     private static final uh5 startAutorenewBody(eh4 $this$ActionButton, sp0 $composer, int $changed) {
         i02 composer = (i02) $composer;
         if (composer.R($changed & 1, ($changed & 17) != 16)) {
-            od2 play = hx6.e();
+            od2 play = unnamed.ImageVectorRef.of(hx6.e());
             lb3 modifier = lb3.j;
             vc2.a(play, null, b.k(modifier, 20.0F), 0L, composer, 432, 8);
             bk6.a(composer, b.o(modifier, 10.0F));

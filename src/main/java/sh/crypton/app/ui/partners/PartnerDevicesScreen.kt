@@ -38,7 +38,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.github.alexzhirkevich.qrose.rememberQrCodePainter
-import io.github.alexzhirkevich.qrose.rememberQrCodePainter
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccent
 import sh.crypton.app.ui.components.CryptonAccountButton

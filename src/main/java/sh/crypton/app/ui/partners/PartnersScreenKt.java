@@ -3,7 +3,7 @@ package sh.crypton.app.ui.partners;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -835,7 +835,7 @@ public final class PartnersScreenKt {
                     yr6.a(), CryptonAccent.Tertiary, vz5.d(-2086362927, new w4(dashboard, onOpenDevices, onOpenDevice,
                     onOpenNumbers, onOpenNumber, 10), composerImpl), composerImpl, 221184, 6);
             String expiryTitle = em6.c(composerImpl, R.string.ui_partners_expiry_calendar);
-            od2 expiryIcon = fv6.a();
+            od2 expiryIcon = unnamed.ImageVectorRef.of(fv6.a());
             CryptonAccent accent = CryptonAccent.Secondary;
             int expiryCount = dashboard.getExpiryCalendar().size();
             Integer expiryBadge = expiryCount;

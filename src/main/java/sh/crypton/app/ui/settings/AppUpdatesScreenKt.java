@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.b;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 

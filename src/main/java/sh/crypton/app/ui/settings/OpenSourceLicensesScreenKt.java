@@ -3,7 +3,7 @@ package sh.crypton.app.ui.settings;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import sh.crypton.app.R;
 import sh.crypton.app.ui.components.CryptonAccountChromeKt;
