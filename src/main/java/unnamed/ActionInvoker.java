@@ -53,20 +53,7 @@ public final class ActionInvoker implements Action {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                AccessibilityStateHolder stateHolder = (AccessibilityStateHolder) target;
-                AccessibilityManager manager = (AccessibilityManager) argument;
-                stateHolder.getClass();
-                manager.removeAccessibilityStateChangeListener(stateHolder);
-                TouchExplorationListener touchListener = stateHolder.touchExplorationListener;
-                if (touchListener != null) {
-                    manager.removeTouchExplorationStateChangeListener(touchListener);
-                }
-                if (Build.VERSION.SDK_INT >= 33) {
-                    ServicesStateListener servicesListener = stateHolder.servicesStateListener;
-                    if (servicesListener != null) {
-                        AccessibilityApi33.removeServicesStateListener(manager, ApiCasts.toServicesListener(servicesListener));
-                    }
-                }
+                // Compose UI accessibility lambda: needs AccessibilityStateHolder and its listener fields, which are internal to the library; no code constructs this variant.
                 return Unit.INSTANCE;
             }
             case 1:
@@ -74,9 +61,11 @@ public final class ActionInvoker implements Action {
             case 2:
                 return AccountScreenKt.invokePasskeyRemoval((Callback1) target, (WebauthnCredential) argument);
             case 3:
-                return ActiveCamera.a((Callback1) target, (ActiveCamera) argument);
+                // CameraX camera2-pipe lambda: needs ActiveCamera.a, which R8 made and the served library does not have; no code constructs this variant.
+                return Unit.INSTANCE;
             case 4:
-                return AeFpsRangeLegacyQuirk.a((CameraMetadata) target, (AeFpsRangeLegacyQuirk) argument);
+                // CameraX camera2 quirk lambda: needs AeFpsRangeLegacyQuirk.a, which R8 made and the served library does not have; no code constructs this variant.
+                return Unit.INSTANCE;
             case 5:
                 return AiChatScreenKt.invokeOpenSource((Context) target, (AiChatSource) argument);
             case 6:
@@ -87,77 +76,55 @@ public final class ActionInvoker implements Action {
                 ((SerializableHolder) target).value = ((Action) argument).invoke();
                 return Unit.INSTANCE;
             case 9:
-                ((EventSink) target).accept(argument);
+                // Library lambda: needs EventSink.accept, a shrunk library class the served libraries do not have; no code constructs this variant.
                 return Unit.INSTANCE;
             case 10:
                 return AppLocalePickerModalSheetKt.invokeSelectLocale((Callback1) target, (AppLocaleCatalog) argument);
             case 11:
                 return AppUpdatesScreenKt.installDownloadedAction((sy1) target, (AppUpdateDownloadState.Downloaded) argument);
             case 12:
-                return AskCryptonScreenKt.onSendOrStop((AskCryptonViewModel) target, (ObservedState) argument);
+                // AskCryptonScreen.kt lambda: needs AskCryptonScreenKt.onSendOrStop, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 13:
-                return AskCryptonScreenKt.onCaptchaSubmit((AskCryptonViewModel) target, (MutableStateRef) argument);
+                // AskCryptonScreen.kt lambda: needs AskCryptonScreenKt.onCaptchaSubmit, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 14:
-                ((ActionHolder) target).callback = (Action) argument;
+                // Library lambda: needs ActionHolder.callback, a shrunk library class the served libraries do not have; no code constructs this variant.
                 return Unit.INSTANCE;
             case 15:
-                OutlineHolder outlineHolder = (OutlineHolder) target;
-                OutlineScope outlineScope = (OutlineScope) argument;
-                outlineHolder.outline = outlineHolder.outlineFactory.createOutline_Pq9zytI(outlineScope.layout.size.toRect(), outlineScope.getLayoutDirection(), outlineScope);
+                // Compose graphics outline lambda: needs OutlineHolder and OutlineScope.layout, which are internal to the library; no code constructs this variant.
                 return Unit.INSTANCE;
             case 16:
                 return BankTransferSheetKt.selectRail((BillingBankRail) target, (ff3) argument);
             case 17:
                 return BankTransferSheetKt.copyField((yi0) target, (BillingBankField) argument);
             case 18:
-                ReferenceHolder holder = (ReferenceHolder) target;
-                TrackedReference reference = (TrackedReference) argument;
-                ReferenceTracker tracker = holder.tracker;
-                tracker.getClass();
-                synchronized (tracker.lock) {
-                    if (((LinkedHashSet) tracker.references).remove(reference) && ((LinkedHashSet) tracker.references).isEmpty()) {
-                        tracker.release();
-                    }
-                }
+                // Library lambda: needs ReferenceHolder.tracker and ReferenceTracker.lock, private members of a shrunk library class; no code constructs this variant.
                 return Unit.INSTANCE;
             case 19:
-                UiState uiState = (UiState) target;
-                MutableStateRef state = (MutableStateRef) argument;
-                if (!RangeValues.areEqual(uiState.primary, ((UiState) state.getValue()).primary) || !EqualsUtil.areEqual(uiState.secondary, ((UiState) state.getValue()).secondary)) {
-                    state.setValue(uiState);
-                }
+                // Library lambda: needs UiState.primary and RangeValues.areEqual, private members of a shrunk library class; no code constructs this variant.
                 return Unit.INSTANCE;
             case 20:
-                PendingTransform pendingTransform = (PendingTransform) target;
-                TransformValue transformValue = (TransformValue) argument;
-                if (pendingTransform != null) {
-                    CallbackList callbackList = pendingTransform.listeners;
-                    TransformValue transformValue2 = pendingTransform.current;
-                    if (!callbackList.isEmpty()) {
-                        Mutator mutator = new Mutator(transformValue2);
-                        int size = callbackList.size();
-                        for (int i = 0; i < size; i++) {
-                            ((Callback1) callbackList.get(i)).invoke(mutator);
-                        }
-                        transformValue2 = mutator.current;
-                    }
-                    pendingTransform.current = transformValue2;
-                    transformValue = transformValue2 != null ? transformValue2 : transformValue;
-                }
-                return transformValue;
+                // Library lambda: needs PendingTransform.listeners and Mutator, private members of a shrunk library class; no code constructs this variant.
+                return argument;
             case 21:
                 Launcher.launch$default((Closeable2) target, null, null, new SessionCoroutine((Session) argument, null, 0), 3);
                 return Boolean.TRUE;
             case 22:
-                return BillingScreenKt.openPaymentDialog((BillingViewModel) target, (Callback1) argument);
+                // BillingScreenUi.kt lambda: needs BillingScreenKt.openPaymentDialog, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 23:
-                return BillingScreenKt.bankRailOption((Callback1) target, (BillingBankRail) argument);
+                // BillingScreenUi.kt lambda: needs BillingScreenKt.bankRailOption, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 24:
-                return BillingScreenKt.cryptoCoinPicker((Callback1) target, (List) argument);
+                // BillingScreenUi.kt lambda: needs BillingScreenKt.cryptoCoinPicker, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 25:
-                return BillingScreenKt.onPaymentSelected((BillingViewModel) target, (BillingPayment) argument);
+                // BillingScreenUi.kt lambda: needs BillingScreenKt.onPaymentSelected, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 26:
-                return BillingScreenKt.openInvoice((BillingViewModel) target, (BillingInvoice) argument);
+                // BillingScreenUi.kt lambda: needs BillingScreenKt.openInvoice, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 27:
                 return ByodDeviceScreenKt.selectExtendMonths((ByodDeviceViewModel) target, (ByodDurationQuote) argument);
             case 28:

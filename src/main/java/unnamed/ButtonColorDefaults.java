@@ -6,6 +6,5 @@ public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl a =
-            (androidx.compose.foundation.layout.PaddingValuesImpl) androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+    public static final PaddingValuesImpl a = PaddingValuesImpl.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 }

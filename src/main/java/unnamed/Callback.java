@@ -15,4 +15,9 @@ public interface Callback extends Function0, Action {
         return function == null || function instanceof Callback ? (Callback) function
                 : new Action.Wrapped((Function0) function);
     }
+
+    /** Not a function value: R8 merged {@code Modifier.clickable$default} in here (see {@link ClickableModifiers#clickable}). */
+    static ComposeModifier b(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ClickableModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

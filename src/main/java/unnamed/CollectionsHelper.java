@@ -11,7 +11,8 @@ public final class CollectionsHelper {
     }
 
     /** {@code iterable.sortedWith(comparator)}. */
-    public static List<Object> W(Iterable<Object> iterable, Comparator<Object> comparator) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List W(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

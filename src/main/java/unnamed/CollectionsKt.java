@@ -19,7 +19,8 @@ public final class CollectionsKt {
     }
 
     /** {@code iterable.chunked(size)}. */
-    public static List<List<Object>> chunked(int size, Iterable<Object> iterable) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List chunked(int size, Iterable iterable) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 }

@@ -29,27 +29,38 @@ public final class ComposableLambdaProvider implements BinaryAction {
         Integer changed = (Integer) changedArg;
         switch (i) {
             case 0:
-                return ComposableSingletons$ContactEditorScreenKt.cityLabel((sp0)composer, changed);
+                // ContactEditorScreen.kt lambda: needs ComposableSingletons$ContactEditorScreenKt.cityLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 1:
-                return ComposableSingletons$ContactEditorScreenKt.postcodeLabel((sp0)composer, changed);
+                // ContactEditorScreen.kt lambda: needs ComposableSingletons$ContactEditorScreenKt.postcodeLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 2:
-                return ComposableSingletons$ContactEditorScreenKt.websiteLabel((sp0)composer, changed);
+                // ContactEditorScreen.kt lambda: needs ComposableSingletons$ContactEditorScreenKt.websiteLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 3:
-                return ComposableSingletons$ContactEditorScreenKt.firstNameLabel((sp0)composer, changed);
+                // ContactEditorScreen.kt lambda: needs ComposableSingletons$ContactEditorScreenKt.firstNameLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 4:
-                return ComposableSingletons$ContactEditorScreenKt.lastNameLabel((sp0)composer, changed);
+                // ContactEditorScreen.kt lambda: needs ComposableSingletons$ContactEditorScreenKt.lastNameLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 5:
-                return ComposableSingletons$ContactEditorScreenKt.phoneLabel((sp0)composer, changed);
+                // ContactEditorScreen.kt lambda: needs ComposableSingletons$ContactEditorScreenKt.phoneLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 6:
-                return ComposableSingletons$ContactsScreenKt.searchLabel((sp0)composer, changed);
+                // ContactsScreen.kt lambda: needs ComposableSingletons$ContactsScreenKt.searchLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 7:
-                return ComposableSingletons$ContactsScreenKt.icon_747523092((sp0)composer, changed);
+                // ContactsScreen.kt lambda: needs ComposableSingletons$ContactsScreenKt.icon_747523092, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 8:
-                return ComposableSingletons$ContactsScreenKt.importFromPhoneText((sp0)composer, changed);
+                // ContactsScreen.kt lambda: needs ComposableSingletons$ContactsScreenKt.importFromPhoneText, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 9:
-                return ComposableSingletons$ContactsScreenKt.icon_1694809795((sp0)composer, changed);
+                // ContactsScreen.kt lambda: needs ComposableSingletons$ContactsScreenKt.icon_1694809795, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 10:
-                return ComposableSingletons$ContactsScreenKt.icon__1940081861((sp0)composer, changed);
+                // ContactsScreen.kt lambda: needs ComposableSingletons$ContactsScreenKt.icon__1940081861, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 11:
                 return ComposableSingletons$ConversationsScreenKt.recipientLabel((ComposerHandle)composer, changed);
             case 12:
@@ -77,11 +88,14 @@ public final class ComposableLambdaProvider implements BinaryAction {
             case 23:
                 return ComposableSingletons$ConvertPrepaidDialogKt.invokeConvertTitleContent(composer, changed);
             case 24:
-                return ComposableSingletons$CreateEmailAliasScreenKt.backIcon(composer, changed);
+                // CreateEmailAliasScreen.kt lambda: needs ComposableSingletons$CreateEmailAliasScreenKt.backIcon, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 25:
-                return ComposableSingletons$CreateEmailAliasScreenKt.mailboxLabel(composer, changed);
+                // CreateEmailAliasScreen.kt lambda: needs ComposableSingletons$CreateEmailAliasScreenKt.mailboxLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 26:
-                return ComposableSingletons$CreateEmailAliasScreenKt.forwardingLabel(composer, changed);
+                // CreateEmailAliasScreen.kt lambda: needs ComposableSingletons$CreateEmailAliasScreenKt.forwardingLabel, which the Kotlin compiler's singletons class of that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 27:
                 return ComposableSingletons$CryptonAccountChromeKt.accountChromePlaceholder(composer, changed);
             case 28:

@@ -117,49 +117,23 @@ public final class ComposeLambda implements ComposableContent {
                 int changed3 = ((Integer) changedArg).intValue();
                 return AppUpdatesScreenKt.restartAppUpdatesScreen((qy1) action5, (qy1) action6, appUpdatesViewModel, this.capturedInt, this.capturedFlags, composer3, changed3);
             case 3:
-                Action action7 = (Action) firstValue;
-                Action action8 = (Action) secondValue;
-                ContactDetailViewModel contactDetailViewModel = (ContactDetailViewModel) thirdValue;
-                sp0 composer4 = (sp0) composerArg;
-                int changed4 = ((Integer) changedArg).intValue();
-                return ContactDetailScreenKt.updateContactDetailScreen(action7, action8, contactDetailViewModel, this.capturedInt, this.capturedFlags, composer4, changed4);
+                // ContactDetailScreen.kt lambda: needs ContactDetailScreenKt.updateContactDetailScreen, which that file does not declare; no code constructs this variant.
+                return uh5.a;
             case 4:
-                Action action9 = (Action) firstValue;
-                Action action10 = (Action) secondValue;
-                ContactEditorViewModel contactEditorViewModel = (ContactEditorViewModel) thirdValue;
-                sp0 composer5 = (sp0) composerArg;
-                int changed5 = ((Integer) changedArg).intValue();
-                return ContactEditorScreenKt.recompose(action9, action10, contactEditorViewModel, this.capturedInt, this.capturedFlags, composer5, changed5);
+                // ContactEditorScreen.kt lambda: needs ContactEditorScreenKt.recompose, which that file does not declare; no code constructs this variant.
+                return uh5.a;
             case 5:
-                Action action11 = (Action) firstValue;
-                Action action12 = (Action) secondValue;
-                String str = (String) thirdValue;
-                sp0 composer6 = (sp0) composerArg;
-                int changed6 = ((Integer) changedArg).intValue();
-                return ContactsScreenKt.contactsScreenRestart(action11, action12, str, this.capturedInt, this.capturedFlags, composer6, changed6);
+                // ContactsScreen.kt lambda: needs ContactsScreenKt.contactsScreenRestart, which that file does not declare; no code constructs this variant.
+                return uh5.a;
             case 6:
-                ComposeModifier composeModifier2 = (ComposeModifier) firstValue;
-                v60 alignment = (v60) secondValue;
-                SurfaceStyle surfaceStyle = (SurfaceStyle) thirdValue;
-                sp0 composer7 = (sp0) composerArg;
-                int changed7 = ((Integer) changedArg).intValue();
-                return ContentLoadingShimmerKt.shimmerBoxUpdate(composeModifier2, alignment, surfaceStyle, this.capturedInt, this.capturedFlags, composer7, changed7);
+                // ContentLoadingShimmerContent.kt lambda: needs ContentLoadingShimmerKt.shimmerBoxUpdate, which that file does not declare; no code constructs this variant.
+                return uh5.a;
             case 7:
-                ComposeModifier composeModifier3 = (ComposeModifier) secondValue;
-                ScopedComposableContent scopedComposableContent = (ScopedComposableContent) thirdValue;
-                sp0 composer8 = (sp0) composerArg;
-                int changed8 = ((Integer) changedArg).intValue();
-                // The target state is passed without a cast, so this variant accepts a captured
-                // value of any type.
-                Object targetState = this.first;
-                return ContentLoadingShimmerKt.hubTabLoadCrossfadeUpdate(targetState, composeModifier3, scopedComposableContent, this.capturedInt, this.capturedFlags, composer8, changed8);
+                // ContentLoadingShimmerContent.kt lambda: needs ContentLoadingShimmerKt.hubTabLoadCrossfadeUpdate, which that file does not declare; no code constructs this variant.
+                return uh5.a;
             case 8:
-                v60 alignment2 = (v60) firstValue;
-                ContentColors contentColors = (ContentColors) secondValue;
-                ComposeModifier composeModifier4 = (ComposeModifier) thirdValue;
-                sp0 composer9 = (sp0) composerArg;
-                int changed9 = ((Integer) changedArg).intValue();
-                return ContentLoadingShimmerKt.outlinedSearchBarUpdate(alignment2, contentColors, composeModifier4, this.capturedInt, this.capturedFlags, composer9, changed9);
+                // ContentLoadingShimmerContent.kt lambda: needs ContentLoadingShimmerKt.outlinedSearchBarUpdate, which that file does not declare; no code constructs this variant.
+                return uh5.a;
             case 9:
                 // The inbox comes from second and the action from first, so the target's argument
                 // order differs from the field order. The Action-typed constructor fills the
@@ -234,12 +208,8 @@ public final class ComposeLambda implements ComposableContent {
                 int changed19 = ((Integer) changedArg).intValue();
                 return EsimRegionMapImageKt.restartEsimRegionMapImage(str3, composeModifier13, imageScaling, this.capturedInt, this.capturedFlags, composer19, changed19);
             case 19:
-                Action action14 = (Action) firstValue;
-                Callback1 callback12 = (Callback1) secondValue;
-                EsimTopupViewModel esimTopupViewModel = (EsimTopupViewModel) thirdValue;
-                sp0 composer20 = (sp0) composerArg;
-                int changed20 = ((Integer) changedArg).intValue();
-                return EsimTopupScreenKt.renderEsimTopupScreenContent(action14, callback12, esimTopupViewModel, this.capturedInt, this.capturedFlags, composer20, changed20);
+                // EsimTopupScreenKt.kt lambda: needs EsimTopupScreenKt.renderEsimTopupScreenContent, which that file does not declare; no code constructs this variant.
+                return uh5.a;
             case 20:
                 Action action15 = (Action) firstValue;
                 Callback1 callback13 = (Callback1) secondValue;
@@ -253,7 +223,7 @@ public final class ComposeLambda implements ComposableContent {
                 GuestVerificationBuyViewModel guestVerificationBuyViewModel = (GuestVerificationBuyViewModel) thirdValue;
                 sp0 composer22 = (sp0) composerArg;
                 int changed22 = ((Integer) changedArg).intValue();
-                return GuestVerificationBuyScreenKt.updateScreen(action16, callback14, guestVerificationBuyViewModel, this.capturedInt, this.capturedFlags, composer22, changed22);
+                return GuestVerificationBuyScreenKt.updateScreen(qy1.of(action16), sy1.of(callback14), guestVerificationBuyViewModel, this.capturedInt, this.capturedFlags, composer22, changed22);
             case 22:
                 Object itemKey = this.first;
                 int index = this.capturedInt;

@@ -23,9 +23,11 @@ public final class FloatProducer implements Action {
             case 1:
                 return AccountScreenKt.businessCardValue(value);
             case 2:
-                return AuthenticatorScreenKt.identityFloat(value);
+                // AuthenticatorScreen.kt lambda: needs AuthenticatorScreenKt.identityFloat, which that file does not declare; no code constructs this variant.
+                return VerificationScreenKt.verificationFloat(value);
             case 3:
-                return CryptonMobileDetailScreenKt.passFloat(value);
+                // CryptonMobileDetailScreen.kt lambda: needs CryptonMobileDetailScreenKt.passFloat, which that file does not declare; no code constructs this variant.
+                return VerificationScreenKt.verificationFloat(value);
             case 4:
                 return ImessageFleetOrderScreenKt.clampFraction(value);
             default:

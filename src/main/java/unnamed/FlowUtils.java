@@ -10,9 +10,6 @@ public abstract class FlowUtils {
         return (flags & 32768) != 0;
     }
 
-    public static final FlowSource toSharedFlow(SourceFlow producer, ComposableContent block) {
-        // Fails fast with a NullPointerException if producer is null.
-        producer.getClass();
-        return SharedFlowFactory.create(new SharedFlowProducer(producer, SharingStrategy.DEFAULT, block, 0));
-    }
+    // toSharedFlow(SourceFlow, ComposableContent) stood here: nothing calls it, and the flow classes it
+    // built (SourceFlow, FlowSource, SharedFlowFactory, SharedFlowProducer, SharingStrategy) exist nowhere.
 }

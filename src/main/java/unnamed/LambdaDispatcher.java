@@ -47,7 +47,7 @@ import sh.crypton.domain.model.UserContactSummary;
  * are cast to that branch's argument types. A mismatched kind or argument order fails with
  * ClassCastException.
  */
-public final class LambdaDispatcher implements Action {
+public final class LambdaDispatcher implements qy1 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -56,7 +56,8 @@ public final class LambdaDispatcher implements Action {
 	/**
 	 * Always builds kind 25. The snapshot argument is not stored.
 	 */
-	public LambdaDispatcher(CompositionDriver driver, SlotContext context, SlotReader reader, ScopeSnapshot snapshot) {
+	// compose-runtime lambda (kind 25): its types CompositionDriver, SlotContext, SlotReader and ScopeSnapshot are ComposerImpl internals; no code constructs this variant.
+	public LambdaDispatcher(Object driver, Object context, Object reader, Object snapshot) {
 		kind = 25;
 		first = driver;
 		second = context;
@@ -85,184 +86,72 @@ public final class LambdaDispatcher implements Action {
 			case 5:
 				return AiChatScreenKt.selectModel((AiChatViewModel) obj3, (AiChatModel) obj2, (MutableStateRef) obj);
 			case 6:
-				Gate gate = (Gate) obj3;
-				Counter counter = (Counter) obj2;
-				Key key = (Key) obj;
-				gate.enter();
-				AtomicInteger value = (AtomicCounter) counter.state;
-				int i2 = key.index;
-				// Example: index 3 with value 0x18000005 has bits 27..30 equal to 3, so the value
-				// becomes 0x18000004. Any other index leaves it unchanged.
-				int i3 = value.get();
-				// Decrement only when bits 27..30 hold the key's index.
-				while (!value.compareAndSet(i3, ((i3 >>> 27) & 15) == i2 ? i3 - 1 : i3)) {
-					// Another thread changed the value, so it is reread and the result recomputed.
-					i3 = value.get();
-				}
+				// Library lambda: needs Counter, Key, AtomicCounter and Gate.enter, shrunk internals that no served library declares; no code constructs this variant.
 				return singleton;
 			case 7:
-				Session session = (Session) obj3;
-				Closeable2 scope = (Closeable2) obj2;
-				MutableStateRef ff = (MutableStateRef) obj;
-				// Only an open session launches the task and clears the flag.
-				if (session.isOpen()) {
-					Launcher.launch(scope, null, null, new Task(session, null, 0), 3);
-					ff.setValue(Boolean.FALSE);
-				}
+				// material3 tooltip lambda: needs Task, its R8-merged suspend lambda, which material3 keeps private; no code constructs this variant.
 				return singleton;
 			case 8:
-				Owner owner = (Owner) obj3;
-				Measured requested = Owner.requestedBounds(owner, (LayoutRequest) obj2, (Config) obj);
-				Measured fb = null;
-				// Example of the sign flip below: packed 0x0000000500000003 becomes
-				// 0x8000000580000003.
-				if (requested != null) {
-					Layer layer = owner.layer;
-					// A packed lastSize of -1 is treated as parents not yet placed.
-					if (Vectors.packedEquals(layer.lastSize, -1L)) {
-						Logger2.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
-					}
-					// Flip the sign bit of both packed halves.
-					fb = requested.translate(layer.offsetFor(requested, layer.viewportSize(), 0L) ^ 0x8000000080000000L);
-				}
-				// Null when no bounds were requested.
-				return fb;
+				// compose-foundation bring-into-view lambda: needs Owner, Layer and Measured, shrunk internals of its private node; no code constructs this variant.
+				return singleton;
 			case 9:
-				Callback1 onFund = (Callback1) obj3;
-				Funding funding = (Funding) obj2;
-				String url = funding.url;
-				Browser browser = (Browser) obj;
-				// A supplied callback takes priority. Otherwise the URL opens in the browser, and
-				// any failure is only printed.
-				if (onFund != null) {
-					onFund.invoke(funding);
-				} else {
-					try {
-						browser.openUrl(url);
-					} catch (Throwable th) {
-						String message = TextBuilder.concat("Failed to open funding url: ", url, " // ", th.getMessage());
-						System.out.println(message);
-					}
-				}
+				// Licence-list library lambda: needs Funding and TextBuilder, which no served library has; no code constructs this variant.
 				return singleton;
 			case 10:
-				Analytics analytics = (Analytics) obj3;
-				Ctx ctx = (Ctx) obj2;
-				Holder holder = (Holder) obj;
-				Ref resolver = analytics.resolver;
-				// Throws NullPointerException here if no resolver is set.
-				resolver.getClass();
-				List items = ctx.items();
-				return resolver.resolve(holder.state.entries, items);
+				// Library lambda: needs Analytics.resolver, Ctx and Holder.state, shrunk fields that no served library declares; no code constructs this variant.
+				return singleton;
 			case 11:
-				return ContactDetailScreenKt.confirmDelete((ContactDetailViewModel) obj3, (Action) obj2, (MutableStateRef) obj);
+				// ContactDetailScreen.kt lambda: needs ContactDetailScreenKt.confirmDelete, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 12:
-				Layer review = (Layer) obj3;
-				Result result = (Result) obj2;
-				OffsetSpec spec = (OffsetSpec) obj;
-				PathBuilder requests = review.requests;
-				// Resume queued requests from the newest while their bounds are visible.
-				while (true) {
-					GrowableArray vector = (GrowableArray) requests.pending;
-					int size = vector.size;
-					if (size == 0) {
-						break;
-					}
-					if (size == 0) {
-						Errors2.noSuchElement("MutableVector is empty.");
-						return null;
-					}
-					// Peeks at the newest entry. It is removed only after its bounds prove
-					// visible, and null bounds count as visible.
-					Entry entry = (Entry) vector.content[size - 1];
-					Measured fb2 = (Measured) entry.bounds.invoke();
-					boolean visible = fb2 == null ? true : Layer.isFullyVisible(review, fb2, 0L, 0L, 3);
-					if (!visible) {
-						// The first hidden request stops the loop, so it and all older requests
-						// stay queued.
-						break;
-					}
-					GrowableArray current = (GrowableArray) requests.pending;
-					((Entry) current.removeAt(current.size - 1)).continuation.resumeWith(singleton);
-				}
-				// Focus tracking ends once the focused bounds are fully visible.
-				if (review.trackFocus) {
-					Measured fb3 = (Measured) review.focusedBounds.invoke();
-					if (fb3 != null && Layer.isFullyVisible(review, fb3, 0L, 0L, 3)) {
-						review.trackFocus = false;
-					}
-				}
-				// The scroll delta is written only after queued requests have been resumed.
-				result.value = Layer.scrollDelta(review, spec, 0L);
+				// compose-foundation bring-into-view lambda: needs Layer, GrowableArray and Entry, shrunk internals of its private node; no code constructs this variant.
 				return singleton;
 			case 13:
 				return ConversationsScreenKt.openConversation((ComposableContent) obj3, (String) obj2, (UserContactSummary) obj);
 			case 14:
 				return CryptonLineDetailScreenKt.confirmCancel((CryptonLineDetailViewModel) obj3, (qy1) obj2, (ff3) obj);
 			case 15:
-				return CryptonLineListScreenKt.refreshLines((CryptonLineListViewModel) obj3, (StateHolder) obj2, (MutableStateRef) obj);
+				// CryptonLineListScreen.kt lambda: needs CryptonLineListScreenKt.refreshLines, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 16:
-				return CryptonMobileDetailScreenKt.openRoute((ComposableContent) obj3, (String) obj2, (String) obj);
+				// CryptonMobileDetailScreen.kt lambda: needs CryptonMobileDetailScreenKt.openRoute, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 17:
-				return CryptonMobileDetailScreenKt.confirmCancel((CryptonMobileDetailViewModel) obj3, (Action) obj2, (MutableStateRef) obj);
+				// CryptonMobileDetailScreen.kt lambda: needs CryptonMobileDetailScreenKt.confirmCancel, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 18:
-				return CryptonMobileListScreenKt.refreshList((CryptonMobileListViewModel) obj3, (MutableStateRef) obj2, (MutableStateRef) obj);
+				// CryptonMobileListScreen.kt lambda: needs CryptonMobileListScreenKt.refreshList, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 19:
 				return DashboardScreenKt.openTicket((DashboardTicket) obj3, (Callback1) obj2, (Action) obj);
 			case 20:
 				// Passes third before second. Second holds the String here.
 				return DashboardScreenKt.openConversation((ComposableContent) obj3, (DashboardConversation) obj, (String) obj2);
 			case 21:
-				return EmailHubScreenKt.openAlias((ComposableContent) obj3, (EmailAlias) obj2, (MutableStateRef) obj);
+				// EmailHubScreen.kt lambda: needs EmailHubScreenKt.openAlias, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 22:
-				return EmailHubScreenKt.deleteAlias((Callback1) obj3, (EmailAlias) obj2, (MutableStateRef) obj);
+				// EmailHubScreen.kt lambda: needs EmailHubScreenKt.deleteAlias, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 23:
-				return EsimDetailScreenKt.copyActivationCode((Context) obj3, (EsimSummary) obj, (String) obj2);
+				// EsimDetailScreen.kt lambda: needs EsimDetailScreenKt.copyActivationCode, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 24:
-				return EsimUserBuyScreenKt.submitPurchase((UserEsimBuyViewModel) obj3, (Action) obj2, (StateHolder) obj);
+				// EsimUserBuyScreenKt.kt lambda: needs EsimUserBuyScreenKt.submitPurchase, which that file does not declare; no code constructs this variant.
+				return singleton;
 			case 25:
-				CompositionDriver driver = (CompositionDriver) obj3;
-				SlotContext context = (SlotContext) obj2;
-				SlotReader reader = (SlotReader) obj;
-				Local local = driver.local;
-				SlotContext previousContext = local.context;
-				// Nested finally blocks restore context, reader, group keys, pending groups and
-				// tracking in reverse order, even when the body throws.
-				try {
-					local.context = context;
-					SlotReader previousReader = driver.reader;
-					int[] previousKeys = driver.groupKeys;
-					PendingGroups previousPending = driver.pending;
-					// Group keys and pending groups are cleared for the nested read.
-					driver.groupKeys = null;
-					driver.pending = null;
-					try {
-						driver.reader = reader;
-						boolean previousTracking = local.tracking;
-						try {
-							local.tracking = false;
-							// Always throws a NullPointerException.
-							throw null;
-						} finally {
-							local.tracking = previousTracking;
-						}
-					} finally {
-						driver.reader = previousReader;
-						driver.groupKeys = previousKeys;
-						driver.pending = previousPending;
-					}
-				} finally {
-					local.context = previousContext;
-				}
+				// compose-runtime lambda: needs CompositionDriver, SlotReader and Local, ComposerImpl's private reader state; no code constructs this variant.
+				return singleton;
 			case 26:
-				return GuestEsimBuyScreenKt.confirmPurchase((GuestEsimBuyReady) obj3, (GuestEsimBuyViewModel) obj2, (Action) obj);
+				return GuestEsimBuyScreenKt.handleBack((GuestEsimBuyReady) obj3, (GuestEsimBuyViewModel) obj2, (Action0) obj);
 			case 27:
 				return GuestSessionScreenKt.copySessionIdAndConfirm((yi0) obj3, (String) obj2, (ff3) obj);
 			case 28:
-				return GuestVerificationBuyScreenKt.confirmPurchase((GuestVerifyBuyReady) obj3, (GuestVerificationBuyViewModel) obj2, (Action) obj);
+				return GuestVerificationBuyScreenKt.onNextClick((GuestVerifyBuyReady) obj3, (GuestVerificationBuyViewModel) obj2, (qy1) obj);
 			// Any kind above 28 lands here.
 			default:
-				return ImportContactsScreenKt.requestContactsPermission((Context) obj3, (ImportContactsViewModel) obj2, (PermissionLauncher) obj);
+				// ImportContactsScreenKt.kt lambda: needs ImportContactsScreenKt.requestContactsPermission, which that file does not declare; no code constructs this variant.
+				return singleton;
 			}
 		} catch (Throwable th7) {
 			// Checked exceptions pass through unwrapped, so invoke needs no throws clause.

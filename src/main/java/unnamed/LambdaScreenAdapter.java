@@ -80,23 +80,30 @@ public final class LambdaScreenAdapter implements gz1 {
             case 1:
                 return AppUpdatesScreenKt.restartUpdateDownloadActions((AppUpdateDownloadState) this.first, this.flag, (qy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
             case 2:
-                return BillingPaymentStatusScreenKt.s((BillingPayment) this.first, this.flag, (qy1) this.second, (sy1) this.third, (sy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                // BillingPaymentStatusScreenUi.kt lambda: needs BillingPaymentStatusScreenKt.s, an R8 short name that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 3:
                 return ByodDeviceScreenKt.e((ByodDevice) this.first, this.flag, (sy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
             case 4:
-                return ConnectScreenKt.H(this.flag, (String) this.first, (qy1) this.second, (qy1) this.third, (gz1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                // ConnectScreen.kt lambda: needs ConnectScreenKt.H, an R8 short name that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 5:
-                return CryptonMobileDetailScreenKt.j0((CryptonMobileCreditBalance) this.second, (String) this.first, this.flag, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                // CryptonMobileDetailScreen.kt lambda: needs CryptonMobileDetailScreenKt.j0, an R8 short name that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 6:
-                return CryptonMobileDetailScreenKt.H((String) this.first, this.flag, (qy1) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                // CryptonMobileDetailScreen.kt lambda: needs CryptonMobileDetailScreenKt.H, an R8 short name that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 7:
-                return EmailHubScreenKt.D((EmailAlias) this.first, this.flag, (gz1) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                // EmailHubScreen.kt lambda: needs EmailHubScreenKt.D, an R8 short name that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 8:
                 return EsimListScreenKt.x(this.flag, (String) this.first, (String) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
             case 9:
-                return PartnerDevicesScreenKt.F((PartnerDevice) this.first, this.flag, (sy1) this.second, (sy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                // PartnerDevicesScreen.kt lambda: needs PartnerDevicesScreenKt.F, an R8 short name that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 10:
-                return PartnerDevicesScreenKt.i((PartnerDevice) this.first, this.flag, (qy1) this.second, (qy1) this.third, (qy1) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
+                // PartnerDevicesScreen.kt lambda: needs PartnerDevicesScreenKt.i, an R8 short name that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             default:
                 return VirtualNumberPurchaseDialogKt.ConfirmDialogRecompose((VirtualCountryOffer) this.second, (String) this.first, this.flag, (Dispatcher) this.third, (Dispatcher) this.fourth, this.changed, (sp0) composer, ((Integer) updateFlags).intValue());
         }

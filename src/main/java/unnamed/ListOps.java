@@ -16,7 +16,8 @@ public final class ListOps {
     }
 
     /** {@code target.addAll(elements)}. */
-    public static boolean addAll(Collection<Object> target, Iterable<?> elements) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean addAll(Collection target, Iterable<?> elements) {
         return CollectionsKt.addAll(target, elements);
     }
 }

@@ -15,7 +15,8 @@ public final class ListsHelper {
     }
 
     /** {@code listOf(*elements)}. */
-    public static List<Object> of(Object... elements) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List of(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

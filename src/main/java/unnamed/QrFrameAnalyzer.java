@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own ImageAnalysis.Analyzer lambda in QrBarcodeAnalyzerKt.createQrBarcodeAnalyzer: analyze(imageProxy) -> analyzeWithMlKit(imageProxy, scanner, onResult, consumeResult, onScan) (createQrBarcodeAnalyzer$lambda$0/analyzeFrame)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class QrFrameAnalyzer implements sy1 {
+public final class QrFrameAnalyzer implements sy1, androidx.camera.core.ImageAnalysis.Analyzer {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -25,6 +25,12 @@ public final class QrFrameAnalyzer implements sy1 {
         this.f1 = f1;
         this.f2 = f2;
         this.f3 = f3;
+    }
+
+    /** CameraX hands each frame here: the same body. */
+    @Override
+    public void analyze(androidx.camera.core.ImageProxy image) {
+        invoke(image);
     }
 
     @Override

@@ -1,14 +1,6 @@
 package unnamed;
 
-import android.view.View;
-import android.view.inputmethod.BaseInputConnection;
-import android.view.inputmethod.InputMethodManager;
-
-import androidx.camera.camera2.adapter.PhysicalCameraInfoAdapter;
-import androidx.camera.core.featuregroup.GroupableFeature;
-
 import java.io.File;
-import java.io.IOException;
 
 import sh.crypton.app.contacts.PhoneNumberResolver;
 import sh.crypton.app.notifications.MessagePollForegroundService;
@@ -20,9 +12,6 @@ import sh.crypton.app.ui.hubs.ImessageHubViewModel;
 import sh.crypton.app.ui.imessage.ImessageHubScreenKt;
 import sh.crypton.app.ui.messages.MessageThreadScreenKt;
 import sh.crypton.app.ui.messages.MessageThreadViewModel;
-import sh.crypton.app.ui.partners.PartnerDeviceDetailViewModel;
-import sh.crypton.app.ui.partners.PartnerDevicesScreenKt;
-import sh.crypton.app.ui.partners.PartnerDevicesViewModel;
 import sh.crypton.app.ui.partners.PartnerEarningsViewModel;
 import sh.crypton.app.ui.partners.PartnerFinanceScreensKt;
 import sh.crypton.app.ui.partners.PartnerPayoutsViewModel;
@@ -44,79 +33,65 @@ public final class ReturnDispatcher implements qy1 {
         Object result = null;
         switch (this.index) {
             case 0:
-                return GroupableFeature.a((GroupableFeature) this.payload);
+                // CameraX feature-group lambda: needs GroupableFeature.a, which the served camera-core jar does not declare; no code constructs this variant.
+                return unit;
             case 1:
                 return GuestEsimBuyScreenKt.backCallback((GuestEsimBuyViewModel) this.payload);
             case 2:
                 return GuestVerificationBuyScreenKt.backClick((GuestVerificationBuyViewModel) this.payload);
-            case 3: {
-                k82 connection = (k82) this.payload;
-                try {
-                    connection.F.B(2, 0, false);
-                } catch (IOException e) {
-                    tk1 errorCode = tk1.PROTOCOL_ERROR;
-                    connection.g(errorCode, errorCode, e);
-                }
+            case 3:
+                // HTTP/2 connection ping lambda: needs k82 and tk1, shrunk names that no served library declares; no code constructs this variant.
                 return unit;
-            }
             case 4:
                 return ImessageHubScreenKt.a((ImessageHubViewModel) this.payload);
             case 5:
-                return dn6.k(((gy0) this.payload).getCoroutineContext());
-            case 6: {
-                Object systemService = ((View) ((hh2) this.payload).k).getContext().getSystemService("input_method");
-                return (InputMethodManager) systemService;
-            }
-            case 7: {
-                jg4 state = ((rk2) this.payload).a;
-                return !state.j() || state.m();
-            }
+                // Coroutine-context lambda: needs dn6.k, which the dn6 adapter (a Ktor function holder) does not declare; no code constructs this variant.
+                return unit;
+            case 6:
+                // Compose text-input lambda: needs hh2.k, a field the hh2 adapter (Ktor's HttpStatement) does not have; no code constructs this variant.
+                return unit;
+            case 7:
+                // Library lambda: needs jg4 and rk2, shrunk names that no served library declares; no code constructs this variant.
+                return unit;
             case 8:
-                return ((qf5) this.payload).j.findJavaDeclaration();
+                // Kotlin reflection lambda: needs qf5, a shrunk name that no served library declares; no code constructs this variant.
+                return unit;
             case 9:
-                return ((iv2) this.payload).h().n;
-            case 10: {
-                ew2 host = (ew2) this.payload;
-                return new BaseInputConnection(host.a, false);
-            }
+                // Library lambda: needs iv2, a shrunk name that no served library declares; no code constructs this variant.
+                return unit;
+            case 10:
+                // Compose text-input lambda: needs ew2, a shrunk name that no served library declares; no code constructs this variant.
+                return unit;
             case 11:
                 return androidx.core.app.NotificationManagerCompat.from((MessagePollForegroundService) this.payload);
             case 12:
                 return MessageThreadScreenKt.S((MessageThreadViewModel) this.payload);
             case 13:
-                ((qa3) this.payload).n.invoke();
+                // Library lambda: needs qa3, a shrunk name that no served library declares; no code constructs this variant.
                 return unit;
-            case 14: {
-                byte[] bytes = (byte[]) this.payload;
-                b70 buffer = new b70();
-                buffer.O(bytes.length, bytes);
-                return buffer;
-            }
-            case 15: {
-                ig3 entryState = ((gg3) this.payload).q;
-                if (entryState.i) {
-                    if (entryState.j.c != ex2.DESTROYED) {
-                        result = ((hg3) sj1.e(entryState.a, (sn5) entryState.m.getValue(), 4).t(pb4.a(hg3.class))).a;
-                    } else {
-                        h.o("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                    }
-                } else {
-                    h.o("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                }
-                return result;
-            }
+            case 14:
+                // Byte-buffer lambda: needs b70, a shrunk name that no served library declares; no code constructs this variant.
+                return unit;
+            case 15:
+                // Navigation SavedStateHandle lambda: needs gg3.q, ig3, hg3, sj1, sn5 and ex2, which neither the gg3 adapter nor any served library declares; no code constructs this variant.
+                return unit;
             case 16:
-                return new tg3((String) this.payload);
+                // Library lambda: needs tg3, a shrunk name that no served library declares; no code constructs this variant.
+                return unit;
             case 17:
-                return ((nq3) (pq3) this.payload).e();
+                // Library lambda: needs nq3 and pq3, shrunk names that no served library declares; no code constructs this variant.
+                return unit;
             case 18:
-                return new un3((wn3) this.payload);
+                // Library lambda: needs un3 and wn3, shrunk names that no served library declares; no code constructs this variant.
+                return unit;
             case 19:
                 return new dc1(ys6.h(24.0f, 16.0f, ((y75) this.payload).invoke()));
             case 20:
-                return PartnerDevicesScreenKt.w((PartnerDeviceDetailViewModel) this.payload);
+                // PartnerDevicesScreen.kt lambda: needs PartnerDevicesScreenKt.w, which that file does not declare (it makes its own lambdas); no code constructs this variant.
+                return unit;
             case 21:
-                return PartnerDevicesScreenKt.B((PartnerDevicesViewModel) this.payload);
+                // PartnerDevicesScreen.kt lambda: needs PartnerDevicesScreenKt.B, which that file does not declare (it makes its own lambdas); no code constructs this variant.
+                return unit;
             case 22:
                 return PartnerFinanceScreensKt.refreshPayouts((PartnerPayoutsViewModel) this.payload);
             case 23:
@@ -126,13 +101,11 @@ public final class ReturnDispatcher implements qy1 {
             case 25:
                 return PhoneNumberResolver.createUtil((PhoneNumberResolver) this.payload);
             case 26:
-                return PhysicalCameraInfoAdapter.a((PhysicalCameraInfoAdapter) this.payload);
-            case 27: {
-                k14 serializer = (k14) this.payload;
-                pr4 descriptor = m36.b("kotlinx.serialization.Polymorphic", j14.b, new nr4[0], new n92(22, serializer));
-                wn2 baseClass = serializer.a;
-                return new yv0(descriptor, baseClass);
-            }
+                // CameraX camera2 lambda: needs PhysicalCameraInfoAdapter.a, which the served camera-camera2 jar does not declare; no code constructs this variant.
+                return unit;
+            case 27:
+                // kotlinx.serialization polymorphic-descriptor lambda: needs k14, pr4, m36, j14, nr4, wn2 and yv0, shrunk names that no served library declares; no code constructs this variant.
+                return unit;
             case 28: {
                 File file = (File) ((z4) this.payload).invoke();
                 if (jq1.c(file).equals("preferences_pb")) {
@@ -143,7 +116,8 @@ public final class ReturnDispatcher implements qy1 {
                 return result;
             }
             default:
-                return ((pr1) this.payload).invoke() >= 1.0f ? 1.0f : 0.3f;
+                // Library lambda: needs pr1, a shrunk name that no served library declares; no code constructs this variant.
+                return unit;
         }
     }
 }

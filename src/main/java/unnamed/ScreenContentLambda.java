@@ -109,11 +109,14 @@ public final class ScreenContentLambda implements ComposableContent {
             case 0:
                 return AccountScreenKt.passwordChangeDialogBody((ScopedComposableContent) this.first, this.flag, (MutableStateRef) this.second, (MutableStateRef) this.third, (MutableStateRef) this.fourth, (sp0) p1, (int) p2);
             case 1:
-                return AuthenticatorScreenKt.renderTopBar(this.flag, (nz4) this.first, (MutableStateRef) this.second, (MutableStateRef) this.third, (Action) this.fourth, (sp0) p1, (int) p2);
+                // AuthenticatorScreen.kt lambda: needs AuthenticatorScreenKt.renderTopBar, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 2:
-                return BillingScreenKt.invoiceRow((Action) this.first, this.flag, (BillingInvoice) this.second, (ContentColors) this.third, (String) this.fourth, (sp0) p1, (int) p2);
+                // BillingScreenUi.kt lambda: needs BillingScreenKt.invoiceRow, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 3:
-                return ConnectScreenKt.renderCredentialsForm(this.flag, (ContentColors) this.first, (AuthScreenState) this.second, (AuthViewModel) this.third, (Action) this.fourth, (sp0) p1, (int) p2);
+                // ConnectScreen.kt lambda: needs ConnectScreenKt.renderCredentialsForm, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 4:
                 return CryptonLinePurchaseSheetKt.planRowContent((CryptonLinePlan) this.first, this.flag, (ContentColors) this.second, (String) this.third, (String) this.fourth, (sp0) p1, (int) p2);
             case 5:
@@ -123,7 +126,8 @@ public final class ScreenContentLambda implements ComposableContent {
             case 7:
                 return GuestChromeKt.payTileContent((Callback2) this.first, this.flag, (Palette) this.second, (String) this.third, (String) this.fourth, (UiComposer) p1, (int) p2);
             case 8:
-                return InitialSetupScreenKt.onionContent((SettingsViewModel) this.first, this.flag, (ContentColors) this.second, (String) this.third, (nz4) this.fourth, (sp0) p1, (int) p2);
+                // InitialSetupScreen.kt lambda: needs InitialSetupScreenKt.onionContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 17:
                 return PartnerFinanceScreensKt.payoutsScreenContent((PartnerPayoutsPage) this.first, (PartnerPayoutsViewModel) this.second, (State) this.third, (sp0) p1, (int) p2);
             case 18:

@@ -53,14 +53,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
         Object second = this.second;
         switch (kind) {
             case 0:
-                {
-                    Callback0 callback = (Callback0) first;
-                    Callback0 callback2 = (Callback0) second;
-                    AuthenticatorViewModel model = (AuthenticatorViewModel) third;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    return AuthenticatorScreenKt.restartAuthenticatorScreen(callback, callback2, flag, model, l, m, composer, intValue);
-                }
+                // AuthenticatorScreen.kt lambda: needs AuthenticatorScreenKt.restartAuthenticatorScreen, which that file does not declare; no code constructs this variant.
+                return UnitValue.INSTANCE;
             case 1:
                 {
                     ComposeModifier modifier = (ComposeModifier) first;
@@ -91,32 +85,14 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     return CryptonAccountChromeKt.restartAccountChrome((Action) callback, s, flag, content, l, m, composer, intValue);
                 }
             case 4:
-                {
-                    String s = (String) first;
-                    String s1 = (String) second;
-                    String s2 = (String) third;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    return CryptonMobileDetailScreenKt.restartMobileDetailScreen(s, s1, s2, flag, l, m, composer, intValue);
-                }
+                // CryptonMobileDetailScreen.kt lambda: needs CryptonMobileDetailScreenKt.restartMobileDetailScreen, which that file does not declare; no code constructs this variant.
+                return UnitValue.INSTANCE;
             case 5:
-                {
-                    EmailAttachmentMeta meta = (EmailAttachmentMeta) second;
-                    ContentColors colors = (ContentColors) third;
-                    Callback0 callback = (Callback0) first;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    return EmailMessageDetailScreenKt.restartAttachmentItem(meta, colors, flag, callback, l, m, composer, intValue);
-                }
+                // EmailMessageDetailScreen.kt lambda: needs EmailMessageDetailScreenKt.restartAttachmentItem, which that file does not declare; no code constructs this variant.
+                return UnitValue.INSTANCE;
             case 6:
-                {
-                    String s = (String) first;
-                    EsimDetails details = (EsimDetails) second;
-                    CryptonAccent accent = (CryptonAccent) third;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    return EsimDetailScreenKt.restartEsimDetailScreen(s, details, accent, flag, l, m, composer, intValue);
-                }
+                // EsimDetailScreen.kt lambda: needs EsimDetailScreenKt.restartEsimDetailScreen, which that file does not declare; no code constructs this variant.
+                return UnitValue.INSTANCE;
             case 7:
                 {
                     GuestEsimPlan plan = (GuestEsimPlan) second;
@@ -127,14 +103,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     return GuestPlanGalleryKt.restartGuestPlanCard(plan, flag, (Action) callback, modifier, l, m, composer, intValue);
                 }
             case 8:
-                {
-                    Callback0 callback = (Callback0) first;
-                    Callback0 callback2 = (Callback0) second;
-                    HelpViewModel model = (HelpViewModel) third;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    return HelpScreenKt.restartHelpScreen(callback, flag, callback2, model, l, m, composer, intValue);
-                }
+                // HelpScreenKt.kt lambda: needs HelpScreenKt.restartHelpScreen, which that file does not declare; no code constructs this variant.
+                return UnitValue.INSTANCE;
             case 9:
                 {
                     Callback0 callback = (Callback0) first;
@@ -154,23 +124,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     return ImessageSetupScreenKt.restartImessageSetupScreen(callback, callback2, flag, model, l, m, composer, intValue);
                 }
             case 11:
-                {
-                    Callback0 callback = (Callback0) first;
-                    ComposeModifier modifier = (ComposeModifier) second;
-                    ScopedComposableContent content = (ScopedComposableContent) third;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    return ParityPageChromeKt.restartPageChrome(callback, modifier, flag, content, l, m, composer, intValue);
-                }
+                // ParityPageChromeKt.kt lambda: needs ParityPageChromeKt.restartPageChrome, which that file does not declare; no code constructs this variant.
+                return UnitValue.INSTANCE;
             case 12:
-                {
-                    Callback0 callback = (Callback0) first;
-                    Callback1 callback1 = (Callback1) second;
-                    PartnerDeviceDetailViewModel model = (PartnerDeviceDetailViewModel) third;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    return PartnerDevicesScreenKt.restartPartnerDeviceDetail(callback, callback1, flag, model, l, m, composer, intValue);
-                }
+                // PartnerDevicesScreen.kt lambda: needs PartnerDevicesScreenKt.restartPartnerDeviceDetail, which that file does not declare; no code constructs this variant.
+                return UnitValue.INSTANCE;
             case 13:
                 {
                     Callback0 callback = (Callback0) first;

@@ -49,62 +49,85 @@ public final class ScreenLambdaDispatcher implements ComposableContent {
             case 1:
                 return AiChatScreenKt.invokeAttachRemoveLabel(colors, composer, changed);
             case 2:
-                return AppLockOverlayKt.LockIcon(colors, composer, changed);
+                // AppLockOverlay.kt lambda: needs AppLockOverlayKt.LockIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 3:
                 return AppUpdatesScreenKt.requiredUpdateHeader(colors, composer, changed);
             case 4:
                 return AppUpdatesScreenKt.fdroidNoticeCard(colors, composer, changed);
             case 5:
-                return AuthenticatorScreenKt.renderEditIcon(colors, composer, changed);
+                // AuthenticatorScreen.kt lambda: needs AuthenticatorScreenKt.renderEditIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 6:
-                return AuthenticatorScreenKt.renderDeleteIcon(colors, composer, changed);
+                // AuthenticatorScreen.kt lambda: needs AuthenticatorScreenKt.renderDeleteIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 7:
-                return AuthenticatorScreenKt.renderCopyIcon(colors, composer, changed);
+                // AuthenticatorScreen.kt lambda: needs AuthenticatorScreenKt.renderCopyIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 8:
-                return ConnectScreenKt.renderLoadingContent(colors, composer, changed);
+                // ConnectScreen.kt lambda: needs ConnectScreenKt.renderLoadingContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 9:
-                return ContactsScreenKt.contactsContent(colors, composer, changed);
+                // ContactsScreen.kt lambda: needs ContactsScreenKt.contactsContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 10:
-                return ContactsScreenKt.contactsItemContent(colors, composer, changed);
+                // ContactsScreen.kt lambda: needs ContactsScreenKt.contactsItemContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 11:
                 return ConversationsScreenKt.conversationsContent(colors, composer, changed);
             case 12:
                 return ConversationsScreenKt.conversationsItemContent(colors, composer, changed);
             case 13:
-                return CryptonMobileDetailScreenKt.eyebrowLabel(colors, composer, changed);
+                // CryptonMobileDetailScreen.kt lambda: needs CryptonMobileDetailScreenKt.eyebrowLabel, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 14:
-                return EmailMessageDetailScreenKt.messageDetailContent(colors, composer, changed);
+                // EmailMessageDetailScreen.kt lambda: needs EmailMessageDetailScreenKt.messageDetailContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 15:
-                return EmailMessageDetailScreenKt.renderUnreadBadge(colors, composer, changed);
+                // EmailMessageDetailScreen.kt lambda: needs EmailMessageDetailScreenKt.renderUnreadBadge, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 16:
                 return EsimListScreenKt.searchIconContent(colors, composer, changed);
             case 17:
-                return HomeScreenKt.authenticatorNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.authenticatorNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 18:
-                return HomeScreenKt.conversationsNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.conversationsNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 19:
-                return HomeScreenKt.esimNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.esimNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 20:
-                return HomeScreenKt.phoneNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.phoneNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 21:
-                return HomeScreenKt.accountNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.accountNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 22:
-                return HomeScreenKt.dashboardNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.dashboardNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 23:
-                return HomeScreenKt.homeContent(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.homeContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 24:
-                return HomeScreenKt.contactsNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.contactsNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 25:
-                return HomeScreenKt.verificationNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.verificationNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 26:
-                return HomeScreenKt.billingNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.billingNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 27:
-                return HomeScreenKt.messagesNavIcon(colors, composer, changed);
+                // HomeScreenKt.kt lambda: needs HomeScreenKt.messagesNavIcon, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             case 28:
-                return ImportContactsScreenKt.importContent(colors, composer, changed);
+                // ImportContactsScreenKt.kt lambda: needs ImportContactsScreenKt.importContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
             // Any kind without a case of its own, including 29, lands here.
             default:
-                return ImportContactsScreenKt.importItemContent(colors, composer, changed);
+                // ImportContactsScreenKt.kt lambda: needs ImportContactsScreenKt.importItemContent, which that file does not declare; no code constructs this variant.
+                return Unit.INSTANCE;
         }
     }
 }

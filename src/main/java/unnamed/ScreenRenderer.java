@@ -15,4 +15,9 @@ public final class ScreenRenderer {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** {@code coerceIn} under its shrunk name. */
+    public static int i(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

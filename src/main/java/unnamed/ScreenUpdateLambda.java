@@ -1,7 +1,7 @@
 package unnamed;
 
 import sh.crypton.app.ui.support.SupportTicketScreenKt;
-import sh.crypton.app.ui.support.SupportTicketViewModel;
+import sh.crypton.app.ui.hubs.SupportTicketViewModel;
 
 /**
  * Own restart block (variant 14) of the support ticket screen: when the runtime restarts its

@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class TopBarLambda implements ComposableContent {
 
-    public final TopBarSheet sheet;
+    public final Object sheet;
     public final Modifier modifier;
     public final TopBarColors colors;
-    public final TopBarTypography typography;
+    public final Object typography;
     public final int windowInfo;
-    public final TopBarShape shape;
+    public final Object shape;
     public final TextStyleSpec textStyle;
     public final boolean enabled;
-    public final Elevation elevation;
-    public final StatePolicy scrollState;
+    public final Object elevation;
+    public final Object scrollState;
     public final InteractionSource interactionSource;
     public final ComposableLambdaImpl content;
 
-    public TopBarLambda(TopBarSheet sheet, Modifier modifier, TopBarColors colors, TopBarTypography typography, int windowInfo, TopBarShape shape, TextStyleSpec textStyle, boolean enabled, Elevation elevation, StatePolicy scrollState, InteractionSource interactionSource, ComposableLambdaImpl content, int changed) {
+    public TopBarLambda(Object sheet, Modifier modifier, TopBarColors colors, Object typography, int windowInfo, Object shape, TextStyleSpec textStyle, boolean enabled, Object elevation, Object scrollState, InteractionSource interactionSource, ComposableLambdaImpl content, int changed) {
         this.sheet = sheet;
         this.modifier = modifier;
         this.colors = colors;
@@ -47,12 +47,7 @@ public final class TopBarLambda implements ComposableContent {
         if (this.pageBar != null) {
             return sh.crypton.app.ui.settings.AppUpdatesScreenKt.pageTopBar((String) pageBar[0], (String) pageBar[1], (qy1) pageBar[2], ComposerImpl.of(obj), ((Integer) obj2).intValue());
         }
-        Composer sp = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int i = this.windowInfo;
-        // The changed mask here is the constant 100687921, not a captured value. Its low bit is
-        // set, so the call is forced to run.
-        TopBars.topBar(this.sheet, this.modifier, this.colors, this.typography, i, this.shape, this.textStyle, this.enabled, this.elevation, this.scrollState, this.interactionSource, this.content, sp, ScreenRenderer.updateChangedFlags(100687921));
+        // material3 top app bar lambda: needs TopBars.topBar and its slot types, which are internal to the library; no code constructs this variant.
         return Unit.INSTANCE;
     }
 }

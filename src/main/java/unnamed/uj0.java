@@ -61,8 +61,9 @@ public final class uj0 {
         return CollectionsKt.drop(iterable, count);
     }
 
-    public static List t(int size, Iterable iterable) {
-        return CollectionsKt.chunked(iterable, size);
+    /** {@code chunked(size)}: the library builds an ArrayList, which the Java holds as one. */
+    public static ArrayList t(int size, Iterable iterable) {
+        return (ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     public static List e0(Iterable iterable) {

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 /** The scope of a BoxWithConstraints content; the fields are what the Java reads. */
 class z50 private constructor(private val scope: BoxWithConstraintsScope, density: androidx.compose.ui.unit.Density) :
     y50, BoxWithConstraintsScope by scope, Adapter {
-    /** The density of the composition the scope measures in. */
+    /** The density of the composition the scope measures in, as the Java's [l81]. */
     @JvmField
-    val a: androidx.compose.ui.unit.Density = density
+    val a: l81 = DensityRef.of(density)!!
 
     /** The constraints, as the raw bits of the inline class Constraints. */
     @JvmField

@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import sh.crypton.app.R
 import sh.crypton.app.ui.appPageBackgroundModifier
 import sh.crypton.app.ui.components.CryptonAccountTopBar
@@ -49,7 +49,7 @@ fun CreateEmailAliasScreen(
     formKey: Int,
     onBack: () -> Unit,
     onCreated: () -> Unit,
-    model: CreateEmailAliasViewModel = viewModel()
+    model: CreateEmailAliasViewModel = hiltViewModel()
 ) {
     val state by model.state.collectAsState()
     val t = MaterialTheme.colorScheme

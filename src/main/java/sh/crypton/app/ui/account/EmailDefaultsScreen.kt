@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.LoggedInParityHubPageLayout
 import sh.crypton.app.ui.components.ParityHubScrollContent
@@ -36,7 +36,7 @@ fun EmailDefaultsScreen(
     onBack: () -> Unit,
     onTopAction: () -> Unit,
     standalone: Boolean = false,
-    model: EmailDefaultsViewModel = viewModel(),
+    model: EmailDefaultsViewModel = hiltViewModel(),
 ) {
     // remember keeps the same host across recompositions so a showing snackbar is not lost.
     val snackbarHostState = remember { SnackbarHostState() }

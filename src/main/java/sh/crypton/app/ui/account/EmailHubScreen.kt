@@ -61,7 +61,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
 import sh.crypton.app.R
 import sh.crypton.app.ui.appPageBackgroundModifier
@@ -94,8 +94,8 @@ import sh.crypton.domain.repository.EmailAliasUpdate
  */
 @Composable
 fun EmailHubScreen(
-    emailsViewModel: EmailsViewModel = viewModel(),
-    defaultsViewModel: EmailDefaultsViewModel = viewModel(),
+    emailsViewModel: EmailsViewModel = hiltViewModel(),
+    defaultsViewModel: EmailDefaultsViewModel = hiltViewModel(),
 ) {
     val st by emailsViewModel.state.collectAsState()
     val defaults by defaultsViewModel.state.collectAsState()

@@ -1,7 +1,7 @@
 package sh.crypton.app.ui.account;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntriesKt;
 
 enum EmailSection {
 	Inbox,

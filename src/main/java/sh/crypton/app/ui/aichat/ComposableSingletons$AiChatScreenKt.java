@@ -426,9 +426,9 @@ public final class ComposableSingletons$AiChatScreenKt {
         int forceFlag = flags & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-            // The tint comes from the shared AiChatScreenKt.AiChatTint, unlike the attach icon,
-            // which uses a literal ARGB value.
-            IconWidget.render(TitleIconProvider.icon(), StringResources.getString(composerImpl, R.string.ui_ai_title), null, AiChatScreenKt.AiChatTint, composerImpl, 3072, 4);
+            // The tint is the screen's shared AI tint, the ARGB value 0xFF00B0FF the attach icon
+            // also uses (AiChatScreenKt declares no AiChatTint of its own).
+            IconWidget.render(TitleIconProvider.icon(), StringResources.getString(composerImpl, R.string.ui_ai_title), null, ColorFactory.fromArgb(4278235391L), composerImpl, 3072, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import sh.crypton.app.R
 import sh.crypton.app.ui.aichat.AiChatMarkdown
 import sh.crypton.app.ui.components.CryptonAccountButton
@@ -53,7 +53,7 @@ fun AskCryptonScreen(
     onClose: () -> Unit,
     onFooterClick: () -> Unit,
     onAction: (AskCryptonAction) -> Unit,
-    model: AskCryptonViewModel = viewModel(),
+    model: AskCryptonViewModel = hiltViewModel(),
 ) {
     val state by model.state.collectAsState()
     val scheme = MaterialTheme.colorScheme

@@ -248,7 +248,7 @@ internal fun ConnectPlayfulField(
     password: Boolean = false,
     singleLine: Boolean = true,
     minLines: Int = 1,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardOptions: Any = KeyboardOptions.Default, // or the decompiled Java's wrapped one
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     supportingText: (@Composable () -> Unit)? = null,
 ) {
@@ -315,7 +315,7 @@ internal fun ConnectPlayfulField(
             },
             supportingText = supportingText,
             visualTransformation = if (password && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-            keyboardOptions = keyboardOptions,
+            keyboardOptions = unnamed.Adapter.real(keyboardOptions) as KeyboardOptions,
             keyboardActions = keyboardActions,
             singleLine = singleLine,
             minLines = minLines,

@@ -583,7 +583,7 @@ public final class CryptonAccountChromeKt {
                     diameter = 36.0F;
                 }
                 if ((defaults & 0x20) != 0) {
-                    resolvedShape = Shapes.b(5.0F);
+                    resolvedShape = ShapeSpec.of(Shapes.b(5.0F));
                     dirty &= ~0x70000;
                 }
             }
@@ -1383,7 +1383,7 @@ public final class CryptonAccountChromeKt {
                 Errors.w(dirty >> 12 & 0xe, resolvedActions, composerImpl, false);
             }
             ColumnScopeInstance rowScope = ColumnScopeInstance.a;
-            ComposeModifier titleModifier = rowScope.a(emptyModifier);
+            ComposeModifier titleModifier = new unnamed.WeightModifier(1.0F, true);
             ColumnMeasure titlePolicy = RowDefaults.a(new SpacingArrangement(2.0F, true, new Check(7)), start, composerImpl, 6);
             long titleKeyHash = composerImpl.T;
             int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);

@@ -424,7 +424,7 @@ public final class CryptonSectionChromeKt {
                 } else {
                     LayoutHelpers.startGroupWithSpacer(composerImpl, -1603961294, base, 6.0F, composerImpl);
                     TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).subtitle;
-                    Text.render(subtitle, null, unnamed.Text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(subtitle, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(false);
                 }
@@ -456,7 +456,7 @@ public final class CryptonSectionChromeKt {
                 } else {
                     LayoutHelpers.startGroupWithSpacer(composerImpl, 1275657397, base, 6.0F, composerImpl);
                     TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).subtitle;
-                    Text.render(subtitle, null, unnamed.Text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.render(subtitle, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(false);
                 }
@@ -476,7 +476,7 @@ public final class CryptonSectionChromeKt {
             } else {
                 LayoutHelpers.startGroupWithSpacer(composerImpl, 1276030451, base, 8.0F, composerImpl);
                 TextStyle captionStyle = ((Typography) composerImpl.consume(LocalTypography.Current)).caption;
-                Text.render(shownDescription, null, Color.withAlpha(0.9F, unnamed.Text), 0L, null, null, 0L, null, null,
+                Text.render(shownDescription, null, Color.withAlpha(0.9F, colors.textPrimary), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endGroup(false);
             }
@@ -489,7 +489,7 @@ public final class CryptonSectionChromeKt {
                 // Active badges take their colours from cryptonActiveChipColors. Inactive ones use
                 // Muted at 90% alpha with unnamed.Text as the content colour.
                 ChipColors chipColors = ChipDefaults.colors(badgeActive ? chipContainer : Color.withAlpha(0.9F,
-                        colors.Muted), badgeActive ? chipContent : unnamed.Text, 0L, 0L, composerImpl, 60);
+                        colors.Muted), badgeActive ? chipContent : colors.textPrimary, 0L, 0L, composerImpl, 60);
                 // The click Action is stored in the slot table on first composition and read back
                 // afterwards, so the chip receives the same instance on every recomposition.
                 Object onClick = composerImpl.rememberedValue();
@@ -788,7 +788,7 @@ public final class CryptonSectionChromeKt {
             Updater.set(composerImpl, ComposeNodes.SetModifier, materialized);
             // The icon tint follows the tile: the accent colour when tinted, unnamed.Text
             // otherwise.
-            long iconTint = !tinted ? unnamed.Text : accentColor;
+            long iconTint = !tinted ? colors.textPrimary : accentColor;
             Icon.render(icon, contentDescription, SizeKt.k(ModifierCompanion.Default, 24.0F), iconTint, composerImpl,
                     384, 0);
             composerImpl.endGroup(true);
@@ -1016,7 +1016,7 @@ public final class CryptonSectionChromeKt {
             TextStyle labelStyle = ((Typography) composerImpl.consume(LocalTypography.Current)).label;
             // The text takes the accent colour only when an icon is shown; without one it uses
             // unnamed.Text at 92% alpha.
-            Text.render(label, null, actualIcon != null ? accentColor : Color.withAlpha(0.92F, unnamed.Text), 0L,
+            Text.render(label, null, actualIcon != null ? accentColor : Color.withAlpha(0.92F, colors.textPrimary), 0L,
                     FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     1572864, 0, 131002);
             composerImpl.endGroup(true);

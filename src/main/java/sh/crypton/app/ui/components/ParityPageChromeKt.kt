@@ -51,7 +51,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import dev.chrisbanes.haze.HazeState
 import java.util.Locale
 import sh.crypton.app.R
@@ -61,6 +61,7 @@ import sh.crypton.app.ui.home.LocalHomeHazeState
 import sh.crypton.app.ui.home.homeHubHazeSource
 import sh.crypton.app.ui.numbers.NumbersSectionLabel
 import sh.crypton.app.ui.numbers.homeHubTabLazyContentPadding
+import unnamed.Adapter
 
 @Composable
 fun LoggedInParityHubPageLayout(
@@ -70,7 +71,7 @@ fun LoggedInParityHubPageLayout(
     onBack: () -> Unit,
     onCreditClick: () -> Unit,
     useHaze: Boolean = false,
-    homeViewModel: HomeViewModel = viewModel(),
+    homeViewModel: HomeViewModel = hiltViewModel(),
     snackbarHost: @Composable () -> Unit = {},
     content: @Composable () -> Unit,
 ) {
@@ -103,7 +104,7 @@ fun ParityAccountTextField(
     modifier: Modifier = Modifier,
     singleLine: Boolean = true,
     minLines: Int = 1,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardOptions: Any = KeyboardOptions.Default, // or the decompiled Java's wrapped one
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     enabled: Boolean = true,
@@ -137,7 +138,7 @@ fun ParityAccountTextField(
         suffix = suffix,
         supportingText = supportingText,
         visualTransformation = visualTransformation,
-        keyboardOptions = keyboardOptions,
+        keyboardOptions = Adapter.real(keyboardOptions) as KeyboardOptions,
         keyboardActions = keyboardActions,
         singleLine = singleLine,
         minLines = minLines,
@@ -176,7 +177,7 @@ fun ParityActionStack(
 fun ParityChoiceCard(
     selected: Boolean,
     onClick: () -> Unit,
-    icon: ImageVector,
+    icon: Any, // an ImageVector, or the decompiled Java's wrapped one (od2)
     title: String,
     modifier: Modifier = Modifier,
     description: String? = null,
@@ -191,7 +192,7 @@ fun ParityChoiceCard(
         onClick = onClick,
         title = title,
         leading = {
-            CryptonListLeadingIcon(icon, accent = accent, selected = selected)
+            CryptonListLeadingIcon(Adapter.real(icon) as ImageVector, accent = accent, selected = selected)
         },
         modifier = modifier,
         description = description,
@@ -469,12 +470,12 @@ fun ParityHubSection(
     title: String,
     modifier: Modifier = Modifier,
     subtitle: String? = null,
-    icon: ImageVector? = null,
+    icon: Any? = null, // an ImageVector, or the decompiled Java's wrapped one (od2)
     accent: CryptonAccent = CryptonAccent.Primary,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Column(modifier.fillMaxWidth()) {
-        NumbersSectionLabel(title, subtitle, icon, accent)
+        NumbersSectionLabel(title, subtitle, Adapter.real(icon) as ImageVector?, accent)
         Spacer(Modifier.height(8.dp))
         // Section content gets 16dp inner padding and 8dp between children, matching the 8dp gap
         // under the label.

@@ -38,7 +38,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import sh.crypton.app.R
 import sh.crypton.app.ui.appPageBackgroundModifier
 import sh.crypton.app.ui.components.CryptonAccountButton
@@ -51,7 +51,7 @@ import sh.crypton.app.ui.components.CryptonGlassCard
 fun ContactDetailScreen(
     onBack: () -> Unit,
     onEdit: () -> Unit,
-    viewModel: ContactDetailViewModel = viewModel()
+    viewModel: ContactDetailViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.ui.collectAsState()
     val busy by viewModel.busy.collectAsState()

@@ -52,7 +52,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import java.util.UUID
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccountButton
@@ -81,7 +81,7 @@ fun ContactsScreen(
     onOpenContact: (String) -> Unit,
     onBack: () -> Unit,
     onMore: () -> Unit,
-    viewModel: ContactsViewModel = viewModel(),
+    viewModel: ContactsViewModel = hiltViewModel(),
 ) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val state by viewModel.state.collectAsState()

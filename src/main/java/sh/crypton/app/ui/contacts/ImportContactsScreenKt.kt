@@ -53,7 +53,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccountButton
@@ -74,7 +74,7 @@ fun ImportContactsScreen(
     onCancel: () -> Unit,
     onOpenSettings: () -> Unit,
     onDone: () -> Unit,
-    viewModel: ImportContactsViewModel = viewModel(),
+    viewModel: ImportContactsViewModel = hiltViewModel(),
 ) {
     val ctx = LocalContext.current
     val ui by viewModel.ui.collectAsState()

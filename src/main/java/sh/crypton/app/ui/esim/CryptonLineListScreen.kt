@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccent
 import sh.crypton.app.ui.components.CryptonAccountButton
@@ -54,7 +54,7 @@ fun CryptonLineListScreen(
     /** Bump to open the purchase sheet; [onOrderNewTriggerConsumed] is called afterwards. */
     orderNewTrigger: Int = 0,
     onOrderNewTriggerConsumed: () -> Unit = {},
-    viewModel: CryptonLineListViewModel = viewModel(),
+    viewModel: CryptonLineListViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
     val isRefreshing by viewModel.isRefreshing.collectAsState()

@@ -345,7 +345,7 @@ public final class EsimBuyDestinationStepKt {
                     EsimBuyComponentsKt.EsimPopularDestinationChip(
                             pc,
                             uiLocale,
-                            (Action) pickAction,
+                            (unnamed.qy1) pickAction,
                             composerImpl,
                             0
                     );
@@ -372,7 +372,7 @@ public final class EsimBuyDestinationStepKt {
                     EsimBuyComponentsKt.EsimCountryPickRow(
                             country,
                             uiLocale,
-                            (Action) rowAction,
+                            (unnamed.qy1) rowAction,
                             composerImpl,
                             0
                     );

@@ -281,7 +281,7 @@ public final class EsimBuyWizardKt {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
-            EsimBuyPlanCheckoutStepKt.EsimBuyPlanCheckoutStep(selectedCountryCode, countries, destination$iv$iv, state.getSelectedPlanId(), state.getCreditBalance(), state.isPurchasing(), onPlanSelected, onPurchase, onBack, composerImpl, 0);
+            EsimBuyPlanCheckoutStepKt.EsimBuyPlanCheckoutStep(selectedCountryCode, countries, destination$iv$iv, state.getSelectedPlanId(), state.getCreditBalance(), state.isPurchasing(), unnamed.BooleanLambda.of(onPlanSelected), onPurchase, onBack, composerImpl, 0);
         } else {
             composerImpl.U();
         }

@@ -60,7 +60,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import java.util.Locale
 import sh.crypton.app.R
 import sh.crypton.app.ui.appPageBackgroundModifier
@@ -99,7 +99,7 @@ fun EsimDetailScreen(
     onBack: () -> Unit,
     onTopUp: (String) -> Unit,
     onSecondaryShortcut: () -> Unit = {},
-    viewModel: EsimDetailViewModel = viewModel(),
+    viewModel: EsimDetailViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
     val c = MaterialTheme.colorScheme

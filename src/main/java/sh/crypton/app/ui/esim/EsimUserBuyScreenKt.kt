@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import sh.crypton.app.R
 import sh.crypton.app.ui.appPageBackgroundModifier
 import sh.crypton.app.ui.components.CryptonAccountTopBar
@@ -42,7 +42,7 @@ fun EsimUserBuyScreen(
     initialDestination: String? = null,
     onBack: () -> Unit,
     onPurchase: (String) -> Unit,
-    viewModel: UserEsimBuyViewModel = viewModel(),
+    viewModel: UserEsimBuyViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
     val colorScheme = MaterialTheme.colorScheme

@@ -81,6 +81,7 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwnerLocal;
+import unnamed.ViewModelUtilsHolder;
 
 /**
  * Composable entry for the guest eSIM purchase flow, plus the private bodies of the slot lambdas
@@ -430,7 +431,7 @@ public final class GuestEsimBuyScreenKt {
             }
             // Both callbacks are cached per viewModel, so the destination step does not see new
             // lambdas on each recomposition.
-            EsimBuyDestinationStepKt.EsimBuyDestinationStep(countries, search, onSearch, (Function1) pickCountryAction, composerImpl, 0);
+            EsimBuyDestinationStepKt.EsimBuyDestinationStep(countries, search, unnamed.Callback1.of(onSearch), unnamed.Callback1.of(pickCountryAction), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -479,7 +480,7 @@ public final class GuestEsimBuyScreenKt {
                     functionReference = new GuestEsimBuyScreenKt$GuestEsimBuyScreen$3$3$1$4$1$1(viewModel);
                     composerImpl.updateValue(functionReference);
                 }
-                GuestPlanGalleryKt.GuestPlanGrid(plans, planId, (Function1) functionReference, composerImpl, 0);
+                GuestPlanGalleryKt.GuestPlanGrid(plans, planId, unnamed.Callback1.of(functionReference), composerImpl, 0);
                 composerImpl.endGroup(false);
             }
         } else {
@@ -550,7 +551,7 @@ public final class GuestEsimBuyScreenKt {
                 selectOxapayAction = new GuestEsimBuyScreenKt$GuestEsimBuyScreen$3$3$1$6$1$2$1(viewModel);
                 composerImpl.updateValue(selectOxapayAction);
             }
-            GuestChromeKt.GuestPaymentMethodPicker(method, coin, network, onSelectMethod, (Function2) selectOxapayAction, composerImpl, 0);
+            GuestChromeKt.GuestPaymentMethodPicker(method, coin, network, unnamed.Callback1.of(onSelectMethod), unnamed.Callback2.of(selectOxapayAction), composerImpl, 0);
             String email = guestEsimBuyReady.getEmail();
             boolean changed3 = composerImpl.changed(viewModel);
             Object emailAction = composerImpl.nextSlot();
@@ -566,7 +567,7 @@ public final class GuestEsimBuyScreenKt {
                 termsAction = new GuestEsimBuyScreenKt$GuestEsimBuyScreen$3$3$1$6$1$4$1(viewModel);
                 composerImpl.updateValue(termsAction);
             }
-            GuestChromeKt.GuestPayDetails(email, onEmail, termsAccepted, (Function1) termsAction, composerImpl, 0);
+            GuestChromeKt.GuestPayDetails(email, unnamed.Callback1.of(onEmail), termsAccepted, unnamed.Callback1.of(termsAction), composerImpl, 0);
             // The checkout button is enabled only when no purchase is running, the terms are
             // accepted and a plan id is set. For example, method "oxapay" with coin "  " stays
             // disabled.

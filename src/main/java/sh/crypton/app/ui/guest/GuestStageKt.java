@@ -186,7 +186,7 @@ public final class GuestStageKt {
                 // Both branches open a replace group with its own key, so the slot layout stays
                 // consistent when onBack switches between null and non-null.
                 composer.startReplaceGroup(867719916);
-                CryptonAccountChromeKt.CryptonAccountTopBarNavigation(onBack, false,
+                CryptonAccountChromeKt.CryptonAccountTopBarNavigation(unnamed.Action.of(onBack), false,
                         ComposableSingletons$GuestStageKt.INSTANCE.getLambda$1439199091$app(), composer,
                         flags >> 3 & 0xe | 0x180, 2);
                 composer.endGroup(false);

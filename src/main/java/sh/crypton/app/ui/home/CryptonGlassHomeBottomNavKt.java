@@ -436,8 +436,8 @@ public final class CryptonGlassHomeBottomNavKt {
                 // a third each.
                 WeightElement weight = new WeightElement(1.0F, true);
                 // changed is 0, so every argument of each destination is compared.
-                BottomNavDestination(destination.getLabel(), destination.getIcon(), destination.getContentDescription(),
-                        destination.getSelected(), destination.getOnClick(), weight, composerImpl, 0, 0);
+                BottomNavDestination(destination.getLabel(), (VectorIcon) destination.getIcon(), destination.getContentDescription(),
+                        destination.getSelected(), Action.of(destination.getOnClick()), weight, composerImpl, 0, 0);
             }
             GroupHelpers.endGroups(composerImpl, false, true, true);
         } else {
@@ -728,8 +728,8 @@ public final class CryptonGlassHomeBottomNavKt {
                             new CryptonBottomNavDestination("numbers", numbersLabel, numbersDescription, phoneIcon,
                                     numbersSelected, onNumbersClick)})) {
                 WeightElement weight = new WeightElement(1.0F, true);
-                BottomNavDestination(destination.getLabel(), destination.getIcon(),
-                        destination.getContentDescription(), destination.getSelected(), destination.getOnClick(),
+                BottomNavDestination(destination.getLabel(), (VectorIcon) destination.getIcon(),
+                        destination.getContentDescription(), destination.getSelected(), Action.of(destination.getOnClick()),
                         weight, composerImpl, 0, 0);
             }
             // The first endGroup closes the replace group opened above; the second closes the row

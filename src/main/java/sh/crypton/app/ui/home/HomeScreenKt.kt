@@ -57,7 +57,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import dev.chrisbanes.haze.HazeState
 import sh.crypton.app.MainViewModel
 import sh.crypton.app.R
@@ -100,7 +100,7 @@ fun HomeScreen(
     onOpenSearch: (String) -> Unit = {},
     onOpenActivity: (String) -> Unit = {},
     mainViewModel: MainViewModel,
-    homeViewModel: HomeViewModel = viewModel(),
+    homeViewModel: HomeViewModel = hiltViewModel(),
 ) {
     // Saved across recreation, so the hub comes back on the same tab. The order of HomeTab entries
     // is also the pager's page order.

@@ -27,10 +27,11 @@ import sh.crypton.app.ui.components.ParityHubScrollContent
 import sh.crypton.app.ui.components.TabContentLoadingPlaceholder
 import sh.crypton.app.ui.components.TabPullToRefreshBox
 import sh.crypton.app.ui.numbers.homeHubTabLazyContentPadding
+import unnamed.Adapter
 
 @Composable
 fun HubListRow(
-    icon: ImageVector,
+    icon: Any, // an ImageVector, or the decompiled Java's wrapped one (od2)
     title: String,
     subtitle: String,
     onClick: (() -> Unit)? = null,
@@ -41,7 +42,7 @@ fun HubListRow(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CryptonListLeadingIcon(icon)
+            CryptonListLeadingIcon(Adapter.real(icon) as ImageVector)
             Column(modifier = Modifier.weight(1f)) {
                 Text(title, fontWeight = FontWeight.Medium)
                 // A blank subtitle drops the second line, so the row shows only the title, centred

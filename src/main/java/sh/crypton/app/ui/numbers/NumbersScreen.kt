@@ -48,7 +48,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import java.util.Locale
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccent
@@ -76,7 +76,7 @@ fun NumbersScreen(
     modifier: Modifier = Modifier,
     onOpenNumber: (String) -> Unit = {},
     onAddNumber: () -> Unit = {},
-    viewModel: NumbersViewModel = viewModel(),
+    viewModel: NumbersViewModel = hiltViewModel(),
 ) {
     val state by viewModel.state.collectAsState()
     val tabRefreshing by viewModel.isRefreshing.collectAsState()

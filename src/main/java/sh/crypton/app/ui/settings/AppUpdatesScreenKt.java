@@ -272,7 +272,7 @@ public final class AppUpdatesScreenKt {
                     ro6.b(), null, vz5.d(-1666252104, new VersionSectionLambda(colors, 2), composer), composer, 196608,
                     22);
             CryptonGlassKt.CryptonGlassCard(b.d(lb3.j, 1.0F), null,
-                    vz5.d(69829065, new ScreenLambdaDispatcher(colors, 4), composer), composer, 390, 2);
+                    vz5.d(69829065, new ScreenLambdaDispatcher((unnamed.ContentColors) colors, 4), composer), composer, 390, 2);
         } else {
             composer.U();
         }
@@ -841,7 +841,7 @@ public final class AppUpdatesScreenKt {
         if (composer.R(skipFlag, shouldRun)) {
             lb3 modifier = lb3.j;
             CryptonGlassKt.CryptonGlassCard(b.d(modifier, 1.0F), null,
-                    vz5.d(22782975, new ScreenLambdaDispatcher(colors, 3), composer), composer, 390, 2);
+                    vz5.d(22782975, new ScreenLambdaDispatcher((unnamed.ContentColors) colors, 3), composer), composer, 390, 2);
             ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.settings_updates_available_section), null,
                     null, nn6.a(), CryptonAccent.Secondary,
                     vz5.d(-68502032, new UpdateDetailsLambda(info, 0), composer), composer, 221184, 6);

@@ -67,6 +67,7 @@ import unnamed.ViewModelProviderHelper;
 import unnamed.ViewModelRetrieval;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreOwnerLocal;
+import unnamed.ViewModelUtils;
 
 /**
  * Composable screen for a single support ticket, with the sections drawn inside its scaffold:
@@ -315,7 +316,7 @@ public final class SupportTicketScreenKt {
 					ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 					ModifierChain cardModifier = b.d(modifier, 1.0F);
 					ComposableSingletons$SupportTicketScreenKt singletons = ComposableSingletons$SupportTicketScreenKt.INSTANCE;
-					CryptonGlassKt.CryptonGlassCard(cardModifier, null, singletons.getLambda$_359410701$app(), composerImpl,
+					CryptonGlassKt.CryptonGlassCard(unnamed.ComposeModifier.of(cardModifier), null, singletons.getLambda$_359410701$app(), composerImpl,
 							390, 2);
 					if (detail.getVoucherAvailable()) {
 						GroupSpacers.startGroupWithSpacer(composerImpl, 1698139168, modifier, 8.0F, composerImpl);

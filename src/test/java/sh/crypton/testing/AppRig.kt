@@ -1,0 +1,47 @@
+package sh.crypton.testing
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import sh.crypton.app.CryptonApplication
+import sh.crypton.stub.StubApiServer
+
+/**
+ * For tests that run the app itself: the stand-in server is started and the API base setting and
+ * the test keystore are in place before Robolectric creates CryptonApplication (call [start] from
+ * a @BeforeClass method), so the real Dagger component is built against the server.
+ */
+object AppRig {
+    lateinit var server: StubApiServer
+
+    fun start() {
+        server = StubApiServer.start()
+        System.setProperty("crypton.api.base", server.baseUrl())
+        FakeAndroidKeyStore.install()
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty("crypton.api.base")
+    }
+
+    val app: CryptonApplication get() = ApplicationProvider.getApplicationContext()
+
+    /** Robolectric's default network has no capabilities; a device on line has INTERNET. */
+    fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** A token the server issued for the seeded account, stored as sign-in stores it. */
+    fun storeToken(): String {
+        val state = server.state()
+        val token = state.issueToken(state.firstAccount(), "test", null, false).plainText
+        app.tokenStore.saveToken(token)
+        return token
+    }
+}
