@@ -55,17 +55,38 @@ final class ComposerBlock implements Function2, Function3, Function4, Function5,
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, ComposerImpl.of(composer), changed);
+        return ((Function3) block).invoke(scope(p1), ComposerImpl.of(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, ComposerImpl.of(composer), changed);
+        return ((Function4) block).invoke(scope(p1), p2, ComposerImpl.of(composer), changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, ComposerImpl.of(composer), changed);
+        return ((Function5) block).invoke(scope(p1), p2, p3, ComposerImpl.of(composer), changed);
+    }
+
+    /**
+     * A Java block casts its receiver to the decompiled scope names (ScopeReceiver, sk0, ContentScope,
+     * ...): a real Row, Column or Box scope from the runtime is handed over wrapped in the adapter
+     * that carries them all. A Kotlin block gets the real scope.
+     */
+    private Object scope(Object p1) {
+        if (block instanceof FunctionBase || p1 instanceof Adapter) {
+            return p1;
+        }
+        if (p1 instanceof androidx.compose.foundation.layout.RowScope) {
+            return RowScopeInstance.of(p1);
+        }
+        if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return ColumnScopeInstance.of(p1);
+        }
+        if (p1 instanceof androidx.compose.foundation.layout.BoxScope) {
+            return ContentScope.of(p1);
+        }
+        return p1;
     }
 
     @Override

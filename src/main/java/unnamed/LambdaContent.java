@@ -22,9 +22,9 @@ public final class LambdaContent implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 1: // CryptonGlassKt
-                return sh.crypton.app.ui.components.CryptonGlassKt.glassCardOverlayContent((ComposableContent) this.f0, (ContentScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.components.CryptonGlassKt.glassCardOverlayContent((ComposableContent) this.f0, ContentScope.of(p1), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             case 2: // CryptonGlassKt
-                return sh.crypton.app.ui.components.CryptonGlassKt.glassCardBodyContent((ComposableContent) this.f0, (ContentScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.components.CryptonGlassKt.glassCardBodyContent((ComposableContent) this.f0, ContentScope.of(p1), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("LambdaContent: no body for variant " + this.variant);
         }

@@ -132,7 +132,7 @@ object uu6 {
     fun b(builder: yg3, route: String, arguments: List<*>?, content: Any, mask: Int) {
         require(mask and 0xFC == 0xFC) { "composable with deep links or transitions is not called" }
         @Suppress("UNCHECKED_CAST")
-        val body = Adapter.real(content) as Function4<Any?, Any?, Composer, Int, Any?>
+        val body = content as Function4<Any?, Any?, Composer, Int, Any?>
         @Suppress("UNCHECKED_CAST")
         builder.builder.composable(
             route,

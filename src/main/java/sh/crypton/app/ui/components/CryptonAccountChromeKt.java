@@ -280,8 +280,9 @@ public final class CryptonAccountChromeKt {
             Updater.d(composerImpl, NodeSetters.h);
             Updater.e(composerImpl, NodeSetters.d, materialized);
             Integer contentChanged = 6;
-            // The content slot is passed as 6, both low bits, for ColumnScopeInstance.a.
-            content.invoke(ColumnScopeInstance.a, composerImpl, contentChanged);
+            // The content slot is passed as 6, both low bits, for the row's scope (a RowScope: the
+            // content is a RowScope lambda and the layout above is a Row's).
+            content.invoke(RowScopeInstance.a, composerImpl, contentChanged);
             composerImpl.q(true);
         } else {
             composerImpl.U();

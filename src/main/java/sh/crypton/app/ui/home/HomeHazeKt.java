@@ -45,7 +45,7 @@ public final class HomeHazeKt {
        modifier.getClass();
        i02 composer = (i02) $composer;
        composer.a0(1383519860);
-       r42 local = (r42) composer.k(LocalHomeHazeState);
+       r42 local = r42.of(composer.k(LocalHomeHazeState)); // the local holds the real HazeState
        if (local == null) {
           composer.q(false);
           return modifier;

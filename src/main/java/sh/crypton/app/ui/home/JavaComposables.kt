@@ -44,9 +44,9 @@ fun HomeWordmarkTopBar(
         glowOnDark ?: false,
         unnamed.ComposerImpl.of(androidx.compose.runtime.currentComposer),
         0,
-        (if (modifier == null) 0x1 else 0) or (if (badge == null) 0x2 else 0) or
-            (if (onFirstAction == null) 0x4 else 0) or (if (onSecondAction == null) 0x8 else 0) or
-            (if (glowOnDark == null) 0x10 else 0),
+        // badge and the actions default to null, which is passed as it is: a defaults bit that
+        // followed a value's nullness would change which slots the bar reads from one pass to the next.
+        (if (modifier == null) 0x1 else 0) or (if (glowOnDark == null) 0x10 else 0),
     )
 }
 

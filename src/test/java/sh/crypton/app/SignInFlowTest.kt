@@ -1,0 +1,99 @@
+package sh.crypton.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sh.crypton.app.preferences.userPrefsDataStore
+import sh.crypton.stub.Totp
+import sh.crypton.testing.AppRig
+
+/** MainActivity through the real component against the stand-in server: first-run setup and sign-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CryptonApplication::class)
+class SignInFlowTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
+
+        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * The preferences DataStore is a process-wide instance that outlives each test's application;
+     * emptying it makes every test a fresh install. The activity has started by now, so the
+     * screen follows the cleared preferences.
+     */
+    @Before
+    fun freshInstall() = runBlocking<Unit> {
+        AppRig.online()
+        AppRig.app.userPrefsDataStore.edit { it.clear() }
+    }
+
+    private fun waitForText(text: String) {
+        try {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: ComposeTimeoutException) {
+            val shown = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+            throw AssertionError("\"$text\" never showed; the screen shows $shown", e)
+        }
+    }
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    /** Finishes the first-run setup and types the account and password on the sign-in screen. */
+    private fun signIn(account: String, password: String) {
+        waitForText("Set up the app")
+        compose.onNodeWithText("Continue").performClick()
+        waitForText("Account")
+        field("Account").performTextInput(account)
+        field("Password").performTextInput(password)
+        field("Password").performImeAction()
+    }
+
+    @Test
+    fun freshInstallOpensSetupAndFinishingItOpensSignIn() {
+        waitForText("Set up the app")
+        compose.onNodeWithText("Continue").performClick()
+        waitForText("Account")
+        compose.onNode(hasSetTextAction() and hasText("Account")).assertExists()
+    }
+
+    @Test
+    fun seededAccountWithPasswordTotpAndPassphraseOpensTheDashboard() {
+        signIn("tester@example.test", "correct-horse-42")
+        waitForText("Verify code")
+        field("Verify code").performTextInput(Totp.codeAt("A3LNCXWKYVWSMSKE4CZHRPBRQ5YMMN2C", System.currentTimeMillis() / 1000))
+        field("Verify code").performImeAction()
+        // The passphrase step: its one text field has no label.
+        waitForText("Done")
+        compose.onNode(hasSetTextAction()).performTextInput("river stone lamp orbit")
+        compose.onNodeWithText("Done").performClick()
+        waitForText("Dashboard")
+    }
+
+    @Test
+    fun wrongPasswordStaysOnSignInWithTheServersMessage() {
+        signIn("tester@example.test", "wrong-password")
+        waitForText("These credentials do not match our records.")
+        field("Account").assertExists()
+    }
+}
