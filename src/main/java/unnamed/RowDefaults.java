@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.layout.RowKt under a decompiled name (a = rowMeasurePolicy).
+// Adapter: androidx.compose.foundation.layout.ColumnKt under a decompiled name (a = columnMeasurePolicy).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,11 @@ public final class RowDefaults {
     private RowDefaults() {
     }
 
-    /** {@code RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment)}. */
+    /**
+     * {@code ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment)}: the callers keep the
+     * result as a column policy and pass a vertical arrangement (ColumnDefaults.a is the row's).
+     */
     public static FoundationPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return FoundationPolicies.row(arrangement, alignment, composer, changed);
+        return FoundationPolicies.column(arrangement, alignment, composer, changed);
     }
 }
