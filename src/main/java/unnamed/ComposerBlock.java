@@ -70,7 +70,7 @@ final class ComposerBlock implements Function2, Function3, Function4, Function5,
 
     /**
      * A Java block casts its receiver to the decompiled scope names (ScopeReceiver, sk0, ContentScope,
-     * ...): a real Row, Column or Box scope from the runtime is handed over wrapped in the adapter
+     * ...): a real Row, Column, Box or lazy item scope, or a Scaffold's padding, from the runtime is handed over wrapped in the adapter
      * that carries them all. A Kotlin block gets the real scope.
      */
     private Object scope(Object p1) {
@@ -85,6 +85,12 @@ final class ComposerBlock implements Function2, Function3, Function4, Function5,
         }
         if (p1 instanceof androidx.compose.foundation.layout.BoxScope) {
             return ContentScope.of(p1);
+        }
+        if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return gt2.of(p1);
+        }
+        if (p1 instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return PaddingValuesImpl.of(p1);
         }
         return p1;
     }

@@ -34,7 +34,7 @@ public final class DownloadActionsLambda implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 1005: // AppUpdatesScreenKt
-                return sh.crypton.app.ui.settings.AppUpdatesScreenKt.restartUpdateDownloadActions((sh.crypton.domain.model.AppUpdateDownloadState) this.f0, ((Boolean) this.f2).booleanValue(), (qy1) this.f1, (sy1) this.f4, (qy1) this.f3, ((Integer) p1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.settings.AppUpdatesScreenKt.downloadActionsContent((sh.crypton.domain.model.AppUpdateDownloadState) this.f0, (qy1) this.f1, ((Boolean) this.f2).booleanValue(), (qy1) this.f3, (sy1) this.f4, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("DownloadActionsLambda: no body for variant " + this.variant);
         }

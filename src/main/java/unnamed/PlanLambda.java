@@ -22,7 +22,7 @@ public final class PlanLambda implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 16: // GuestEsimBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.selectedPlanBanner((sh.crypton.domain.model.GuestEsimPlan) this.f0, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.selectedPlanBanner((sh.crypton.domain.model.GuestEsimPlan) this.f0, (ft2) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("PlanLambda: no body for variant " + this.variant);
         }

@@ -28,7 +28,7 @@ public final class ReadyCallbackLambda implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 22: // GuestEsimBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.paymentContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (kotlin.jvm.functions.Function1) this.f2, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.paymentContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (kotlin.jvm.functions.Function1) this.f2, (ft2) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("ReadyCallbackLambda: no body for variant " + this.variant);
         }

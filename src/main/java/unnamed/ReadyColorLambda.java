@@ -25,7 +25,7 @@ public final class ReadyColorLambda implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 26: // GuestEsimBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.twoStepProgress((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (ContentColors) this.f1, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.twoStepProgress((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (ContentColors) this.f1, (ft2) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("ReadyColorLambda: no body for variant " + this.variant);
         }

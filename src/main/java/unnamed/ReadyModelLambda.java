@@ -25,9 +25,9 @@ public final class ReadyModelLambda implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: // GuestEsimBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.plansContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.plansContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (ft2) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             case 1: // GuestEsimBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.destinationContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.destinationContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestEsimBuyViewModel) this.f1, (ft2) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("ReadyModelLambda: no body for variant " + this.variant);
         }

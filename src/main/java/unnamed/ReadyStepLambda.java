@@ -22,7 +22,7 @@ public final class ReadyStepLambda implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: // GuestEsimBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.countryHeaderContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.countryHeaderContent((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (ft2) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             case 1: // GuestEsimBuyScreenKt
                 return sh.crypton.app.ui.guest.GuestEsimBuyScreenKt.purchaseButtonLabel((sh.crypton.app.ui.guest.GuestEsimBuyReady) this.f0, (ScopeReceiver) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:

@@ -1383,7 +1383,7 @@ public final class CryptonAccountChromeKt {
                 composerImpl.a0(749069692);
                 Errors.w(dirty >> 12 & 0xe, resolvedActions, composerImpl, false);
             }
-            ColumnScopeInstance rowScope = ColumnScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             ComposeModifier titleModifier = new unnamed.WeightModifier(1.0F, true);
             ColumnMeasure titlePolicy = RowDefaults.a(new SpacingArrangement(2.0F, true, new Check(7)), start, composerImpl, 6);
             long titleKeyHash = composerImpl.T;

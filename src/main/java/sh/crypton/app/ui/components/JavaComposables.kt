@@ -75,7 +75,7 @@ fun CryptonAccountTopBar(
     subtitle: String? = null,
     navigationIcon: (@Composable () -> Unit)? = null,
     actions: (@Composable () -> Unit)? = null,
-    content: (@Composable ColumnScope.() -> Unit)? = null,
+    content: (@Composable RowScope.() -> Unit)? = null,
     showDivider: Boolean? = null,
 ) {
     CryptonAccountChromeKt.CryptonAccountTopBar(

@@ -21,7 +21,7 @@ import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Check;
 import unnamed.ClickableSurface;
-import unnamed.ColumnScope;
+import unnamed.ft2;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeLambda;
@@ -391,7 +391,7 @@ public final class GuestEsimBuyScreenKt {
      * Two-step progress indicator for the current step. It is skipped only when bit 0 is clear and
      * the column scope slot reports unchanged (16).
      */
-    private static final Unit twoStepProgressBody(GuestEsimBuyReady guestEsimBuyReady, ContentColors contentColors, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit twoStepProgressBody(GuestEsimBuyReady guestEsimBuyReady, ContentColors contentColors, ft2 columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -408,7 +408,7 @@ public final class GuestEsimBuyScreenKt {
      * Destination picker: shows the country list and the current search text. Search input and the
      * chosen country are sent to the view model.
      */
-    private static final Unit destinationContentBody(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel viewModel, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit destinationContentBody(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel viewModel, ft2 columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -442,7 +442,7 @@ public final class GuestEsimBuyScreenKt {
      * Shows the chosen country code, resolved against the same country list the destination step
      * uses.
      */
-    private static final Unit countryHeaderContentBody(GuestEsimBuyReady guestEsimBuyReady, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit countryHeaderContentBody(GuestEsimBuyReady guestEsimBuyReady, ft2 columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -459,7 +459,7 @@ public final class GuestEsimBuyScreenKt {
      * While plans load, only a 24 dp spinner shows. Otherwise the grid shows the plans with the
      * selected id, and a tap calls selectPlan.
      */
-    private static final Unit plansContentBody(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel viewModel, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit plansContentBody(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel viewModel, ft2 columnScope, Composer composer, int i) {
         Object functionReference;
         columnScope.getClass();
         boolean z = (i & 17) != 16;
@@ -492,7 +492,7 @@ public final class GuestEsimBuyScreenKt {
     /**
      * Banner for the plan the list body found by id; only composed when such a plan exists.
      */
-    private static final Unit selectedPlanBannerBody(GuestEsimPlan guestEsimPlan, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit selectedPlanBannerBody(GuestEsimPlan guestEsimPlan, ft2 columnScope, Composer composer, int i) {
         columnScope.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
@@ -508,7 +508,7 @@ public final class GuestEsimBuyScreenKt {
     /**
      * Payment row: method picker, email and terms, then the checkout button.
      */
-    private static final Unit paymentContentBody(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel viewModel, Function1 onOpenCheckout, ColumnScope columnScope, Composer composer, int i) {
+    private static final Unit paymentContentBody(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel viewModel, Function1 onOpenCheckout, ft2 columnScope, Composer composer, int i) {
         boolean z;
         columnScope.getClass();
         boolean z2 = (i & 17) != 16;
@@ -684,11 +684,11 @@ public final class GuestEsimBuyScreenKt {
         return recomposeBody(action0, function1, guestEsimBuyViewModel, i, i2, composer, i3);
     }
 
-    public static Unit selectedPlanBanner(GuestEsimPlan guestEsimPlan, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit selectedPlanBanner(GuestEsimPlan guestEsimPlan, ft2 columnScope, Composer composer, int i) {
         return selectedPlanBannerBody(guestEsimPlan, columnScope, composer, i);
     }
 
-    public static Unit twoStepProgress(GuestEsimBuyReady guestEsimBuyReady, ContentColors contentColors, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit twoStepProgress(GuestEsimBuyReady guestEsimBuyReady, ContentColors contentColors, ft2 columnScope, Composer composer, int i) {
         return twoStepProgressBody(guestEsimBuyReady, contentColors, columnScope, composer, i);
     }
 
@@ -708,11 +708,11 @@ public final class GuestEsimBuyScreenKt {
         return purchaseButtonLabelBody(guestEsimBuyReady, scopeReceiver, composer, i);
     }
 
-    public static Unit plansContent(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel guestEsimBuyViewModel, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit plansContent(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel guestEsimBuyViewModel, ft2 columnScope, Composer composer, int i) {
         return plansContentBody(guestEsimBuyReady, guestEsimBuyViewModel, columnScope, composer, i);
     }
 
-    public static Unit destinationContent(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel guestEsimBuyViewModel, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit destinationContent(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel guestEsimBuyViewModel, ft2 columnScope, Composer composer, int i) {
         return destinationContentBody(guestEsimBuyReady, guestEsimBuyViewModel, columnScope, composer, i);
     }
 
@@ -724,7 +724,7 @@ public final class GuestEsimBuyScreenKt {
         return errorMessageBody(str, composer, i);
     }
 
-    public static Unit paymentContent(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel guestEsimBuyViewModel, Function1 function1, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit paymentContent(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel guestEsimBuyViewModel, Function1 function1, ft2 columnScope, Composer composer, int i) {
         return paymentContentBody(guestEsimBuyReady, guestEsimBuyViewModel, function1, columnScope, composer, i);
     }
 
@@ -732,7 +732,7 @@ public final class GuestEsimBuyScreenKt {
         return buyScreenContentBody(guestEsimBuyReady, contentColors, guestEsimBuyViewModel, function1, state, composer, i);
     }
 
-    public static Unit countryHeaderContent(GuestEsimBuyReady guestEsimBuyReady, ColumnScope columnScope, Composer composer, int i) {
+    public static Unit countryHeaderContent(GuestEsimBuyReady guestEsimBuyReady, ft2 columnScope, Composer composer, int i) {
         return countryHeaderContentBody(guestEsimBuyReady, columnScope, composer, i);
     }
 

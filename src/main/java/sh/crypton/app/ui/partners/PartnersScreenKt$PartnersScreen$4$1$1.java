@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.sy1;
 import unnamed.FunctionReferenceImpl;
 import unnamed.Unit;
 
@@ -8,7 +8,7 @@ import unnamed.Unit;
  * Bound reference to toggleCountry on the receiver. The name and descriptor strings must match
  * that method.
  */
-final class PartnersScreenKt$PartnersScreen$4$1$1 extends FunctionReferenceImpl implements Function1 {
+final class PartnersScreenKt$PartnersScreen$4$1$1 extends FunctionReferenceImpl implements sy1 {
    public PartnersScreenKt$PartnersScreen$4$1$1(Object receiver) {
       super(1, 0, PartnersViewModel.class, receiver, "toggleCountry", "toggleCountry(Ljava/lang/String;)V");
    }

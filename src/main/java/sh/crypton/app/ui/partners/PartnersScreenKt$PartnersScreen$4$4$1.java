@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.qy1;
 import unnamed.FunctionReferenceImpl;
 import unnamed.Unit;
 
@@ -8,7 +8,7 @@ import unnamed.Unit;
  * Bound reference to the no-argument submitApply on the receiver. The name and descriptor strings
  * must match that method.
  */
-final class PartnersScreenKt$PartnersScreen$4$4$1 extends FunctionReferenceImpl implements Function0 {
+final class PartnersScreenKt$PartnersScreen$4$4$1 extends FunctionReferenceImpl implements qy1 {
    public PartnersScreenKt$PartnersScreen$4$4$1(Object receiver) {
       super(0, 0, PartnersViewModel.class, receiver, "submitApply", "submitApply()V");
    }

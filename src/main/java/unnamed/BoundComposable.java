@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
+ * composable and forwards them, with the arguments of the call, to the static entry point its
+ * file keeps for it.
+ * Inventory note: own composable lambda (haptic, viewModel, variant 1): HomeTabHost onboarding AlertDialog confirm/content slot
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BoundComposable implements ComposableContent {
+    /** Which lambda of the group this is. */
+    public final int variant;
+    /** Captured value 0 (its type depends on the variant). */
+    public final Object f0;
+    /** Captured value 1 (its type depends on the variant). */
+    public final Object f1;
+
+    public BoundComposable(Object f0, Object f1, int variant) {
+        this.variant = variant;
+        this.f0 = f0;
+        this.f1 = f1;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 1: // HomeTabHostKt
+                return sh.crypton.app.ui.home.HomeTabHostKt.renderOnboardingContent((androidx.compose.ui.hapticfeedback.HapticFeedback) this.f0, (sh.crypton.app.ui.home.HomeViewModel) this.f1, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            default:
+                throw new IllegalStateException("BoundComposable: no body for variant " + this.variant);
+        }
+    }
+}
