@@ -1,7 +1,12 @@
 package sh.crypton.app
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -77,8 +82,8 @@ class SignInFlowTest {
         compose.onNode(hasSetTextAction() and hasText("Account")).assertExists()
     }
 
-    @Test
-    fun seededAccountWithPasswordTotpAndPassphraseOpensTheDashboard() {
+    /** Signs in with the seeded account: password, TOTP code, passphrase; ends on the dashboard. */
+    private fun signInToDashboard() {
         signIn("tester@example.test", "correct-horse-42")
         waitForText("Verify code")
         field("Verify code").performTextInput(Totp.codeAt("A3LNCXWKYVWSMSKE4CZHRPBRQ5YMMN2C", System.currentTimeMillis() / 1000))
@@ -88,6 +93,40 @@ class SignInFlowTest {
         compose.onNode(hasSetTextAction()).performTextInput("river stone lamp orbit")
         compose.onNodeWithText("Done").performClick()
         waitForText("Dashboard")
+    }
+
+    /**
+     * The semantics click on the first clickable node showing [label]: the bottom bar and the More
+     * sheet can lie over the item on a small screen, and the glass bar is drawn a second time behind
+     * its blur, after the one that takes clicks.
+     */
+    private fun tap(label: String) {
+        compose.onAllNodes((hasText(label) or hasContentDescription(label)) and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun seededAccountWithPasswordTotpAndPassphraseOpensTheDashboard() {
+        signInToDashboard()
+    }
+
+    @Test
+    fun signedInShellOpensTheHomeTabsAndTheMoreSheetPages() {
+        signInToDashboard()
+        // The stand-in offers a newer version at sign-in; the prompt and the first-run tip are set aside.
+        for (dismiss in listOf("Not now", "Got it")) {
+            if (compose.onAllNodes(hasText(dismiss)).fetchSemanticsNodes().isNotEmpty()) tap(dismiss)
+        }
+        tap("Conversations")
+        waitForText("Search conversations")
+        tap("eSIM")
+        waitForText("Travel")
+        for ((page, shown) in listOf("Contacts" to "No contacts yet", "Authenticator" to "No accounts yet", "Email" to "Create address")) {
+            tap("More")
+            waitForText(page)
+            tap(page)
+            waitForText(shown)
+        }
     }
 
     @Test
