@@ -1,6 +1,7 @@
 package sh.crypton.app.navigation
 
 import android.content.Intent
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -49,6 +50,7 @@ import sh.crypton.app.ui.partners.PartnerDeviceDetailScreen
 import sh.crypton.app.ui.partners.PartnerDevicesScreen
 import sh.crypton.app.ui.partners.PartnerEarningsScreen
 import sh.crypton.app.ui.partners.PartnerNumbersScreen
+import sh.crypton.app.ui.partners.PartnerNumbersViewModel
 import sh.crypton.app.ui.partners.PartnerPayoutsScreen
 import sh.crypton.app.ui.partners.PartnerSettingsScreen
 import sh.crypton.app.ui.partners.PartnerVerificationServicesScreen
@@ -114,7 +116,7 @@ fun NavGraphBuilder.loggedInShellNavGraph(
         EmailDefaultsScreen(onBack = back, onTopAction = back, standalone = true, model = hiltViewModel())
     }
     composable(Routes.ContactImport) {
-        ImportContactsScreen(onCancel = back, onOpenSettings = onOpenSettings, onDone = back, viewModel = hiltViewModel())
+        ImportContactsScreen(onCancel = back, onOpenSettings = back, onDone = onOpenSettings, viewModel = hiltViewModel())
     }
     composable(Routes.ContactDetail) { entry ->
         ContactDetailScreen(
@@ -264,11 +266,14 @@ fun NavGraphBuilder.loggedInShellNavGraph(
             onOpenServices = { uuid -> go(Routes.partnerVerificationServices(uuid)) },
         )
     }
+    // Add number and Add many open from the numbers page, which shows the new numbers when it is shown again.
     composable(Routes.PartnerNumberAdd) {
-        PartnerAddNumberScreen(onBack = back, onDone = back)
+        val numbers: PartnerNumbersViewModel = hiltViewModel(remember(it) { navController.getBackStackEntry(Routes.PartnerNumbers) })
+        PartnerAddNumberScreen(onBack = back, onDone = { numbers.load(silent = true); back() })
     }
     composable(Routes.PartnerNumberBulk) {
-        PartnerBulkNumbersScreen(onBack = back, onDone = back)
+        val numbers: PartnerNumbersViewModel = hiltViewModel(remember(it) { navController.getBackStackEntry(Routes.PartnerNumbers) })
+        PartnerBulkNumbersScreen(onBack = back, onDone = { numbers.load(silent = true); back() })
     }
     composable(Routes.PartnerVerificationServices) {
         PartnerVerificationServicesScreen(onBack = back)

@@ -427,9 +427,9 @@ private fun PasswordDialog(busy: Boolean, onChangePassword: (String, String, Str
         },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                PasswordField(current)
-                PasswordField(new)
-                PasswordField(confirm)
+                PasswordField(current, R.string.ui_acct_current_password)
+                PasswordField(new, R.string.ui_acct_new_password)
+                PasswordField(confirm, R.string.ui_acct_confirm_password)
             }
         },
         confirmButton = { PasswordSaveButton(onChangePassword, busy, current, new, confirm) },
@@ -454,11 +454,11 @@ private fun PasswordSaveButton(
 }
 
 @Composable
-private fun PasswordField(value: MutableState<String>) {
+private fun PasswordField(value: MutableState<String>, label: Int) {
     OutlinedTextField(
         value = value.value,
         onValueChange = { value.value = it },
-        label = { Text(stringResource(R.string.ui_auth_tab_password)) },
+        label = { Text(stringResource(label)) },
         singleLine = true,
         visualTransformation = PasswordVisualTransformation(),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),

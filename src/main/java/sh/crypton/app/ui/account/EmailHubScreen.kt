@@ -321,6 +321,7 @@ fun EmailHubScreen(
                                 onSubscriptionUuidChange = emailsViewModel::setForwardingSubscriptionUuid,
                                 onSubscribeMonthly = { emailsViewModel.subscribeForwarding("monthly") },
                                 onSubscribeAnnual = { emailsViewModel.subscribeForwarding("annual") },
+                                onApplySubscription = CancelForwardingReference(emailsViewModel),
                             )
                         }
                     }

@@ -53,6 +53,7 @@ import sh.crypton.app.ui.components.CryptonPageEmpty
 import sh.crypton.app.ui.components.TabContentLoadingPlaceholder
 import sh.crypton.app.ui.components.TabContentSkeletonStyle
 import sh.crypton.app.ui.components.TabPullToRefreshBox
+import sh.crypton.app.ui.util.formatIsoDateTimeForUi
 import sh.crypton.domain.model.EmailAlias
 import sh.crypton.domain.model.StoredEmailSummary
 
@@ -248,7 +249,7 @@ private fun InboxRow(
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     message.receivedIso?.let {
-                        Text(it, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+                        Text(formatIsoDateTimeForUi(it) ?: it, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
                     }
                     if (!message.isRead) {
                         Text(

@@ -57,6 +57,7 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.launch
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.QrCodeCameraPreviewKt
+import sh.crypton.app.util.WebPublicUrlsKt.webPublicBannedAccountUrl
 import sh.crypton.domain.model.AuthTwoFactorMethod
 import unnamed.Action
 import unnamed.Callback1
@@ -119,7 +120,7 @@ internal fun ConnectScreenContent(
                 TextButton(
                     onClick = {
                         viewModel.consumeOpenBannedWebsite()
-                        uriHandler.openUri(viewModel.webSiteOriginForHandoffCookie())
+                        uriHandler.openUri(webPublicBannedAccountUrl(context))
                     },
                 ) { FixedLabel(labels.`getLambda$194367961$app`()) }
             },

@@ -36,6 +36,7 @@ import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccountButton
 import sh.crypton.app.ui.components.CryptonGlassListCard
 import sh.crypton.app.ui.hubs.HubScaffold
+import sh.crypton.app.ui.util.formatIsoDateTimeForUi
 import sh.crypton.app.util.openWebUrlOrToast
 import sh.crypton.domain.model.BillingPayment
 import unnamed.QuaternaryAction
@@ -126,7 +127,7 @@ private fun PaymentDetails(
             stringResource(R.string.ui_billing_payment_crypto_label),
             payment.cryptoAmount?.let { "${it.toBigDecimal().toPlainString()} ${payment.coin.orEmpty()}".trim() },
         )
-        LabeledValue(stringResource(R.string.ui_billing_payment_expires_label), payment.expiresAt)
+        LabeledValue(stringResource(R.string.ui_billing_payment_expires_label), formatIsoDateTimeForUi(payment.expiresAt) ?: payment.expiresAt)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onRefresh, enabled = !busy) { Label(labels.`getLambda$_755518786$app`()) }
             TextButton({ onCopy(payment.ref) }) { Label(labels.`getLambda$_1553504696$app`()) }

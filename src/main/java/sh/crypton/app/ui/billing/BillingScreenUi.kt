@@ -35,6 +35,7 @@ import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonAccountButton
 import sh.crypton.app.ui.components.CryptonGlassListCard
 import sh.crypton.app.ui.hubs.HubScaffold
+import sh.crypton.app.ui.util.formatIsoDateForUi
 import sh.crypton.app.util.openWebUrlOrToast
 import sh.crypton.domain.model.BillingInvoice
 import sh.crypton.domain.model.BillingInvoiceInfo
@@ -204,6 +205,7 @@ private fun TopUpCard(state: BillingUiState, viewModel: BillingViewModel, onOpen
             value = state.topUpAmount,
             onValueChange = { viewModel.setTopUpAmount(it) },
             modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.ui_billing_topup_amount_label)) },
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
         )
@@ -297,6 +299,7 @@ private fun VoucherCard(state: BillingUiState, viewModel: BillingViewModel) {
             value = state.voucherCode,
             onValueChange = { viewModel.setVoucherCode(it) },
             modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.ui_billing_voucher_code_label)) },
             singleLine = true,
         )
         state.voucherCheckHint?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
@@ -345,7 +348,7 @@ private fun InvoiceRow(invoice: BillingInvoice, exporting: Boolean, onExport: ()
         Column(Modifier.weight(1f)) {
             Text("%.2f %s".format(invoice.amount, invoice.currency), fontWeight = FontWeight.Medium)
             Text(
-                listOfNotNull(invoice.type, invoice.createdAt, invoice.notes).joinToString(" · "),
+                listOfNotNull(invoice.type, formatIsoDateForUi(invoice.createdAt), invoice.notes).joinToString(" · "),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -357,23 +360,24 @@ private fun InvoiceRow(invoice: BillingInvoice, exporting: Boolean, onExport: ()
 @Composable
 private fun InvoiceInfoCard(draft: BillingInvoiceInfo, busy: Boolean, viewModel: BillingViewModel) {
     BillingCard {
-        // The nine fields of the invoice details, edited in the draft until saved.
-        val fields: List<Pair<String?, (BillingInvoiceInfo, String) -> BillingInvoiceInfo>> = listOf(
-            draft.customerName to { d, v -> d.copy(customerName = v) },
-            draft.businessName to { d, v -> d.copy(businessName = v) },
-            draft.companyId to { d, v -> d.copy(companyId = v) },
-            draft.companyNumber to { d, v -> d.copy(companyNumber = v) },
-            draft.address to { d, v -> d.copy(address = v) },
-            draft.country to { d, v -> d.copy(country = v) },
-            draft.city to { d, v -> d.copy(city = v) },
-            draft.zip to { d, v -> d.copy(zip = v) },
-            draft.phone to { d, v -> d.copy(phone = v) },
+        // The nine fields of the invoice details with their labels, edited in the draft until saved.
+        val fields: List<Triple<Int, String?, (BillingInvoiceInfo, String) -> BillingInvoiceInfo>> = listOf(
+            Triple(R.string.ui_billing_invoice_customer_name, draft.customerName) { d, v -> d.copy(customerName = v) },
+            Triple(R.string.ui_billing_invoice_business_name, draft.businessName) { d, v -> d.copy(businessName = v) },
+            Triple(R.string.ui_billing_invoice_company_id, draft.companyId) { d, v -> d.copy(companyId = v) },
+            Triple(R.string.ui_billing_invoice_company_number, draft.companyNumber) { d, v -> d.copy(companyNumber = v) },
+            Triple(R.string.ui_billing_invoice_address, draft.address) { d, v -> d.copy(address = v) },
+            Triple(R.string.ui_billing_invoice_country, draft.country) { d, v -> d.copy(country = v) },
+            Triple(R.string.ui_billing_invoice_city, draft.city) { d, v -> d.copy(city = v) },
+            Triple(R.string.ui_billing_invoice_zip, draft.zip) { d, v -> d.copy(zip = v) },
+            Triple(R.string.ui_billing_invoice_phone, draft.phone) { d, v -> d.copy(phone = v) },
         )
-        fields.forEach { (value, set) ->
+        fields.forEach { (label, value, set) ->
             OutlinedTextField(
                 value = value.orEmpty(),
                 onValueChange = { v -> viewModel.updateInvoiceDraft { d -> set(d ?: draft, v) } },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(label)) },
                 singleLine = true,
             )
         }

@@ -73,6 +73,7 @@ fun BlockedSendersScreen(
                     value = state.draftName,
                     onValueChange = { viewModel.setDraftName(it) },
                     modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.ui_blocked_senders_name_label)) },
                     singleLine = true,
                     enabled = !state.working,
                 )
@@ -80,6 +81,7 @@ fun BlockedSendersScreen(
                     value = state.draftContent,
                     onValueChange = { viewModel.setDraftContent(it) },
                     modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.ui_blocked_senders_content_label)) },
                     singleLine = true,
                     enabled = !state.working,
                 )

@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -72,6 +73,11 @@ fun ByodDeviceScreen(
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val device = state.device
+
+    // Leave the page once the device has been deleted.
+    LaunchedEffect(state.deleted) {
+        if (state.deleted) onBack()
+    }
 
     HubScaffold(
         title = device?.name ?: stringResource(R.string.ui_byod_title),

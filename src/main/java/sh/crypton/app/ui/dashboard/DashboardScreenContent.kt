@@ -55,6 +55,7 @@ import sh.crypton.app.ui.esim.EsimHubSegment
 import sh.crypton.app.ui.home.homeHubHazeSource
 import sh.crypton.app.ui.numbers.NumbersSectionLabel
 import sh.crypton.app.ui.numbers.homeHubTabLazyContentPadding
+import sh.crypton.app.ui.util.formatIsoDateTimeForUi
 import sh.crypton.domain.model.DashboardItem
 import sh.crypton.domain.model.HomeDashboard
 import unnamed.ComposerImpl
@@ -236,7 +237,7 @@ private fun DashboardReady(
                     icon = Icons.Outlined.SupportAgent,
                     title = ticket.subject?.takeIf { it.isNotBlank() }
                         ?: stringResource(R.string.ui_support_ticket_title),
-                    subtitle = ticket.lastReplyAt,
+                    subtitle = formatIsoDateTimeForUi(ticket.lastReplyAt) ?: ticket.lastReplyAt,
                     onClick = { openTicket(ticket, onOpenActivity, onOpenSupport) },
                 )
             }
@@ -317,7 +318,7 @@ private fun RecentItemRow(item: DashboardItem, icon: ImageVector, onOpen: (Strin
     DashboardRow(
         icon = icon,
         title = item.title,
-        subtitle = listOfNotNull(item.status, item.createdAt).joinToString(" · ").ifEmpty { null },
+        subtitle = listOfNotNull(item.status, formatIsoDateTimeForUi(item.createdAt)).joinToString(" · ").ifEmpty { null },
         onClick = if (uuid != null) ({ onOpen(uuid) }) else null,
     )
 }

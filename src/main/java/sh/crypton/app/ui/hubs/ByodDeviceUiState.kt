@@ -14,4 +14,6 @@ data class ByodDeviceUiState(
     val confirmDelete: Boolean = false,
     val extendOpen: Boolean = false,
     val extendMonths: Int = 1,
+    /** Set once the device is deleted, so the page can leave. */
+    val deleted: Boolean = false,
 )

@@ -79,7 +79,7 @@ class ByodDeviceViewModel(
     fun confirmDelete() {
         // The dialog closes before the action runs, so it is dismissed even if deletion fails.
         _state.update { it.copy(confirmDelete = false) }
-        act { repo.deleteDevice(it) }
+        act { id -> repo.deleteDevice(id).onSuccess { _state.update { it.copy(deleted = true) } } }
     }
 
     fun confirmExtend() {

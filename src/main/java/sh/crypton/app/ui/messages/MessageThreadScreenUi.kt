@@ -215,7 +215,7 @@ fun MessageThreadScreen(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconButton({ pickFiles.launch("*/*") }, enabled = !sending) {
-                Icon(Icons.Outlined.AttachFile, null)
+                Icon(Icons.Outlined.AttachFile, stringResource(R.string.ui_thread_attach))
             }
             @Suppress("UNCHECKED_CAST")
             val text = draft as MutableState<String>
@@ -223,7 +223,7 @@ fun MessageThreadScreen(
                 value = text.value,
                 onValueChange = { text.value = it },
                 modifier = Modifier.weight(1f),
-                placeholder = { Text(stringResource(R.string.ui_messages_encryption_hint)) },
+                placeholder = { Text(stringResource(R.string.ui_thread_compose_hint)) },
                 enabled = detail?.canSend != false,
             )
             composerInput(
@@ -480,7 +480,7 @@ fun composerInput(
     IconButton({ onSend.invoke() }, enabled = enabled) {
         Icon(
             Icons.AutoMirrored.Outlined.Send,
-            null,
+            stringResource(R.string.ui_thread_send),
             tint = Color((if (enabled) colors.primary else colors.onSurfaceVariant).toULong()),
         )
     }

@@ -38,6 +38,7 @@ import sh.crypton.app.ui.hubs.HubListRow
 import sh.crypton.app.ui.hubs.HubScaffold
 import sh.crypton.app.ui.hubs.SupportHubViewModel
 import sh.crypton.app.ui.util.ApiLabelMapper
+import sh.crypton.app.ui.util.formatIsoDateTimeForUi
 import sh.crypton.domain.model.SupportTicketSummary
 import unnamed.Callback1
 import unnamed.ScopeReceiver
@@ -99,7 +100,7 @@ fun SupportHubScreen(
                         subtitle = listOfNotNull(
                             ApiLabelMapper.supportStatus(ticket.status),
                             ApiLabelMapper.helpCategory(ticket.category),
-                            ticket.updatedAt,
+                            formatIsoDateTimeForUi(ticket.updatedAt),
                         ).joinToString(" · "),
                         onClick = { bindTicketCallback(Callback1.of(onOpenTicket), ticket) },
                     )
@@ -132,6 +133,7 @@ private fun NewTicketCard(
                 value = state.newSubject,
                 onValueChange = { viewModel.updateSubject(it) },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.ui_support_subject_label)) },
                 singleLine = true,
                 enabled = !state.busy,
             )
@@ -139,6 +141,7 @@ private fun NewTicketCard(
                 value = state.newBody,
                 onValueChange = { viewModel.updateBody(it) },
                 modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.ui_support_message_label)) },
                 minLines = 4,
                 enabled = !state.busy,
                 supportingText = { Label(labels.`getLambda$827822435$app`()) },
