@@ -1,6 +1,7 @@
 package sh.crypton.testing
 
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
@@ -43,5 +44,15 @@ object AppRig {
         val token = state.issueToken(state.firstAccount(), "test", null, false).plainText
         app.tokenStore.saveToken(token)
         return token
+    }
+
+    /** Runs the main looper until [done] holds; the requests themselves run on other threads. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 }

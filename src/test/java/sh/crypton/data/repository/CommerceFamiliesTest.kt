@@ -77,4 +77,17 @@ class CommerceFamiliesTest {
         assertTrue(mobile.listSubscriptions().getOrThrow().isEmpty())
         assertEquals(1.0, credit(), 0.001)
     }
+
+    @Test
+    fun mobileLineIsSuspendedFromReadyAndResumed() = runBlocking {
+        val mobile = rig.cryptonMobileRepository
+        val line = (mobile.purchase(null) as CryptonMobilePurchaseOutcome.Success).subscription.uuid
+        // The line pages offer Suspend for a ready line and Resume for a suspended one.
+        suspend fun status() = mobile.getSubscription(line).getOrThrow().summary.status.lowercase()
+        assertEquals("ready", status())
+        mobile.suspend(line).getOrThrow()
+        assertEquals("suspended", status())
+        mobile.resume(line).getOrThrow()
+        assertEquals("ready", status())
+    }
 }

@@ -1,19 +1,27 @@
 package sh.crypton.data.repository
 
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import sh.crypton.app.ui.numbers.mgmtFlags
+import sh.crypton.app.ui.partners.PartnerDeviceDetailViewModel
+import sh.crypton.app.ui.partners.PartnerFormKt.partnerSimAssignmentKind
+import sh.crypton.app.ui.partners.PartnerPanelViewModelsKt.parseBulkRows
 import sh.crypton.data.api.AccountStatusCodesKt
 import sh.crypton.stub.PartnersHandler
 import sh.crypton.stub.ServicesState
 import sh.crypton.testing.ApiRig
+import sh.crypton.testing.AppRig.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class NumbersLinesPartnersTest {
@@ -71,5 +79,85 @@ class NumbersLinesPartnersTest {
         assertTrue(repo.getDashboard().getOrThrow().isPartner)
         val device = repo.createDevice().getOrThrow()
         assertEquals(listOf(device.uuid), repo.listDevices().getOrThrow().map { it.uuid })
+    }
+
+    @Test
+    fun rentedSimNumberOffersItsManagementActions() = runBlocking {
+        val repo = rig.phonesRepository
+        val offer = repo.getCountryAvailability("US", "short_term").getOrThrow().unassigned.first()
+        repo.buyPhysical(offer.uuid, 1, "short_term").getOrThrow()
+        val phone = repo.loadPhoneNumbersPage().getOrThrow().items.single().uuid!!
+        val flags = mgmtFlags(repo.getPhoneShow(phone).getOrThrow())
+        assertTrue(flags.canExtend && flags.canRefund && flags.canErase)
+        val before = credit()
+        repo.extendPhoneNumber(phone, 1).getOrThrow()
+        assertTrue(credit() < before)
+    }
+
+    @Test
+    fun paidImessageLineOffersTheOtherPlanAndSwitchesToIt() = runBlocking {
+        val repo = rig.imessageRepository
+        val options = repo.setupOptions().getOrThrow()
+        val plan = options.plans.first().id
+        val line = repo.purchase(plan, options.countries.first().code, options.terms.first(), "btc").getOrThrow().lineUuid!!
+        assertNull(repo.getLine(line).getOrThrow().planChangeTarget)
+        ServicesState.of(rig.server.state()).markPaid(line)
+        val target = repo.getLine(line).getOrThrow().planChangeTarget!!
+        assertNotEquals(plan, target)
+        repo.changePlan(line, target).getOrThrow()
+        val changed = repo.getLine(line).getOrThrow()
+        assertEquals(target, changed.plan)
+        assertEquals(plan, changed.planChangeTarget)
+    }
+
+    /** An approved partner's new device, connected by the companion app with these SIM numbers. */
+    private suspend fun connectedDevice(vararg sims: String): String {
+        val state = rig.server.state()
+        PartnersHandler.approve(state, state.firstAccount().uuid)
+        val device = rig.partnersRepository.createDevice().getOrThrow()
+        assertTrue(PartnersHandler.connectDevice(state, device.provisioningCode!!, "Pixel 8", *sims))
+        return device.uuid
+    }
+
+    @Test
+    fun partnerSimIsSetUpOnceFromItsNumberAndCountry() = runBlocking {
+        val uuid = connectedDevice("+447700900123")
+        val page = PartnerDeviceDetailViewModel(rig.context, SavedStateHandle(mapOf("uuid" to uuid)), rig.partnersRepository)
+        fun sim() = page.state.value.device?.simCards?.single()
+        waitFor { page.state.value.countries.isNotEmpty() }
+        assertEquals("GB", sim()!!.countryIso)
+        page.quickAssignSim(sim()!!, "rental")
+        waitFor { page.state.value.device!!.rentalNumbers.isNotEmpty() }
+        val device = page.state.value.device!!
+        assertEquals("rental", partnerSimAssignmentKind(device, sim()!!))
+        assertEquals("GB", device.rentalNumbers.single().country)
+    }
+
+    @Test
+    fun partnerNumbersWithoutCountryOrSlotGetTheNumbersCountryAndAFreeSlot() = runBlocking {
+        val repo = rig.partnersRepository
+        val uuid = connectedDevice()
+        repo.addNumber(uuid, "+15550123456", null, 0, "verification", null).getOrThrow()
+        assertEquals(1, repo.bulkAddNumbers(uuid, null, "verification", null, parseBulkRows("+4915112345678")).getOrThrow().added)
+        val numbers = repo.listNumbers().getOrThrow().verificationNumbers.associateBy { it.phoneNumber }
+        assertEquals("US" to 0, numbers.getValue("+15550123456").let { it.country to it.simSlotIndex })
+        assertEquals("DE" to 1, numbers.getValue("+4915112345678").let { it.country to it.simSlotIndex })
+    }
+
+    @Test
+    fun partnerNumberSwitchedOffAndBrokenOneRestored() = runBlocking {
+        val repo = rig.partnersRepository
+        val number = repo.addNumber(connectedDevice(), "+15550123456", "US", 0, "verification", null).getOrThrow().first.uuid
+        suspend fun listed() = repo.listNumbers().getOrThrow().verificationNumbers.single()
+        PartnersHandler.passTest(rig.server.state(), number)
+        repo.toggleVerification(number).getOrThrow()
+        assertEquals("inactive", listed().status)
+        repo.toggleVerification(number).getOrThrow()
+        assertEquals("active", listed().status)
+        PartnersHandler.failTest(rig.server.state(), number)
+        assertTrue(listed().isBroken)
+        repo.restoreVerification(number).getOrThrow()
+        assertFalse(listed().isBroken)
+        assertTrue(listed().pendingTest)
     }
 }

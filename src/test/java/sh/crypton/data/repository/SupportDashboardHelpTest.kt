@@ -57,4 +57,12 @@ class SupportDashboardHelpTest {
         assertTrue(help.articles.isNotEmpty())
         assertTrue(help.faqUrl!!.startsWith(rig.apiRoots.webSiteOrigin()))
     }
+
+    @Test
+    fun dashboardCountsTheAccountsChats() = runBlocking {
+        rig.signIn()
+        assertEquals(0, rig.dashboardRepository.load().getOrThrow().conversationsCount)
+        rig.conversationsRepository.createConversation("+15550100", "Hello").getOrThrow()
+        assertEquals(1, rig.dashboardRepository.load().getOrThrow().conversationsCount)
+    }
 }

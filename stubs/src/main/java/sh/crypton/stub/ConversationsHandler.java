@@ -107,6 +107,11 @@ public final class ConversationsHandler implements StubFamily {
     }
   }
 
+  /** How many threads the account holds, for the dashboard. */
+  int count(String accountUuid) {
+    return of(accountUuid).size();
+  }
+
   // ---- state
 
   private Map<String, Conversation> of(String accountUuid) {

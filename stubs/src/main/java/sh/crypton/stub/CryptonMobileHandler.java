@@ -46,8 +46,8 @@ public final class CryptonMobileHandler implements StubFamily {
     router.get("crypton-mobile", this::list);
     router.get("crypton-mobile/show", ex -> ex.ok(wrap(own(ex, ex.query("uuid")).json)));
     router.post("crypton-mobile/refresh", this::refresh);
-    router.post("crypton-mobile/suspend", ex -> transition(ex, "active", "suspended", "Line suspended."));
-    router.post("crypton-mobile/resume", ex -> transition(ex, "suspended", "active", "Line resumed."));
+    router.post("crypton-mobile/suspend", ex -> transition(ex, "ready", "suspended", "Line suspended."));
+    router.post("crypton-mobile/resume", ex -> transition(ex, "suspended", "ready", "Line resumed."));
     router.post("crypton-mobile/terminate", this::terminate);
     router.post("crypton-mobile/topup", this::topup);
     router.get("crypton-mobile/usage-history", this::usageHistory);
@@ -126,7 +126,7 @@ public final class CryptonMobileHandler implements StubFamily {
     String activation = "LPA:1$smdp.stub.invalid$" + StubState.randomHex(12).toUpperCase();
     ObjectNode json = StubExchange.obj();
     json.put("uuid", UUID.randomUUID().toString());
-    json.put("status", "active");
+    json.put("status", "ready");
     json.put("tier", "standard");
     json.put("nickname", nickname == null || nickname.isBlank() ? null : nickname.trim());
     json.put("payment_method", "credit");
@@ -151,7 +151,7 @@ public final class CryptonMobileHandler implements StubFamily {
     cache.put("activation_code", activation);
     cache.put("qr_payload", activation);
     cache.put("provision_status", "provisioned");
-    cache.put("lifecycle_status", "active");
+    cache.put("lifecycle_status", "ready");
     json.putObject("install_urls").put("android", activation);
     Subscription sub = new Subscription();
     sub.accountUuid = account.uuid;
@@ -215,7 +215,7 @@ public final class CryptonMobileHandler implements StubFamily {
   private void topup(StubExchange ex) throws IOException {
     StubState.Account account = ex.account();
     Subscription sub = own(ex, ex.required("uuid"));
-    if (!"active".equals(status(sub))) throw new ApiError(422, "Only an active line can be topped up.", "invalid_state");
+    if (!"ready".equals(status(sub))) throw new ApiError(422, "Only a ready line can be topped up.", "invalid_state");
     JsonNode pricing = config().path("pricing");
     BigDecimal usd = FamilySupport.amount(ex, "amount_usd");
     BigDecimal min = new BigDecimal(pricing.path("balance_usd_min").asText("0"));

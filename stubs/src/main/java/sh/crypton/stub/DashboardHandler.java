@@ -9,16 +9,19 @@ import java.util.List;
 
 /**
  * Counts and recent items are read from what the services families hold (eSIMs, phone numbers,
- * tickets) and the account's credit. Conversations, CryptonMobile lines and AI chat keep their
- * state in their own handlers, which this one cannot see, so their parts read as empty.
+ * tickets), the account's credit and the conversations handler's thread count. CryptonMobile
+ * lines and AI chat keep their state in their own handlers, which this one cannot see, so their
+ * parts read as empty.
  */
 public final class DashboardHandler implements StubFamily {
   static final int RECENT = 3;
 
   private final ServicesState services;
+  private final ConversationsHandler conversations;
 
-  public DashboardHandler(StubState state) {
+  public DashboardHandler(StubState state, ConversationsHandler conversations) {
     this.services = ServicesState.of(state);
+    this.conversations = conversations;
   }
 
   @Override
@@ -42,7 +45,7 @@ public final class DashboardHandler implements StubFamily {
     json.put("phone_numbers_count", phones);
     json.put("esim_count", data.esims.size());
     json.put("active_esim_count", active);
-    json.put("conversations_count", 0);
+    json.put("conversations_count", conversations.count(account.uuid));
     json.put("unread_count", 0);
     json.put("credit_balance", account.creditBalance.doubleValue());
     json.put("crypton_mobile_count", 0);

@@ -199,6 +199,17 @@ public final class ImessageHandler implements StubFamily {
     line.put("is_expired", status.equals("expired"));
     line.set("subscription_status", line.path("subscription").get("status"));
     ((ObjectNode) line.get("subscription")).set("next_billing_at", line.get("prepaid_until"));
+    // A line that change-plan accepts is offered the catalogue's first other plan (fleet plans are ordered only).
+    line.remove("plan_change_preview");
+    String plan = line.path("plan").asText();
+    if ((status.equals("active") || status.equals("awaiting")) && !plan.equals("fleet")) {
+      for (Iterator<String> plans = settings().path("plans").fieldNames(); plans.hasNext(); ) {
+        String target = plans.next();
+        if (target.equals(plan) || target.equals("fleet")) continue;
+        line.putObject("plan_change_preview").put("target_plan", target);
+        break;
+      }
+    }
   }
 
   private ObjectNode lineJson(ObjectNode line) {

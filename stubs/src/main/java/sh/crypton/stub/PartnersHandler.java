@@ -214,7 +214,8 @@ public final class PartnersHandler implements StubFamily {
         action.set("uuid", device.get("uuid"));
         action.put("label", "Open device");
       }
-      data.putArray("broken_verification_numbers");
+      ArrayNode broken = data.putArray("broken_verification_numbers");
+      for (ObjectNode number : partner.numbers) if (number.path("is_broken").asBoolean()) broken.add(numberJson(partner, number));
       ObjectNode activity = data.putObject("verification_activity");
       activity.putArray("service_stats");
       activity.putArray("number_stats");
@@ -349,7 +350,7 @@ public final class PartnersHandler implements StubFamily {
     ServicesState.Partner partner = partner(ex);
     ObjectNode device = ownedDevice(ex, partner);
     for (ObjectNode number : partner.numbers) {
-      if (number.path("device_uuid").asText().equals(device.path("uuid").asText()) && !number.path("status").asText().equals("deleted")) {
+      if (number.path("device_uuid").asText().equals(device.path("uuid").asText())) {
         throw new ApiError(422, "Remove this device's numbers first.", "device_has_numbers");
       }
     }
@@ -416,6 +417,16 @@ public final class PartnersHandler implements StubFamily {
     return out;
   }
 
+  /** The catalogue country whose dialling code starts the number, the longest match winning. */
+  private static JsonNode countryOf(ServicesState services, String phone) {
+    JsonNode found = null;
+    for (JsonNode country : services.catalog("partners").path("countries")) {
+      String dial = country.path("dial_code").asText("");
+      if (!dial.isEmpty() && phone.startsWith(dial) && (found == null || dial.length() > found.path("dial_code").asText().length())) found = country;
+    }
+    return found;
+  }
+
   private void numbers(StubExchange ex) throws IOException {
     ServicesState.Partner partner = partner(ex);
     ObjectNode data = StubExchange.obj();
@@ -457,18 +468,18 @@ public final class PartnersHandler implements StubFamily {
     }
     ObjectNode device = ServicesState.find(partner.devices, field(row, request, "device_uuid"), "Device");
     String slotText = field(row, request, "sim_slot_index");
+    int slots = device.path("total_sim_slots").asInt(2);
     int slot = slotText == null ? 0 : Integer.parseInt(slotText);
-    if (slot < 0 || slot >= device.path("total_sim_slots").asInt(2)) throw ApiError.validation("sim_slot_index", "The SIM slot does not exist on this device.");
-    for (ObjectNode other : partner.numbers) {
-      if (other.path("device_uuid").asText().equals(device.path("uuid").asText()) && other.path("sim_slot_index").asInt() == slot
-          && !other.path("status").asText().equals("deleted")) {
-        throw ApiError.validation("sim_slot_index", "This SIM slot already hosts a number.");
-      }
+    // Without a slot the server takes the device's first free one.
+    while (slotText == null && slot < slots && slotTaken(partner, device, slot)) slot++;
+    if (slot < 0 || slot >= slots) {
+      throw ApiError.validation("sim_slot_index", slotText == null ? "Every SIM slot of this device already hosts a number." : "The SIM slot does not exist on this device.");
     }
+    if (slotTaken(partner, device, slot)) throw ApiError.validation("sim_slot_index", "This SIM slot already hosts a number.");
     String type = field(row, request, "type");
     if (!"rental".equals(type) && !"verification".equals(type)) throw ApiError.validation("type", "The type must be rental or verification.");
     String code = field(row, request, "country");
-    JsonNode country = code == null ? null : services.lookup(settingsCatalog().path("countries"), "code", code);
+    JsonNode country = code == null ? countryOf(services, phone) : services.lookup(settingsCatalog().path("countries"), "code", code);
     if (country == null) throw ApiError.validation("country", "The selected country is invalid.");
     ObjectNode number = StubExchange.obj();
     number.put("uuid", services.uuid());
@@ -499,6 +510,13 @@ public final class PartnersHandler implements StubFamily {
     }
     partner.numbers.add(number);
     return number;
+  }
+
+  private static boolean slotTaken(ServicesState.Partner partner, ObjectNode device, int slot) {
+    for (ObjectNode other : partner.numbers) {
+      if (other.path("device_uuid").asText().equals(device.path("uuid").asText()) && other.path("sim_slot_index").asInt() == slot) return true;
+    }
+    return false;
   }
 
   private void addNumber(StubExchange ex) throws IOException {
@@ -571,8 +589,8 @@ public final class PartnersHandler implements StubFamily {
   private void toggleRental(StubExchange ex) throws IOException {
     ObjectNode number = rental(ex);
     String status = number.path("status").asText();
-    if (!status.equals("available") && !status.equals("suspended")) throw new ApiError(422, "This number is " + status + ".", null);
-    number.put("status", status.equals("available") ? "suspended" : "available");
+    if (!status.equals("available") && !status.equals("inactive")) throw new ApiError(422, "This number is " + status + ".", null);
+    number.put("status", status.equals("available") ? "inactive" : "available");
     ex.ok(wrap(StubExchange.obj().put("status", number.path("status").asText())));
   }
 
@@ -593,23 +611,25 @@ public final class PartnersHandler implements StubFamily {
     ex.ok(wrap(StubExchange.obj().put("message", "Price updated.")));
   }
 
-  /** delete marks a verification number deleted, restore brings it back, toggle pauses or resumes it. */
+  /**
+   * delete removes a verification number, restore puts a broken one back to a new test SMS, toggle
+   * switches it off (inactive) or on.
+   */
   private void verificationStatus(StubExchange ex, String action) throws IOException {
     ObjectNode number = verification(ex);
     String status = number.path("status").asText();
     switch (action) {
       case "delete":
-        if (status.equals("deleted")) throw new ApiError(422, "This number is already deleted.", null);
-        number.put("_before_delete", status);
-        number.put("status", "deleted");
+        partner(ex).numbers.remove(number);
         break;
       case "restore":
-        if (!status.equals("deleted")) throw new ApiError(422, "This number is not deleted.", null);
-        number.put("status", number.path("_before_delete").asText("active"));
+        if (!number.path("is_broken").asBoolean()) throw new ApiError(422, "This number is not broken.", null);
+        number.put("is_broken", false);
+        number.put("status", "pending_test");
         break;
       default:
-        if (!status.equals("active") && !status.equals("paused")) throw new ApiError(422, "This number is " + status + ".", null);
-        number.put("status", status.equals("active") ? "paused" : "active");
+        if (!status.equals("active") && !status.equals("inactive")) throw new ApiError(422, "This number is " + status + ".", null);
+        number.put("status", status.equals("active") ? "inactive" : "active");
     }
     ex.ok(wrap(StubExchange.obj().put("status", number.path("status").asText())));
   }
@@ -822,7 +842,7 @@ public final class PartnersHandler implements StubFamily {
           device.put("battery_level", 80);
           device.put("battery_charging", true);
           device.put("connection_type", "wifi");
-          device.put("signal_strength", 4);
+          device.put("signal_strength", -67);
           device.put("provisioned_at", services.now());
           device.put("last_heartbeat", services.now());
           device.putNull("provisioning_code");
@@ -834,6 +854,8 @@ public final class PartnersHandler implements StubFamily {
             sim.put("active", true);
             sim.put("carrier", "Stub Carrier");
             sim.put("phone_number", simNumbers[i]);
+            JsonNode country = countryOf(services, simNumbers[i]);
+            if (country != null) sim.set("country_iso", country.get("code"));
           }
           device.put("active_sim_count", simNumbers.length);
           return true;
@@ -849,6 +871,15 @@ public final class PartnersHandler implements StubFamily {
       ObjectNode number = findNumber(ServicesState.of(state), numberUuid);
       if (number.path("status").asText().equals("pending_test")) number.put("status", "active");
       number.put("_test_passed", true);
+    }
+  }
+
+  /** The test SMS of a verification number never arrived; it turns broken until restored. */
+  public static void failTest(StubState state, String numberUuid) {
+    synchronized (state) {
+      ObjectNode number = findNumber(ServicesState.of(state), numberUuid);
+      number.put("status", "broken");
+      number.put("is_broken", true);
     }
   }
 

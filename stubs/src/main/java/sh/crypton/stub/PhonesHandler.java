@@ -294,10 +294,10 @@ public final class PhonesHandler implements StubFamily {
     phone.put("payment_type", "credits");
     phone.put("renews_automatically", 1);
     phone.put("renewal_or_expiry_at", StubState.iso(services.state.now().plus(MONTH.multipliedBy(months))));
-    phone.put("can_send_sms", type.equals("physical"));
+    phone.put("can_send_sms", type.equals("3rd_physical"));
     phone.put("send_sms_via_device", false);
-    phone.put("device_online", type.equals("physical"));
-    if (type.equals("physical")) {
+    phone.put("device_online", type.equals("3rd_physical"));
+    if (type.equals("3rd_physical")) {
       phone.put("modem", "modem-" + country.toLowerCase(Locale.ROOT) + "-1");
       phone.put("gateway_device", "gateway-" + country.toLowerCase(Locale.ROOT));
       phone.put("signal_strength", "good");
@@ -335,7 +335,7 @@ public final class PhonesHandler implements StubFamily {
     BigDecimal total = recycled ? ServicesState.money(item.path("recycled_cost")).multiply(BigDecimal.valueOf(months)) : price(country, type, months);
     services.charge(account, total, "required", "available");
     stock().remove(item);
-    newPhone(account, item.path("number").asText(), item.path("country").asText(), "physical", type,
+    newPhone(account, item.path("number").asText(), item.path("country").asText(), "3rd_physical", type,
         monthly(country, type), months, total, recycled, country.path("operator").asText());
     ex.ok(message("Number purchased for " + ServicesState.euro(total) + "."));
   }
@@ -382,7 +382,7 @@ public final class PhonesHandler implements StubFamily {
     String code = offer.path("code").asText();
     services.virtualSold.merge(code, 1, Integer::sum);
     ObjectNode phone = newPhone(account, offer.path("prefix").asText("+1555") + String.format(Locale.ROOT, "%04d", services.nextId() % 10_000L),
-        code, "virtual", "virtual", price, 1, price, false, null);
+        code, "3rd_virtual", "virtual", price, 1, price, false, null);
     phone.set("features", offer.path("features").deepCopy());
     phone.set("restrictions", offer.path("restrictions").deepCopy());
     ex.ok(message("Virtual number purchased for " + ServicesState.euro(price) + "."));
@@ -498,7 +498,7 @@ public final class PhonesHandler implements StubFamily {
     phone.put("is_active", false);
     phone.put("renews_automatically", 0);
     account.addUsage(LIMIT, -1);
-    if (phone.path("type").asText().equals("physical")) {
+    if (phone.path("type").asText().equals("3rd_physical")) {
       addStock(phone.path("country").asText(), phone.path("number").asText(), null);
     } else {
       services.virtualSold.merge(phone.path("country").asText(), -1, Integer::sum);
@@ -602,7 +602,7 @@ public final class PhonesHandler implements StubFamily {
 
   private void simReturn(StubExchange ex, String status) throws IOException {
     ObjectNode phone = owned(ex, ex.required("uuid"));
-    if (!phone.path("type").asText().equals("physical")) throw refused("Only physical numbers have a SIM to return.");
+    if (!phone.path("type").asText().equals("3rd_physical")) throw refused("Only physical numbers have a SIM to return.");
     if (phone.has("_return")) throw refused("A SIM return was already requested for this number.");
     ObjectNode request = StubExchange.obj();
     request.put("uuid", services.uuid());
@@ -708,7 +708,7 @@ public final class PhonesHandler implements StubFamily {
           int months = reservation.path("_months").asInt(1);
           BigDecimal each = new BigDecimal(reservation.path("_paid").asText()).divide(BigDecimal.valueOf(reservation.path("amount").asInt()), 2, RoundingMode.HALF_UP);
           for (int i = 0; i < reservation.path("amount").asInt(); i++) {
-            handler.newPhone(account, fresh.remove(0), country.path("code").asText(), "physical", type,
+            handler.newPhone(account, fresh.remove(0), country.path("code").asText(), "3rd_physical", type,
                 monthly(country, type), months, each, false, country.path("operator").asText());
           }
           reservation.put("status", "fulfilled");

@@ -31,6 +31,7 @@ public final class StubApiServer {
    * and one line here.
    */
   private static List<StubFamily> families(StubState state) {
+    ConversationsHandler conversations = new ConversationsHandler(state);
     return List.of(
         new AuthHandler(state),
         new UserHandler(state),
@@ -44,10 +45,10 @@ public final class StubApiServer {
         new BlockedSendersHandler(),
         new ByodHandler(state),
         new ContactsHandler(state),
-        new ConversationsHandler(state),
+        conversations,
         new CryptonLineHandler(state),
         new CryptonMobileHandler(state),
-        new DashboardHandler(state),
+        new DashboardHandler(state, conversations),
         new EmailDefaultsHandler(),
         new EmailsHandler(state),
         new EsimHandler(state),
