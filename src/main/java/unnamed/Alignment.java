@@ -10,7 +10,8 @@ public interface Alignment extends Adapter {
     AlignmentValue TopStart = AlignmentValue.TopStart;
     AlignmentValue TOP_START = AlignmentValue.TopStart;
     AlignmentValue Center = AlignmentValue.Center;
-    AlignmentValue center = AlignmentValue.Center;
+    /** R8 merged {@code Arrangement.Center} into this holder under this name. */
+    qt center = qt.e;
     AlignmentValue CenterStart = AlignmentValue.CenterStart;
     AlignmentValue BottomCenter = AlignmentValue.BottomCenter;
     AlignmentValue Top = AlignmentValue.Top;

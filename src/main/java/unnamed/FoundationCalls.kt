@@ -54,7 +54,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
@@ -307,8 +306,8 @@ private fun imeActionOf(raw: Int): ImeAction = listOf(
 
 @Composable
 @NonRestartableComposable
-fun canvas(modifier: Any?, onDraw: (DrawScope) -> KUnit) {
-    Canvas(real(modifier)) { onDraw(this) }
+fun canvas(modifier: Any?, onDraw: (DrawScopeRef) -> KUnit) {
+    Canvas(real(modifier)) { onDraw(DrawScopeRef.of(this)) }
 }
 
 @Composable

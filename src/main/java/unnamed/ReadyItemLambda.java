@@ -6,8 +6,7 @@ package unnamed;
  * file keeps for it.
  * Inventory note: own lazy-item content lambda class in GuestVerificationBuyScreenKt.buildContentListBody; variants 0=search field item (searchFieldBody), 1=payment method section item (paymentMethodSectionBody), 2=pay details/email item (emailSectionBody)
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ReadyItemLambda implements sy1 {
+public final class ReadyItemLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -22,14 +21,16 @@ public final class ReadyItemLambda implements sy1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object p1, Object p2, Object p3) {
+        sh.crypton.app.ui.guest.GuestVerifyBuyReady ready = (sh.crypton.app.ui.guest.GuestVerifyBuyReady) this.f0;
+        sh.crypton.app.ui.guest.GuestVerificationBuyViewModel model = (sh.crypton.app.ui.guest.GuestVerificationBuyViewModel) this.f1;
         switch (this.variant) {
             case 0: // GuestVerificationBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestVerificationBuyScreenKt.onNextClick((sh.crypton.app.ui.guest.GuestVerifyBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestVerificationBuyViewModel) this.f1, (qy1) p1);
+                return sh.crypton.app.ui.guest.GuestVerificationBuyScreenKt.searchField(ready, model, ft2.of(p1), ComposerImpl.of(p2), ((Integer) p3).intValue());
             case 1: // GuestVerificationBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestVerificationBuyScreenKt.onNextClick((sh.crypton.app.ui.guest.GuestVerifyBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestVerificationBuyViewModel) this.f1, (qy1) p1);
+                return sh.crypton.app.ui.guest.GuestVerificationBuyScreenKt.paymentMethodSection(ready, model, ft2.of(p1), ComposerImpl.of(p2), ((Integer) p3).intValue());
             case 2: // GuestVerificationBuyScreenKt
-                return sh.crypton.app.ui.guest.GuestVerificationBuyScreenKt.onNextClick((sh.crypton.app.ui.guest.GuestVerifyBuyReady) this.f0, (sh.crypton.app.ui.guest.GuestVerificationBuyViewModel) this.f1, (qy1) p1);
+                return sh.crypton.app.ui.guest.GuestVerificationBuyScreenKt.emailSection(ready, model, ft2.of(p1), ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("ReadyItemLambda: no body for variant " + this.variant);
         }

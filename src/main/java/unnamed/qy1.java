@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * It extends the other names the Java passes it as.
  */
 @SuppressWarnings("rawtypes")
-public interface qy1 extends Function0, Action, Action0 {
+public interface qy1 extends Function0, Action, Action0, NoArgFunction {
     static qy1 of(Object function) {
         return function == null || function instanceof qy1 ? (qy1) function
                 : new Action.Wrapped((Function0) function);

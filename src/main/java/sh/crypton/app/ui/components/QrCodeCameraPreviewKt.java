@@ -87,8 +87,8 @@ public final class QrCodeCameraPreviewKt {
                 modifier1 = ModifierCompanion.INSTANCE;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ScreenLifecycleOwner lifecycleOwner = (ScreenLifecycleOwner) composerImpl
-                    .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            ScreenLifecycleOwner lifecycleOwner = ScreenLifecycleOwner.of(composerImpl
+                    .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // Latest callbacks, read by the view factory.
             MutableStateRef currentOnResult = SnapshotStateUtils.rememberUpdatedState(onResult, composerImpl);
             // Shifting right by 3 and masking with 0x70 moves the modifier bits (0x380) into slot
