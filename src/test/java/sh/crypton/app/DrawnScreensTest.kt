@@ -63,9 +63,11 @@ class DrawnScreensTest {
         }
     }
 
+    /** Waits for a clickable node showing [label], then clicks the first. */
     private fun tap(label: String) {
-        compose.onAllNodes((hasText(label) or hasContentDescription(label)) and hasClickAction()).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
+        val clickable = (hasText(label) or hasContentDescription(label)) and hasClickAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(clickable).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(clickable).onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** Draws the whole screen once; a fault in drawing code throws here. */
@@ -111,7 +113,6 @@ class DrawnScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openSignIn()
             tap("QR code")
-            compose.waitForIdle()
             tap("Connect")
             compose.waitUntil(10_000) { !shown("Connect") }
             draw()
@@ -141,7 +142,6 @@ class DrawnScreensTest {
     fun termsOfServiceOpensFromSettingsAndDraws() {
         AppRig.storeToken()
         ActivityScenario.launch(MainActivity::class.java).use {
-            waitForText("Settings")
             tap("Settings")
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Terms of Service"))
             tap("Terms of Service")
