@@ -36,12 +36,10 @@ public final class LambdaBodyNumbersC implements ComposableContent, ScopedCompos
                 return sh.crypton.app.ui.errors.MaintenanceGateScreenKt.invokeMaintenanceGateBody((Theme) this.theme, (Dispatcher) this.dispatcher, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             // home tab host: hub dialog title
             case 26:
-                // no built code constructs this variant (only the left-out ComposableSingletons$HomeTabHostKt.java did); its body named ComposableSingletons$HomeTabHostKt.hubDialogTitleLambda$lambda$3$lambda$2, which the build leaves out with that file.
-                throw new IllegalStateException("LambdaBodyNumbersC: no body for variant " + this.variant);
+                return sh.crypton.app.ui.home.ComposableSingletons$HomeTabHostKt.hubDialogTitleLambda$lambda$3$lambda$2((ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             // home tab host: hub dialog body
             case 27:
-                // no built code constructs this variant (only the left-out ComposableSingletons$HomeTabHostKt.java did); its body named ComposableSingletons$HomeTabHostKt.hubDialogBodyLambda$lambda$5$lambda$4, which the build leaves out with that file.
-                throw new IllegalStateException("LambdaBodyNumbersC: no body for variant " + this.variant);
+                return sh.crypton.app.ui.home.ComposableSingletons$HomeTabHostKt.hubDialogBodyLambda$lambda$5$lambda$4((ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             // wordmark top bar: ask title
             case 28:
                 return sh.crypton.app.ui.home.ComposableSingletons$HomeWordmarkTopBarKt.askTitleLambda$lambda$7$lambda$6((ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());

@@ -1,12 +1,16 @@
 package sh.crypton.app
 
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -96,13 +100,13 @@ class SignInFlowTest {
     }
 
     /**
-     * The semantics click on the first clickable node showing [label]: the bottom bar and the More
-     * sheet can lie over the item on a small screen, and the glass bar is drawn a second time behind
-     * its blur, after the one that takes clicks.
+     * A touch on the first clickable node showing [label], where a finger lands: whatever lies on
+     * top there takes it. The glass bar is drawn a second time behind its blur, after the one that
+     * takes touches.
      */
     private fun tap(label: String) {
         compose.onAllNodes((hasText(label) or hasContentDescription(label)) and hasClickAction()).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
+            .performTouchInput { click() }
     }
 
     @Test
@@ -117,13 +121,23 @@ class SignInFlowTest {
         for (dismiss in listOf("Not now", "Got it")) {
             if (compose.onAllNodes(hasText(dismiss)).fetchSemanticsNodes().isNotEmpty()) tap(dismiss)
         }
-        tap("Conversations")
-        waitForText("Search conversations")
-        tap("eSIM")
-        waitForText("Travel")
-        for ((page, shown) in listOf("Contacts" to "No contacts yet", "Authenticator" to "No accounts yet", "Email" to "Create address")) {
+        // One bottom bar: one More button that takes touches.
+        compose.onAllNodes(hasContentDescription("More") and hasClickAction()).assertCountEquals(1)
+        for ((tab, shown) in listOf(
+            "Conversations" to "Search conversations", "eSIM" to "Travel", "Numbers" to "No numbers yet",
+            "Dashboard" to "Find anything in the app",
+        )) {
+            tap(tab)
+            waitForText(shown)
+        }
+        for ((page, shown) in listOf(
+            "Contacts" to "No contacts yet", "Sign-in" to "No accounts yet", "Email" to "Create address",
+            "Verify" to "Receive a verification code", "Account" to "tester@example.test",
+        )) {
             tap("More")
-            waitForText(page)
+            waitForText("AI chat")
+            // The sheet's list, the last scrollable shown, composes the rows in view; Account is the last.
+            compose.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(page))
             tap(page)
             waitForText(shown)
         }

@@ -1,7 +1,5 @@
 package sh.crypton.app.navigation
 
-import android.content.Intent
-import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -11,7 +9,6 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import sh.crypton.app.MainViewModel
-import sh.crypton.app.R
 import sh.crypton.app.ui.affiliate.AffiliateEarningsScreen
 import sh.crypton.app.ui.affiliate.AffiliateHubScreen
 import sh.crypton.app.ui.affiliate.AffiliatePayoutsScreen
@@ -34,7 +31,7 @@ import sh.crypton.app.ui.esim.EsimDetailScreen
 import sh.crypton.app.ui.esim.EsimTopupScreen
 import sh.crypton.app.ui.esim.EsimUserBuyScreen
 import sh.crypton.app.ui.help.HelpScreen
-import sh.crypton.app.ui.home.HomeScreen
+import sh.crypton.app.ui.home.HomeTabHost
 import sh.crypton.app.ui.home.HomeViewModel
 import sh.crypton.app.ui.imessage.ImessageFleetOrderScreen
 import sh.crypton.app.ui.imessage.ImessageHubScreen
@@ -55,7 +52,6 @@ import sh.crypton.app.ui.partners.PartnerVerificationServicesScreen
 import sh.crypton.app.ui.partners.PartnersScreen
 import sh.crypton.app.ui.support.SupportHubScreen
 import sh.crypton.app.ui.support.SupportTicketScreen
-import sh.crypton.app.util.WebPublicUrlsKt
 
 /**
  * The logged-in shell's inner routes ([Routes]), each with its screen. [onOpenSettings] opens the
@@ -76,8 +72,7 @@ fun NavGraphBuilder.loggedInShellNavGraph(
     val help: () -> Unit = { go(Routes.Help) }
 
     composable(Routes.Home) {
-        val context = LocalContext.current
-        HomeScreen(
+        HomeTabHost(
             onOpenSettings = onOpenSettings,
             onOpenConversation = { id, title -> go(Routes.thread(id, title)) },
             onOpenEsimPlan = { uuid -> go(Routes.esimDetail(uuid)) },
@@ -89,22 +84,11 @@ fun NavGraphBuilder.loggedInShellNavGraph(
             onOpenContact = { uuid -> go(Routes.contactDetail(uuid)) },
             onAddContact = { go(Routes.contactEdit("new")) },
             onImportContacts = { go(Routes.ContactImport) },
+            onOpenSearch = {},
             onOpenBilling = { go(Routes.Billing) },
-            onOpenPreferences = onOpenSettings,
-            onOpenPrivacy = onOpenSettings,
             onOpenSupport = { go(Routes.Support) },
-            onShareApp = {
-                val send = Intent(Intent.ACTION_SEND)
-                    .setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, WebPublicUrlsKt.webPublicBaseUrl(context))
-                context.startActivity(
-                    Intent.createChooser(send, context.getString(R.string.home_more_share_title))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                )
-            },
             onOpenActivity = { uuid -> go(Routes.supportTicket(uuid)) },
-            mainViewModel = mainViewModel,
-            homeViewModel = homeViewModel,
+            viewModel = homeViewModel,
         )
     }
     composable(Routes.Authenticator) {

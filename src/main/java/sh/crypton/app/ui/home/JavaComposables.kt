@@ -91,3 +91,54 @@ fun CryptonGlassHomeBottomNav(
         0,
     )
 }
+
+/**
+ * [HomeTabHostKt.HomeTabHost]: the page of [viewModel]'s selected tab (the shell draws the bars and
+ * the More sheet) and the first-run dialog. The Java's parameter names tell no roles; these name what
+ * the pages it hands each one to do, in its order. Its sixteenth callback, the eSIM and verification
+ * pages' detail opener, keeps the Java's no-op default (`defaults` bit 0x8000).
+ */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
+fun HomeTabHost(
+    onOpenSettings: () -> kotlin.Unit,
+    onOpenConversation: (String, String) -> kotlin.Unit,
+    onOpenEsimPlan: (String) -> kotlin.Unit,
+    onOpenEsimOrder: (String) -> kotlin.Unit,
+    onOpenEsimCountry: (String) -> kotlin.Unit,
+    onOpenEsimOrders: () -> kotlin.Unit,
+    onOpenNumber: (String) -> kotlin.Unit,
+    onOpenPhoneBuy: () -> kotlin.Unit,
+    onOpenContact: (String) -> kotlin.Unit,
+    onAddContact: () -> kotlin.Unit,
+    onImportContacts: () -> kotlin.Unit,
+    onOpenSearch: (String) -> kotlin.Unit,
+    onOpenBilling: () -> kotlin.Unit,
+    onOpenActivity: (String) -> kotlin.Unit,
+    onOpenSupport: () -> kotlin.Unit,
+    viewModel: HomeViewModel,
+) {
+    HomeTabHostKt.HomeTabHost(
+        unnamed.Action.of(onOpenSettings),
+        unnamed.ComposableContent.of(onOpenConversation),
+        unnamed.Callback1.of(onOpenEsimPlan),
+        unnamed.Callback1.of(onOpenEsimOrder),
+        unnamed.Callback1.of(onOpenEsimCountry),
+        unnamed.Action.of(onOpenEsimOrders),
+        unnamed.Callback1.of(onOpenNumber),
+        unnamed.Action.of(onOpenPhoneBuy),
+        unnamed.Callback1.of(onOpenContact),
+        unnamed.Action.of(onAddContact),
+        unnamed.Action.of(onImportContacts),
+        unnamed.Callback1.of(onOpenSearch),
+        unnamed.Action.of(onOpenBilling),
+        unnamed.Callback1.of(onOpenActivity),
+        unnamed.Action.of(onOpenSupport),
+        null,
+        viewModel,
+        unnamed.ComposerImpl.of(androidx.compose.runtime.currentComposer),
+        0,
+        0,
+        0x8000,
+    )
+}

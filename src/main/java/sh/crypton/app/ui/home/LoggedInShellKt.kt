@@ -48,6 +48,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -131,7 +132,9 @@ fun LoggedInShell(
     val askCryptonEnabled by homeViewModel.askCryptonEnabled.collectAsState()
     val accountStatus by homeViewModel.accountStatus.collectAsState()
     val restrictedServices by homeViewModel.restrictedServices.collectAsState()
-    val pendingHomeTab by mainViewModel.pendingHomeTab.collectAsState()
+    // The Java view model's flow is untyped; it only ever holds the requested tab's name.
+    @Suppress("UNCHECKED_CAST")
+    val pendingHomeTab = mainViewModel.pendingHomeTab.collectAsState() as State<String?>
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val blockingUpdate by updateGate.blockingRequiredUpdate.collectAsState()
     val softUpdate by updateGate.softUpdate.collectAsState()
@@ -144,18 +147,10 @@ fun LoggedInShell(
         onExitDemo()
     }
 
-    // A tab requested from outside the shell is selected and the home route is brought back.
-    LaunchedEffect(pendingHomeTab) {
-        // A tab name that matches no HomeTab entry selects nothing, but the back stack is still
-        // popped to home and the request is still consumed.
-        val tabName = pendingHomeTab ?: return@LaunchedEffect
-        HomeTab.entries.firstOrNull { it.name == tabName }?.let { homeViewModel.selectTab(it) }
-        // Removes every destination above "home" and keeps home itself. It does nothing if home is
-        // not on the back stack.
-        navController.popBackStack("home", inclusive = false)
-        // Consumed only after the tab and back stack are updated, so the request is applied before
-        // it is cleared.
-        mainViewModel.consumePendingHomeTab()
+    // A tab requested from outside the shell (a launcher shortcut, a notification, Ask Crypton) is
+    // applied by pendingHomeTabEffect, which knows the lower-case names the requests send.
+    LaunchedEffect(pendingHomeTab.value) {
+        pendingHomeTabEffect(homeViewModel, navController, mainViewModel, pendingHomeTab)
     }
 
     // Refreshes home data on every resume. repeatOnLifecycle cancels the block when the lifecycle
