@@ -131,7 +131,7 @@ class SignInFlowTest {
             waitForText(shown)
         }
         for ((page, shown) in listOf(
-            "Contacts" to "No contacts yet", "Sign-in" to "No accounts yet", "Email" to "Create address",
+            "Contacts" to "No contacts yet", "Authenticator" to "No accounts yet", "Email" to "Create address",
             "Verify" to "Receive a verification code", "Account" to "tester@example.test",
         )) {
             tap("More")
