@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda (variant 25, model, country): PartnerSettingsScreen country filter chip onClick toggles the country in the model
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CountryClickLambdas implements qy1 {
+public final class CountryClickLambdas implements qy1, Callback {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own (Boolean)->Unit lambda in PartnerSettingsScreenKt.serviceRowContent: toggleService(model, service, enabled) = model.toggleService(service.id); variant 27
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ServiceToggleLambdas implements sy1 {
+public final class ServiceToggleLambdas implements sy1, ValueCallback {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */

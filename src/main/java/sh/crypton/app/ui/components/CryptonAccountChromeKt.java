@@ -1528,11 +1528,13 @@ public final class CryptonAccountChromeKt {
                 enabled = true;
             }
             ContentColors themeColors = (ContentColors) composerImpl.k(ContentColorKey.a);
-            IconButtonFactory.a(onClick, null, enabled, null, null,
+            // The button carries the description, as the neutral icon button's does.
+            IconButtonFactory.a(onClick, Clickables.a(ModifierCompanion.j, false, (Callback1) semanticsScope ->
+                    CryptonAccountNeutralIconButton$lambda$0$0$0(contentDescription, (SemanticsScope) semanticsScope)), enabled, null, null,
                     ComposableLambdas.d(896507595,
                     (ComposableContent) (iconComposer, iconChanged) -> CryptonAccountTopBarAction$lambda$0(themeColors,
                     content, (Composer) iconComposer, (Integer) iconChanged), composerImpl), composerImpl,
-                    dirty & 0xe | 0x180000 | dirty & 0x380, 58);
+                    dirty & 0xe | 0x180000 | dirty & 0x380, 56);
         } else {
             composerImpl.U();
         }

@@ -74,22 +74,23 @@ fun CryptonAccountTopBar(
     modifier: Modifier? = null,
     subtitle: String? = null,
     navigationIcon: (@Composable () -> Unit)? = null,
-    actions: (@Composable () -> Unit)? = null,
-    content: (@Composable RowScope.() -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
     showDivider: Boolean? = null,
 ) {
+    // The Java's fourth slot (under the title) is left empty; the navigation icon leads the row and the
+    // actions trail the title.
     CryptonAccountChromeKt.CryptonAccountTopBar(
         title,
         modifierOrEmpty(modifier),
         subtitle,
+        null,
         ComposableContent.of(navigationIcon),
-        ComposableContent.of(actions),
-        ScopedComposableContent.of(content),
+        ScopedComposableContent.of(actions),
         showDivider ?: false,
         ComposerImpl.of(currentComposer),
         0,
-        bit(modifier == null, 0x2) or bit(subtitle == null, 0x4) or bit(navigationIcon == null, 0x8) or
-            bit(actions == null, 0x10) or bit(content == null, 0x20) or bit(showDivider == null, 0x40),
+        bit(modifier == null, 0x2) or bit(subtitle == null, 0x4) or 0x8 or bit(navigationIcon == null, 0x10) or
+            bit(actions == null, 0x20) or bit(showDivider == null, 0x40),
     )
 }
 
@@ -101,22 +102,23 @@ fun HubTabToolbar(
     modifier: Modifier? = null,
     subtitle: String? = null,
     navigationIcon: (@Composable () -> Unit)? = null,
-    actions: (@Composable () -> Unit)? = null,
-    content: (@Composable ColumnScope.() -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
     showDivider: Boolean? = null,
 ) {
+    // The Java's fourth slot (under the title) is left empty; the navigation icon leads the row and the
+    // actions trail the title.
     CryptonAccountChromeKt.HubTabToolbar(
         title,
         modifierOrEmpty(modifier),
         subtitle,
+        null,
         ComposableContent.of(navigationIcon),
-        ComposableContent.of(actions),
-        ScopedComposableContent.of(content),
+        ScopedComposableContent.of(actions),
         showDivider ?: false,
         ComposerImpl.of(currentComposer),
         0,
-        bit(modifier == null, 0x2) or bit(subtitle == null, 0x4) or bit(navigationIcon == null, 0x8) or
-            bit(actions == null, 0x10) or bit(content == null, 0x20) or bit(showDivider == null, 0x40),
+        bit(modifier == null, 0x2) or bit(subtitle == null, 0x4) or 0x8 or bit(navigationIcon == null, 0x10) or
+            bit(actions == null, 0x20) or bit(showDivider == null, 0x40),
     )
 }
 

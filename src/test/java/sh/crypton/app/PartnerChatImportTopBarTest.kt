@@ -1,0 +1,211 @@
+package sh.crypton.app
+
+import android.Manifest
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sh.crypton.stub.AiChatHandler
+import sh.crypton.stub.PartnersHandler
+import sh.crypton.stub.ServicesState
+import sh.crypton.stub.StubExchange
+import sh.crypton.testing.AppRig
+import sh.crypton.testing.FakeContactsProvider
+
+/** Signed-in MainActivity against the stand-in: partner finance and settings, AI chat, contact import, the top bar. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CryptonApplication::class)
+class PartnerChatImportTopBarTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
+
+        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val state get() = AppRig.server.state()
+    private val partner get() = ServicesState.of(state).data(state.firstAccount()).partner
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @After
+    fun close() = scenario.close()
+
+    /** A stored session opens the shell; the update prompt and the first-run tip are set aside. */
+    @Before
+    fun openSignedIn() {
+        AppRig.online()
+        AppRig.storeToken()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitForText("Dashboard")
+        for (dismiss in listOf("Not now", "Got it")) {
+            if (compose.onAllNodes(hasText(dismiss)).fetchSemanticsNodes().isNotEmpty()) tap(dismiss)
+        }
+    }
+
+    private fun waitFor(what: String, matcher: SemanticsMatcher) {
+        try {
+            compose.waitUntil(10_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: ComposeTimeoutException) {
+            val shown = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+            throw AssertionError("$what never showed; the screen shows $shown", e)
+        }
+    }
+
+    private fun waitForText(text: String, substring: Boolean = false) = waitFor("\"$text\"", hasText(text, substring))
+
+    private fun tap(label: String) {
+        compose.onAllNodes((hasText(label) or hasContentDescription(label)) and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** Opens a row of the More sheet, scrolling the sheet's list to it. */
+    private fun openFromMore(row: String) {
+        // The home tab has a More sheet of its own; the shell's one begins with the AI chat.
+        val mores = compose.onAllNodes(hasText("More") and hasClickAction())
+        for (i in mores.fetchSemanticsNodes().indices) {
+            mores[i].performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            if (compose.onAllNodes(hasText("AI chat")).fetchSemanticsNodes().isNotEmpty()) break
+        }
+        val lists = compose.onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText(row)) }
+        tap(row)
+    }
+
+    /** The rightmost clickable node of the topmost row (a toolbar's last button). */
+    private fun lastToolbarButton(): SemanticsNodeInteraction {
+        val clickables = compose.onAllNodes(hasClickAction())
+        val nodes = clickables.fetchSemanticsNodes()
+        val row = nodes.minBy { it.boundsInRoot.top }.boundsInRoot
+        return clickables[nodes.indices.filter { nodes[it].boundsInRoot.center.y in row.top..row.bottom }.maxBy { nodes[it].boundsInRoot.right }]
+    }
+
+    /** A phone contact is imported from the device: the contacts list then shows it. */
+    private fun importDeviceContact(given: String, family: String, phone: String) {
+        FakeContactsProvider.clear()
+        Robolectric.setupContentProvider(FakeContactsProvider::class.java, ContactsContract.AUTHORITY)
+        FakeContactsProvider.names += FakeContactsProvider.Row(1, "$given $family", given, family)
+        FakeContactsProvider.phones += Triple(1L, phone, Phone.TYPE_MOBILE)
+        shadowOf(AppRig.app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        openFromMore("Contacts")
+        waitForText("Encrypted address book")
+        // The toolbar's menu holds the import; its one item is labelled as adding a contact.
+        tap("More actions")
+        waitFor("the menu", hasText("Add contact") and hasClickAction())
+        compose.onNode(hasText("Add contact") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("Import 1 contacts")
+        tap("Import 1 contacts")
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasText("Import 1 contacts")).fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodes(hasText("$given $family")).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun partnerEarningsAndPayoutsOpenAndAPayoutIsRequested() {
+        PartnersHandler.approve(state, state.firstAccount().uuid)
+        // A customer rents the partner's number for three months at 10.00: the partner's half is 15.00.
+        partner.numbers += StubExchange.obj().put("uuid", "number-1").put("status", "available")
+            .put("effective_price", 10.0).put("phone_number", "+15550100001")
+        PartnersHandler.rentNumber(state, "number-1", 3)
+        openFromMore("Partners")
+        waitForText("Earnings")
+        tap("Earnings")
+        waitForText("HISTORY")
+        waitForText("15.00", substring = true)
+        tap("Overview")
+        waitForText("Payouts")
+        tap("Payouts")
+        waitForText("Wallet address")
+        compose.onNode(hasSetTextAction() and hasText("Amount")).performTextInput("12")
+        compose.onNode(hasSetTextAction() and hasText("Wallet address")).performTextInput("TQ7wallet0address0123")
+        tap("Request")
+        waitForText("Payout requested.")
+        val payout = partner.payouts.single()
+        assertEquals(12.0, payout.path("amount").asDouble(), 0.0)
+        assertEquals("pending", payout.path("status").asText())
+    }
+
+    @Test
+    fun partnerSettingsSaveACountry() {
+        PartnersHandler.approve(state, state.firstAccount().uuid)
+        openFromMore("Partners")
+        waitForText("Partner settings")
+        tap("Partner settings")
+        waitForText("(GB)", substring = true)
+        compose.onAllNodes(hasText("(GB)", substring = true) and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        tap("Save countries")
+        compose.waitUntil(10_000) { partner.operatingCountries.contains("GB") }
+    }
+
+    @Test
+    fun deviceContactsAreImported() {
+        importDeviceContact("Zoe", "Quinn", "+1 202 555 0178")
+        waitForText("Zoe Quinn")
+    }
+
+    @Test
+    fun accountTopBarPutsItsActionsRightOfTheTitleWithTheirDescriptions() {
+        openFromMore("Contacts")
+        waitForText("Encrypted address book")
+        val title = compose.onAllNodes(hasText("Contacts")).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        for (action in listOf("More actions", "Add contact")) {
+            val bounds = compose.onNode(hasContentDescription(action) and hasClickAction()).fetchSemanticsNode().boundsInRoot
+            assertTrue("$action at $bounds, the title at $title", bounds.left >= title.right && bounds.top < title.bottom)
+        }
+    }
+
+    @Test
+    fun aiChatModelIsChosenAndAnsweredCaptchaSendsTheHeldMessage() {
+        AppRig.server.family(AiChatHandler::class.java).requireCaptcha(state.firstAccount().uuid)
+        openFromMore("AI chat")
+        waitForText("New chat")
+        tap("New chat")
+        waitForText("Send")
+        lastToolbarButton().performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("stub-small")
+        tap("stub-small")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Hello there")
+        tap("Send")
+        waitForText("Quick check")
+        // The dialog's text field never lets Compose go idle while the clock runs on its own.
+        compose.mainClock.autoAdvance = false
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("7")
+        tap("Continue")
+        compose.mainClock.autoAdvance = true
+        waitForText("(stub-small): Hello there", substring = true)
+    }
+}
