@@ -56,10 +56,10 @@ class EsimRepositoriesTest {
             repo.plans(country.countryCode).getOrThrow().firstOrNull { it.available }
         }
         val checkout = repo.checkout(plan.id, "btc", null, null).getOrThrow()
-        // The order is read with the guest session token the checkout handed out.
-        assertTrue(repo.pollOrder(checkout.guestSessionToken, checkout.pollUuid).getOrThrow() is GuestEsimPoll.Awaiting)
+        // The order is read with the guest session uuid, as the app sends it.
+        assertTrue(repo.pollOrder(checkout.guestSessionUuid, checkout.pollUuid).getOrThrow() is GuestEsimPoll.Awaiting)
         assertTrue(ServicesState.of(rig.server.state()).markPaid(checkout.guestSessionUuid))
-        val ready = repo.pollOrder(checkout.guestSessionToken, checkout.pollUuid).getOrThrow() as GuestEsimPoll.Ready
+        val ready = repo.pollOrder(checkout.guestSessionUuid, checkout.pollUuid).getOrThrow() as GuestEsimPoll.Ready
         assertEquals(checkout.pollUuid, ready.orderUuid)
         assertTrue(!ready.qrCodeData.isNullOrBlank() || !ready.activationCode.isNullOrBlank())
     }

@@ -46,13 +46,14 @@ class VerificationRepositoriesTest {
         val repo = rig.guestVerificationRepository
         val service = repo.services().getOrThrow().first()
         val checkout = repo.checkout(service.id.toInt(), repo.countries().getOrThrow().first().code, "btc", null, null).getOrThrow()
-        val token = checkout.guestSessionToken
-        assertNull(repo.paymentStatus(token, checkout.pollUuid, null).getOrThrow().verificationSessionUuid)
+        // Later calls name the guest session by its uuid, as the app sends it.
+        val guest = checkout.guestSessionUuid
+        assertNull(repo.paymentStatus(guest, checkout.pollUuid, null).getOrThrow().verificationSessionUuid)
 
         assertTrue(ServicesState.of(rig.server.state()).markPaid(checkout.guestSessionUuid))
-        val session = repo.paymentStatus(token, checkout.pollUuid, null).getOrThrow().verificationSessionUuid!!
+        val session = repo.paymentStatus(guest, checkout.pollUuid, null).getOrThrow().verificationSessionUuid!!
         val sms = "Your ${service.name} code is 482913"
         assertTrue(VerificationHandler.deliverSms(rig.server.state(), session, service.name, sms))
-        assertEquals(listOf(sms), repo.session(token, session).getOrThrow().messages.map { it.content })
+        assertEquals(listOf(sms), repo.session(guest, session).getOrThrow().messages.map { it.content })
     }
 }

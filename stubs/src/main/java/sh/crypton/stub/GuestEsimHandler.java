@@ -10,8 +10,9 @@ import java.math.BigDecimal;
 /**
  * A checkout opens a guest session (uuid and secret token) and an unpaid payment; the order
  * waits until a test calls {@link ServicesState#markPaid} with the payment, order or session uuid,
- * and then carries the eSIM's install code. Every order call must send the session token in
- * X-Guest-Session. An unpaid order past its payment's expiry reads as expired.
+ * and then carries the eSIM's install code. Every order call must name its guest session in
+ * X-Guest-Session, by the session uuid the app keeps for the purchase. An unpaid order past its
+ * payment's expiry reads as expired.
  */
 public final class GuestEsimHandler implements StubFamily {
   private final ServicesState services;
@@ -65,13 +66,12 @@ public final class GuestEsimHandler implements StubFamily {
     ex.send(201, json);
   }
 
-  /** The order behind the path, once the X-Guest-Session header holds its session's token. */
+  /** The order behind the path, once the X-Guest-Session header holds its session's uuid. */
   private ServicesState.GuestSession session(StubExchange ex) {
     String orderUuid = ex.pathParam("orderUuid");
     for (ServicesState.GuestSession session : services.guests.values()) {
       if (session.order != null && session.order.path("uuid").asText().equals(orderUuid)) {
-        String token = ex.header("X-Guest-Session");
-        if (token == null || !token.equals(session.token)) {
+        if (!session.uuid.equals(ex.header("X-Guest-Session"))) {
           throw new ApiError(403, "Invalid guest session.", "invalid_guest_session");
         }
         return session;

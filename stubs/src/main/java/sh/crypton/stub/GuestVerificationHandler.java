@@ -10,8 +10,8 @@ import java.math.BigDecimal;
 /**
  * A checkout opens a guest session (uuid and secret token) and an unpaid payment, polled by the
  * payment's uuid. Once a test calls {@link ServicesState#markPaid}, a verification session starts
- * and the payment status names it. Every call after the checkout must send the session token in
- * X-Guest-Session.
+ * and the payment status names it. Every call after the checkout must name the guest session in
+ * X-Guest-Session, by the session uuid the app keeps for the purchase.
  */
 public final class GuestVerificationHandler implements StubFamily {
   private final ServicesState services;
@@ -64,10 +64,8 @@ public final class GuestVerificationHandler implements StubFamily {
   }
 
   private ServicesState.GuestSession guest(StubExchange ex) {
-    String token = ex.header("X-Guest-Session");
-    for (ServicesState.GuestSession guest : services.guests.values()) {
-      if (guest.token.equals(token) && guest.product.equals("verification")) return guest;
-    }
+    ServicesState.GuestSession guest = services.guests.get(ex.header("X-Guest-Session"));
+    if (guest != null && guest.product.equals("verification")) return guest;
     throw new ApiError(403, "Invalid guest session.", "invalid_guest_session");
   }
 

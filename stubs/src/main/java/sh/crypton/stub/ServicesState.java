@@ -84,7 +84,7 @@ public final class ServicesState {
     Runnable onPaid;
   }
 
-  /** A guest purchase: its session uuid and the secret token every later guest call must send. */
+  /** A guest purchase: its session uuid, which every later guest call names, and the secret token an import sends. */
   public static final class GuestSession {
     public String uuid;
     public String token;

@@ -54,13 +54,19 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import sh.crypton.app.R
 import sh.crypton.app.ui.components.QrCodeCameraPreviewKt
+import sh.crypton.app.ui.guest.GuestChooserScreenKt
+import sh.crypton.app.ui.guest.GuestChooserViewModel
 import sh.crypton.domain.model.AuthTwoFactorMethod
+import sh.crypton.domain.model.GuestPurchaseRecord
 import unnamed.Action
 import unnamed.Callback1
 import unnamed.ComposeModifier
+import unnamed.ComposerApi
 import unnamed.ComposerImpl
 import unnamed.eh4
 import unnamed.gz1
@@ -81,9 +87,7 @@ internal fun ConnectScreenContent(
     onLoggedIn: () -> Unit,
     onGuestEsim: () -> Unit,
     onGuestVerify: () -> Unit,
-    // Nothing on this screen yields a guest session id: the navigation hands this in, and it is
-    // kept for it, but no control of the screen calls it.
-    @Suppress("UNUSED_PARAMETER") onOpenGuestSession: (String) -> Unit,
+    onOpenGuestSession: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val state by viewModel.state.collectAsState()
@@ -173,6 +177,7 @@ internal fun ConnectScreenContent(
                 if (state.step == AuthStep.Credentials) {
                     Spacer(Modifier.height(24.dp))
                     ConnectDestinationRow(onGuestEsim = onGuestEsim, onGuestVerify = onGuestVerify)
+                    StoredGuestPurchases(onGuestEsim, onGuestVerify, onOpenGuestSession)
                 }
             }
         }
@@ -429,6 +434,33 @@ internal fun ConnectCameraHintRow() {
             style = MaterialTheme.typography.bodyMedium,
         )
     }
+}
+
+/**
+ * The guest purchases kept on this phone, under the guest tiles as the guest chooser shows them
+ * ([GuestChooserScreenKt.GuestProductChoices] without its buy cards); a record opens its session.
+ */
+@Composable
+private fun StoredGuestPurchases(
+    onGuestEsim: () -> Unit,
+    onGuestVerify: () -> Unit,
+    onOpenGuestSession: (String) -> Unit,
+    chooser: GuestChooserViewModel = hiltViewModel(),
+) {
+    @Suppress("UNCHECKED_CAST")
+    val records by (chooser.records as StateFlow<List<GuestPurchaseRecord>>).collectAsState()
+    if (records.isEmpty()) return
+    Spacer(Modifier.height(20.dp))
+    GuestChooserScreenKt.GuestProductChoices(
+        Action.of(onGuestEsim),
+        Action.of(onGuestVerify),
+        records,
+        Callback1.of(onOpenGuestSession),
+        false,
+        ComposerImpl.of(currentComposer) as ComposerApi,
+        0,
+        0,
+    )
 }
 
 /** Draws one of the first commit's button labels (a lowered `RowScope.() -> Unit` body). */

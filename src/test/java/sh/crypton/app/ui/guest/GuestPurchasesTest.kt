@@ -1,0 +1,117 @@
+package sh.crypton.app.ui.guest
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sh.crypton.app.CryptonApplication
+import sh.crypton.app.MainActivity
+import sh.crypton.app.preferences.userPrefsDataStore
+import sh.crypton.stub.ServicesState
+import sh.crypton.testing.AppRig
+
+/** Guest purchases from the sign-in screen, signed out, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CryptonApplication::class)
+class GuestPurchasesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
+
+        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun freshInstall() = runBlocking<Unit> {
+        AppRig.online()
+        AppRig.app.userPrefsDataStore.edit { it.clear() }
+    }
+
+    private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+        .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
+    private fun waitForText(text: String) {
+        try {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("\"$text\" never showed; the screen shows ${texts()}", e)
+        }
+    }
+
+    private fun tap(label: String) {
+        compose.onAllNodes((hasText(label, substring = true) or hasContentDescription(label)) and hasClickAction())
+            .onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun toSignIn() {
+        waitForText("Set up the app")
+        tap("Continue")
+        waitForText("Receive a verification code")
+    }
+
+    /** Buys a France eSIM with Bitcoin from the sign-in screen; returns the purchase id the session screen shows. */
+    private fun buyGuestEsim(): String {
+        toSignIn()
+        tap("Travel eSIM")
+        waitForText("France")
+        tap("France")
+        waitForText("GB")
+        tap("GB")
+        waitForText("Bitcoin")
+        tap("Bitcoin")
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        tap("Open checkout")
+        waitForText("Copy ID")
+        return texts().first { it.matches(Regex("[0-9a-f]{8}-[0-9a-f-]{27}")) }
+    }
+
+    /** Saves the purchase id as the session screen asks, which lets the session go on to its payment. */
+    private fun saveId() {
+        tap("Copy ID")
+        waitForText("Continue")
+        tap("Continue")
+        waitForText("Waiting for payment")
+    }
+
+    @Test
+    fun paidGuestEsimShowsItsInstallDetails() {
+        val purchase = buyGuestEsim()
+        saveId()
+        assertTrue(ServicesState.of(AppRig.server.state()).markPaid(purchase))
+        tap("Refresh status")
+        val esim = ServicesState.of(AppRig.server.state()).guestSession(purchase).order.get("_esim")
+        waitForText(esim.path("activation_code").asText())
+    }
+
+    @Test
+    fun storedPurchaseOpensFromTheSignInScreen() {
+        buyGuestEsim()
+        saveId()
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitForText("ON THIS PHONE")
+        compose.onAllNodes(hasText("Waiting for payment", substring = true)).assertCountEquals(0)
+        // The record is this phone's only purchase; it opens its session, which finds it.
+        tap("FR · ")
+        waitForText("Waiting for payment")
+    }
+}
