@@ -1,5 +1,6 @@
 package sh.crypton.app.ui.guest
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeTimeoutException
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -21,11 +23,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sh.crypton.app.CryptonApplication
 import sh.crypton.app.MainActivity
 import sh.crypton.app.preferences.userPrefsDataStore
 import sh.crypton.stub.ServicesState
+import sh.crypton.stub.VerificationHandler
 import sh.crypton.testing.AppRig
 
 /** Guest purchases from the sign-in screen, signed out, against the stand-in server. */
@@ -55,6 +59,16 @@ class GuestPurchasesTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: ComposeTimeoutException) {
             throw AssertionError("\"$text\" never showed; the screen shows ${texts()}", e)
+        }
+    }
+
+    /** Runs the main looper until [done] holds: the ViewModel's requests answer on it. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
     }
 
@@ -113,5 +127,35 @@ class GuestPurchasesTest {
         // The record is this phone's only purchase; it opens its session, which finds it.
         tap("FR · ")
         waitForText("Waiting for payment")
+    }
+
+    /**
+     * The purchase step goes through the ViewModel that the verification screen's checkout button
+     * calls (its choice lists don't draw yet); the purchase then opens from the sign-in screen.
+     */
+    @Test
+    fun guestVerificationShowsTheDeliveredCode() {
+        toSignIn()
+        val buy = ViewModelProvider(compose.activity)[GuestVerificationBuyViewModel::class.java]
+        waitFor { buy.state.value is GuestFlowState.Ready }
+        val choices = (buy.state.value as GuestFlowState.Ready).value
+        val service = choices.services.first()
+        buy.pickService(service.id)
+        buy.pickCountry(choices.countries.first().code)
+        buy.selectMethod("btc")
+        buy.terms(true)
+        var purchase: String? = null
+        buy.purchase { purchase = it }
+        waitFor { purchase != null }
+        tap(service.name)
+        saveId()
+        val services = ServicesState.of(AppRig.server.state())
+        assertTrue(services.markPaid(purchase!!))
+        tap("Refresh status")
+        waitForText("Waiting for the SMS")
+        val session = services.guestSession(purchase!!).verification.path("uuid").asText()
+        assertTrue(VerificationHandler.deliverSms(AppRig.server.state(), session, service.name, "Your ${service.name} code is 482913"))
+        tap("Refresh")
+        waitForText("482913")
     }
 }
