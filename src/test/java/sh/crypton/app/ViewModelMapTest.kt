@@ -1,6 +1,5 @@
 package sh.crypton.app
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -11,10 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sh.crypton.app.ui.blocked.BlockedSendersViewModel
 import sh.crypton.testing.AppRig
+import sh.crypton.testing.AppRig.waitFor
 
 /** A ViewModel made by MainActivity's Hilt factory from the component's ViewModel map. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +28,6 @@ class ViewModelMapTest {
     private fun viewModel(): BlockedSendersViewModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         return ViewModelProvider(activity)[BlockedSendersViewModel::class.java]
-    }
-
-    /** Runs the main looper until [done] holds; the requests themselves run on other threads. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

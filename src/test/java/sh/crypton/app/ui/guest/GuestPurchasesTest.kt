@@ -1,6 +1,5 @@
 package sh.crypton.app.ui.guest
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeTimeoutException
@@ -23,7 +22,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sh.crypton.app.CryptonApplication
 import sh.crypton.app.MainActivity
@@ -31,6 +29,7 @@ import sh.crypton.app.preferences.userPrefsDataStore
 import sh.crypton.stub.ServicesState
 import sh.crypton.stub.VerificationHandler
 import sh.crypton.testing.AppRig
+import sh.crypton.testing.AppRig.waitFor
 
 /** Guest purchases from the sign-in screen, signed out, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,16 +58,6 @@ class GuestPurchasesTest {
             compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: ComposeTimeoutException) {
             throw AssertionError("\"$text\" never showed; the screen shows ${texts()}", e)
-        }
-    }
-
-    /** Runs the main looper until [done] holds: the ViewModel's requests answer on it. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 
