@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,7 +45,8 @@ class GuestPurchasesTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    @Before
+    /** The preferences DataStore outlives each test's application: each test starts and ends as a fresh install. */
+    @Before @After
     fun freshInstall() = runBlocking<Unit> {
         AppRig.online()
         AppRig.app.userPrefsDataStore.edit { it.clear() }
