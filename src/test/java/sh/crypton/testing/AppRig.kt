@@ -38,6 +38,16 @@ object AppRig {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** Runs the main looper until [done] holds; the requests themselves run on other threads. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** A token the server issued for the seeded account, stored as sign-in stores it. */
     fun storeToken(): String {
         val state = server.state()
