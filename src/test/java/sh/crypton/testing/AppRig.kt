@@ -55,14 +55,4 @@ object AppRig {
         app.tokenStore.saveToken(token)
         return token
     }
-
-    /** Runs the main looper until [done] holds; the requests themselves run on other threads. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 }
