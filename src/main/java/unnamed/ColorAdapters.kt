@@ -97,16 +97,19 @@ class zj0(@JvmField val a: Long) : Adapter {
     }
 }
 
-/** `Color` boxed as a composition local holds it (field `value`); [of] boxes a library value. */
-class ContentColorHolder(@JvmField val value: Long) : Adapter {
-    override fun target(): Any = ColorOpsImpl.ui(value)
+/**
+ * The value the support ticket's message text reads through the composer for its style slot
+ * (field `value`): the ambient text style, handed on as it is.
+ */
+class ContentColorHolder(@JvmField val value: Any) : Adapter {
+    override fun target(): Any = value
 
     override fun equals(other: Any?): Boolean = other is ContentColorHolder && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
 
     companion object {
-        @JvmStatic fun of(color: Any?): ContentColorHolder? = color?.let { ContentColorHolder(ColorOpsImpl.unbox(it)) }
+        @JvmStatic fun of(value: Any?): ContentColorHolder? = value?.let { ContentColorHolder(it) }
     }
 }
 

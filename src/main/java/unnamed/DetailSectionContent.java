@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda group (detail + variant): SupportTicketScreen 0 = details section content, 1 = messages section content
+ * Inventory note: own composable lambda group (detail + variant): SupportTicketScreen 0 = details section content (the ticket's fields), 1 = messages section content
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DetailSectionContent implements ScopedComposableContent, QuaternaryAction {
@@ -21,6 +21,8 @@ public final class DetailSectionContent implements ScopedComposableContent, Quat
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
+            case 0: // SupportTicketScreenKt: the details section's fields
+                return sh.crypton.app.ui.support.SupportTicketScreenKt.renderTicketFields((sh.crypton.domain.model.SupportTicketDetail) this.f0, (ComposeBlockScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             case 1: // SupportTicketScreenKt
                 return sh.crypton.app.ui.support.SupportTicketScreenKt.renderMessages((sh.crypton.domain.model.SupportTicketDetail) this.f0, (ComposeBlockScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
@@ -31,8 +33,6 @@ public final class DetailSectionContent implements ScopedComposableContent, Quat
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
-            case 0: // SupportTicketScreenKt
-                return sh.crypton.app.ui.support.SupportTicketScreenKt.renderDetailSections((sh.crypton.domain.model.SupportTicketDetail) this.f0, (sh.crypton.app.ui.hubs.SupportTicketViewModel) p1, (ObservableState) p2, (ComposerHandleImpl) ComposerImpl.of(p3), ((Integer) p4).intValue());
             default:
                 throw new IllegalStateException("DetailSectionContent: no body for variant " + this.variant);
         }

@@ -8,7 +8,7 @@ package unnamed;
  * point its file keeps for it. (Its HomeScreen variants belonged to the Kotlin screen's own singletons.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LambdaBodyNumbersC implements ComposableContent, ScopedComposableContent {
+public final class LambdaBodyNumbersC implements ComposableContent, ScopedComposableContent, kotlin.jvm.internal.FunctionBase {
     /** Which body this instance runs. */
     public final int variant;
     public final Object theme;
@@ -26,6 +26,12 @@ public final class LambdaBodyNumbersC implements ComposableContent, ScopedCompos
         this.variant = variant;
         this.theme = theme;
         this.dispatcher = dispatcher;
+    }
+
+    /** The composable-lambda bridge reads the arity to call the right invoke: the conversations bodies take their row scope first. */
+    @Override
+    public int getArity() {
+        return this.variant >= 22 && this.variant <= 25 ? 3 : 2;
     }
 
     @Override
@@ -58,16 +64,16 @@ public final class LambdaBodyNumbersC implements ComposableContent, ScopedCompos
         switch (this.variant) {
             // conversations: retry
             case 22:
-                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.retryLabel((ScopeReceiver) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.retryLabel(ScopeReceiver.of(p1), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             // conversations: cancel
             case 23:
-                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.cancelLabel((ScopeReceiver) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.cancelLabel(ScopeReceiver.of(p1), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             // conversations: view active
             case 24:
-                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.viewActiveLabel((ScopeReceiver) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.viewActiveLabel(ScopeReceiver.of(p1), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             // conversations: clear search
             case 25:
-                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.clearSearchLabel((ScopeReceiver) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.messages.ComposableSingletons$ConversationsScreenKt.clearSearchLabel(ScopeReceiver.of(p1), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("LambdaBodyNumbersC: no body for variant " + this.variant);
         }

@@ -426,7 +426,8 @@ private fun ActivationInstructionsDialog(
             },
         title = { javaBody { Singletons.activationInstructionsContent(null, it, 0) } },
         text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
+            // The placeholder is a lazy list, which can't be measured inside a vertical scroll.
+            Column(if (loading) Modifier else Modifier.verticalScroll(rememberScrollState())) {
                 when {
                     loading -> TabContentLoadingPlaceholder(Modifier.fillMaxWidth(), TabContentSkeletonStyle.Esim)
                     error != null -> Text(error, color = MaterialTheme.colorScheme.error)

@@ -116,7 +116,8 @@ class ConversationsViewModel(
                 displayTitle?.trim()?.takeIf { it.isNotEmpty() } ?: to
             _createInFlight.value = true
             try {
-                conversationsRepository.createConversation(fromUuid, to)
+                // The repository takes the recipient and a first message; the dialog has none.
+                conversationsRepository.createConversation(to, "")
                     .onSuccess { result -> refresh(true) 
                         onSuccess(result.conversationUuid, title) }
                     .onFailure { e ->

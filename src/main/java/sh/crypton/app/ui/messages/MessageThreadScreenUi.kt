@@ -76,6 +76,7 @@ import unnamed.ContentColorKey
 import unnamed.ContentColors
 import unnamed.MutableStateRef
 import unnamed.ScopedComposableContent
+import unnamed.ff3
 
 /** The first commit's lambdas of this screen, in ComposableSingletons$MessageThreadScreenKt. */
 private val singletons get() = `ComposableSingletons$MessageThreadScreenKt`.INSTANCE
@@ -244,7 +245,7 @@ fun MessageThreadScreen(
             detail,
             viewModel,
             onDismiss = { menuOpen.value = false },
-            onRename = { messageThreadAction(menuOpen as MutableStateRef, renameDraft as MutableStateRef, renameOpen as MutableStateRef, shownTitle) },
+            onRename = { messageThreadAction(ff3.of(menuOpen), ff3.of(renameDraft), ff3.of(renameOpen), shownTitle) },
             onAdd = { menuOpen.value = false; addDraft.value = ""; addOpen.value = true },
             onLeave = { menuOpen.value = false; leaveConfirm = true },
         )
@@ -253,7 +254,7 @@ fun MessageThreadScreen(
         AlertDialog(
             onDismissRequest = { renameOpen.value = false },
             title = singletons.`getLambda$1890634683$app`().composable(),
-            text = { threadPrimaryContent(viewModel, renameDraft as MutableStateRef, renameOpen as MutableStateRef) },
+            text = { threadPrimaryContent(viewModel, ff3.of(renameDraft), ff3.of(renameOpen)) },
             confirmButton = {
                 TextButton({ viewModel.renameGroup(renameDraft.value as String); renameOpen.value = false }) {
                     singletons.`getLambda$_1336384600$app`().rowContent()(this)
@@ -268,7 +269,7 @@ fun MessageThreadScreen(
         AlertDialog(
             onDismissRequest = { addOpen.value = false },
             title = singletons.`getLambda$_691032360$app`().composable(),
-            text = { threadSecondaryContent(viewModel, addDraft as MutableStateRef, addOpen as MutableStateRef) },
+            text = { threadSecondaryContent(viewModel, ff3.of(addDraft), ff3.of(addOpen)) },
             confirmButton = {
                 TextButton({ viewModel.addGroupParticipant(addDraft.value); addOpen.value = false }) {
                     singletons.`getLambda$2126832017$app`().rowContent()(this)

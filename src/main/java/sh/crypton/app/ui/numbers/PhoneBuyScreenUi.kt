@@ -266,7 +266,8 @@ private fun CountryFlowStep(viewModel: PhoneBuyViewModel, step: PhoneBuyStep.Cou
             items(
                 listed.size,
                 key = { key(it) },
-                itemContent = CountryListCountryItem(listed, locale, step, listed) { code, name -> viewModel.openCountry(code, name) },
+                // The item class's compiled form lacks the erased invoke the list calls: it is called through its own.
+                itemContent = { CountryListCountryItem(listed, locale, step, listed) { code, name -> viewModel.openCountry(code, name) }(this, it) },
             )
         }
     }
@@ -295,7 +296,8 @@ private fun VirtualListStep(
             items(
                 listed.size,
                 key = { key(it) },
-                itemContent = VirtualCountryItem(listed, locale, listed, buyInFlight, onRequestBuy),
+                // The item class's compiled form lacks the erased invoke the list calls: it is called through its own.
+                itemContent = { VirtualCountryItem(listed, locale, listed, buyInFlight, onRequestBuy)(this, it) },
             )
         }
     }
@@ -375,7 +377,8 @@ private fun LazyListScope.offerItems(
     items(
         data.unassigned.size,
         key = { key(it) },
-        itemContent = CountryDetailOfferItem(data.unassigned, ui, priceLabel, data, hasRecycled, SelectNumber(onSelectNumber)),
+        // The item class's compiled form lacks the erased invoke the list calls: it is called through its own.
+        itemContent = { CountryDetailOfferItem(data.unassigned, ui, priceLabel, data, hasRecycled, SelectNumber(onSelectNumber))(this, it) },
     )
     if (hasRecycled) {
         item { javaBody { PhoneBuySingletons.recycledNoticeContent(null, it, 0) } }
