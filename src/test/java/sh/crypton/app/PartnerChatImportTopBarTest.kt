@@ -19,6 +19,11 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.percentOffset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.AfterClass
@@ -33,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import sh.crypton.stub.AiChatHandler
 import sh.crypton.stub.PartnersHandler
 import sh.crypton.stub.ServicesState
@@ -127,8 +133,9 @@ class PartnerChatImportTopBarTest {
         compose.onNode(hasText("Add contact") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Import 1 contacts")
         tap("Import 1 contacts")
+        // The import page lists the contact too: the import is done when the page has left.
         compose.waitUntil(10_000) {
-            compose.onAllNodes(hasText("Import 1 contacts")).fetchSemanticsNodes().isEmpty() &&
+            compose.onAllNodes(hasText("Import contacts")).fetchSemanticsNodes().isEmpty() &&
                 compose.onAllNodes(hasText("$given $family")).fetchSemanticsNodes().isNotEmpty()
         }
     }
@@ -177,15 +184,36 @@ class PartnerChatImportTopBarTest {
         waitForText("Zoe Quinn")
     }
 
-    @Test
-    fun accountTopBarPutsItsActionsRightOfTheTitleWithTheirDescriptions() {
-        openFromMore("Contacts")
-        waitForText("Encrypted address book")
-        val title = compose.onAllNodes(hasText("Contacts")).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
-        for (action in listOf("More actions", "Add contact")) {
-            val bounds = compose.onNode(hasContentDescription(action) and hasClickAction()).fetchSemanticsNode().boundsInRoot
-            assertTrue("$action at $bounds, the title at $title", bounds.left >= title.right && bounds.top < title.bottom)
+    /** The top bar's row, left to right: the back arrow if any, the title's whole text, then each action by its description. */
+    private fun assertTopBar(title: String, back: Boolean, vararg actions: String) {
+        val node = compose.onAllNodes(hasText(title)).fetchSemanticsNodes().filter { it.size.width > 0 }.minByOrNull { it.boundsInRoot.top }
+            ?: throw AssertionError("\"$title\" has no width")
+        val bounds = node.boundsInRoot
+        val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        assertTrue("\"$title\" cut to $bounds", !layout.isLineEllipsized(0) && bounds.width >= layout.multiParagraph.intrinsics.maxIntrinsicWidth)
+        val beside = { at: Rect -> at.top < bounds.bottom && at.bottom > bounds.top }
+        val row = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().map { it.boundsInRoot }.filter(beside)
+        if (back) assertTrue("no back arrow left of \"$title\" at $bounds in $row", row.any { it.right <= bounds.left })
+        for (action in actions) {
+            val at = compose.onNode(hasContentDescription(action) and hasClickAction()).fetchSemanticsNode().boundsInRoot
+            assertTrue("$action at $at, \"$title\" at $bounds", at.left >= bounds.right && beside(at))
         }
+    }
+
+    /**
+     * In the native graphics mode text has its real width (the default mode gives about a pixel a letter). A phone's
+     * width: at Robolectric's 320 dp the back arrow and the page's four 48 dp actions leave the title no room.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun accountTopBarShowsBackTitleAndActionsInOrderOnAContactOpenedByTouch() {
+        importDeviceContact("Zoe", "Quinn", "+1 202 555 0178")
+        assertTopBar("Contacts", false, "More actions", "Add contact")
+        // The card's top right: the phone number's touch target reaches over the name's lower half.
+        compose.onNode(hasText("Zoe Quinn") and hasClickAction()).performTouchInput { click(percentOffset(0.9f, 0.15f)) }
+        waitFor("the contact's page", hasContentDescription("Edit") and hasClickAction())
+        assertTopBar("Zoe Quinn", true, "Refresh", "Export as vCard", "Edit", "Delete")
     }
 
     @Test
