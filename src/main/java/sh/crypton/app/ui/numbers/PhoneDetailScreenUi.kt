@@ -46,6 +46,7 @@ import sh.crypton.app.R
 import sh.crypton.app.ui.components.CryptonGlassListCard
 import sh.crypton.app.ui.components.TabContentLoadingPlaceholder
 import sh.crypton.app.ui.components.TabContentSkeletonStyle
+import sh.crypton.app.ui.util.formatIsoDateForUi
 import sh.crypton.domain.model.PhoneShowDetail
 import sh.crypton.domain.model.PhoneSimReturnRequest
 import unnamed.ComposerImpl
@@ -217,7 +218,7 @@ private fun DetailCard(detail: PhoneShowDetail) {
             detail.renewalOrExpiryIso?.let {
                 val label =
                     if (detail.renewsAutomatically) stringResource(R.string.ui_phone_renews) else stringResource(R.string.ui_phone_ends)
-                Text("$label $it", color = c.onSurfaceVariant)
+                Text("$label ${formatIsoDateForUi(it) ?: it}", color = c.onSurfaceVariant)
             }
             detail.modem?.let { Text(stringResource(R.string.ui_phone_modem_prefix, it), color = c.onSurfaceVariant) }
         }
