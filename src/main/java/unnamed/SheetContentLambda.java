@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
@@ -7,7 +9,7 @@ package unnamed;
  * Inventory note: own R8-merged lambda class of sheet content lambdas: CryptonLinePurchaseSheet sheet body (cc, state, userCredit, insufficientBalance, purchaseError, selectedPlan, onPurchase, canPurchase, purchaseInFlight, selectedIdState; variant 0 and the first call); 2=AppL
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SheetContentLambda implements ComposableContent, ScopedComposableContent {
+public final class SheetContentLambda implements ComposableContent, ScopedComposableContent, FunctionBase {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -59,6 +61,13 @@ public final class SheetContentLambda implements ComposableContent, ScopedCompos
         this.f9 = f9;
     }
 
+    // The composable-lambda bridge reads the arity to call the right invoke: the locale sheet's
+    // body takes the sheet's column scope as a first argument.
+    @Override
+    public int getArity() {
+        return this.variant == 2 ? 3 : 2;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
@@ -75,7 +84,7 @@ public final class SheetContentLambda implements ComposableContent, ScopedCompos
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 2: // AppLocalePickerModalSheetKt
-                return sh.crypton.app.ui.locale.AppLocalePickerModalSheetKt.invokeSheetBody((Action) this.f0, (ContentColors) this.f1, (Callback1) this.f2, (ComposeBlockScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.locale.AppLocalePickerModalSheetKt.invokeSheetBody((Action) this.f0, (ContentColors) this.f1, (Callback1) this.f2, ComposeBlockScope.of(p1), (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("SheetContentLambda: no body for variant " + this.variant);
         }
