@@ -3,7 +3,6 @@ package sh.crypton.app
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -111,9 +110,11 @@ class MessagingNumbersSupportScreensTest {
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("nobody")
         waitForText("Clear search")
         tap("Clear search")
-        // The add button beside the inbox chips has no label.
-        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Archived")) and !hasText("Active") and !hasText("Archived"))
-            .onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        // The archived inbox opens and the active one comes back.
+        tap("Archived")
+        compose.waitForIdle()
+        tap("Active")
+        tap("New conversation")
         waitForText("Cancel")
         compose.onAllNodes(hasSetTextAction() and hasText("To")).onFirst().performTextInput("+15550142")
         tap("Confirm")
