@@ -66,9 +66,6 @@ public final class DispatchCallback implements Callback1
         try
         {
             int kind = this.$kind;
-            // Shared zero: the loop counter in kind 23, and a constant false in kinds 11 and 26,
-            // where "index != 0" is always false.
-            int index = 0;
             UnitValue unit = UnitValue.INSTANCE;
             Object target = this.$target;
             switch (kind)

@@ -98,13 +98,10 @@ class PartnerChatImportTopBarTest {
 
     /** Opens a row of the More sheet, scrolling the sheet's list to it. */
     private fun openFromMore(row: String) {
-        // The home tab has a More sheet of its own; the shell's one begins with the AI chat.
-        val mores = compose.onAllNodes(hasText("More") and hasClickAction())
-        for (i in mores.fetchSemanticsNodes().indices) {
-            mores[i].performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitForIdle()
-            if (compose.onAllNodes(hasText("AI chat")).fetchSemanticsNodes().isNotEmpty()) break
-        }
+        // The shell's More sheet begins with the AI chat.
+        waitFor("\"More\"", hasText("More") and hasClickAction())
+        tap("More")
+        waitForText("AI chat")
         val lists = compose.onAllNodes(hasScrollToNodeAction())
         for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText(row)) }
         tap(row)
