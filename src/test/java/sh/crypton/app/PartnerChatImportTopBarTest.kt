@@ -102,8 +102,12 @@ class PartnerChatImportTopBarTest {
         waitFor("\"More\"", hasText("More") and hasClickAction())
         tap("More")
         waitForText("AI chat")
-        val lists = compose.onAllNodes(hasScrollToNodeAction())
-        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText(row)) }
+        // The sheet may still be opening: scroll its list until the row is there.
+        compose.waitUntil(10_000) {
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText(row)) }
+            compose.onAllNodes(hasText(row) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
+        }
         tap(row)
     }
 
