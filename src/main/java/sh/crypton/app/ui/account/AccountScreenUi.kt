@@ -61,6 +61,8 @@ import sh.crypton.app.ui.components.TabContentSkeletonStyle
 import sh.crypton.app.ui.components.TabPullToRefreshBox
 import sh.crypton.app.ui.home.homeHubHazeSource
 import sh.crypton.app.ui.numbers.homeHubTabLazyContentPadding
+import sh.crypton.app.ui.util.formatIsoDateForUi
+import sh.crypton.app.ui.util.formatIsoDateTimeForUi
 import sh.crypton.app.util.WebPublicUrlsKt
 import sh.crypton.app.util.openWebUrlOrToast
 import sh.crypton.domain.model.ApiAccessToken
@@ -256,7 +258,7 @@ private fun ProfileCard(profile: UserProfile, state: AccountUiState.Ready, color
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             val title = profile.username ?: profile.email ?: profile.accountNumber ?: profile.uuid
             Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            listOfNotNull(profile.email, profile.accountNumber, profile.accountTier, profile.createdAt)
+            listOfNotNull(profile.email, profile.accountNumber, profile.accountTier, profile.createdAt?.let { formatIsoDateForUi(it) ?: it })
                 .filter { it != title && it.isNotBlank() }
                 .forEach { Text(it, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium) }
             val limits = state.limits
@@ -332,7 +334,7 @@ private fun TokenRow(token: ApiAccessToken, busy: Boolean, onRevoke: (String) ->
             Column(Modifier.weight(1f)) {
                 Text(token.name, fontWeight = FontWeight.SemiBold)
                 (token.lastUsedAt ?: token.createdAt)?.let {
-                    Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Text(formatIsoDateTimeForUi(it) ?: it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
             TextButton(onClick = { revokeToken(onRevoke, token) }, enabled = !busy) {
@@ -350,7 +352,7 @@ private fun PasskeyRow(passkey: WebauthnCredential, busy: Boolean, onDelete: (St
             Column(Modifier.weight(1f)) {
                 Text(passkey.name?.takeIf { it.isNotBlank() } ?: passkey.id, fontWeight = FontWeight.SemiBold)
                 passkey.createdAt?.let {
-                    Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Text(formatIsoDateForUi(it) ?: it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
             TextButton(onClick = { deletePasskey(onDelete, passkey) }, enabled = !busy) {

@@ -325,7 +325,7 @@ private fun SubscriptionRow(sub: BillingSubscription, busy: Boolean, viewModel: 
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(sub.label ?: sub.productType.orEmpty(), fontWeight = FontWeight.Medium)
         Text(
-            listOfNotNull(sub.status, sub.amount?.let { "%.2f %s".format(it, sub.currency.orEmpty()) }, sub.currentPeriodEnd)
+            listOfNotNull(sub.status, sub.amount?.let { "%.2f %s".format(it, sub.currency.orEmpty()) }, sub.currentPeriodEnd?.let { formatIsoDateForUi(it) ?: it })
                 .joinToString(" · "),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,

@@ -615,7 +615,7 @@ private fun phoneRentalLabel(s: String?): String {
 }
 
 @Composable
-private fun phoneTypeLabel(s: String?): String? {
+internal fun phoneTypeLabel(s: String?): String? {
     return when (s?.lowercase(Locale.US)) {
         "partner" -> stringResource(R.string.ui_phone_type_partner)
         "byod" -> stringResource(R.string.ui_phone_type_byod)

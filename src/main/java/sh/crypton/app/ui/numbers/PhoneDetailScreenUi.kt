@@ -214,7 +214,7 @@ private fun DetailCard(detail: PhoneShowDetail) {
     CryptonGlassListCard(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
             Text(detail.e164 ?: detail.uuid, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
-            Text(listOfNotNull(detail.type, detail.status, detail.country).joinToString(" · "), color = c.onSurfaceVariant)
+            Text(listOfNotNull(phoneTypeLabel(detail.type), detail.status, detail.country).joinToString(" · "), color = c.onSurfaceVariant)
             detail.renewalOrExpiryIso?.let {
                 val label =
                     if (detail.renewsAutomatically) stringResource(R.string.ui_phone_renews) else stringResource(R.string.ui_phone_ends)
