@@ -52,6 +52,7 @@ import sh.crypton.app.ui.partners.PartnerPayoutsScreen
 import sh.crypton.app.ui.partners.PartnerSettingsScreen
 import sh.crypton.app.ui.partners.PartnerVerificationServicesScreen
 import sh.crypton.app.ui.partners.PartnersScreen
+import sh.crypton.app.ui.search.SearchScreen
 import sh.crypton.app.ui.support.SupportHubScreen
 import sh.crypton.app.ui.support.SupportTicketScreen
 
@@ -86,11 +87,25 @@ fun NavGraphBuilder.loggedInShellNavGraph(
             onOpenContact = { uuid -> go(Routes.contactDetail(uuid)) },
             onAddContact = { go(Routes.contactEdit("new")) },
             onImportContacts = { go(Routes.ContactImport) },
-            onOpenSearch = {},
+            onOpenSearch = { query -> go(Routes.search(query)) },
             onOpenBilling = { go(Routes.Billing) },
             onOpenSupport = { go(Routes.Support) },
             onOpenActivity = { uuid -> go(Routes.supportTicket(uuid)) },
             viewModel = homeViewModel,
+        )
+    }
+    // A result shows its tab on the home page below, or opens its route, as the shell's bar and More sheet do.
+    composable(Routes.Search, listOf(optional("q"))) { entry ->
+        SearchScreen(
+            query = entry.arg("q"),
+            onBack = back,
+            onSelectTab = { tab ->
+                homeViewModel.selectTab(tab)
+                navController.popBackStack(Routes.Home, inclusive = false)
+            },
+            onOpenRoute = go,
+            onOpenSettings = onOpenSettings,
+            homeViewModel = homeViewModel,
         )
     }
     composable(Routes.Authenticator) {

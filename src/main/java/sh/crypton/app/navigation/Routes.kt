@@ -65,6 +65,7 @@ object Routes {
     const val BillingPaymentStatus = "billing/payment/{ref}"
     const val SupportTicket = "support/ticket/{uuid}"
     const val EmailDefaults = "email_defaults"
+    const val Search = "search?q={q}"
 
     const val LoggedInShell = "logged_in_shell"
     const val InitialSetup = "initial_setup"
@@ -116,6 +117,7 @@ object Routes {
      */
     fun aiChat(thread: String = ""): String = "ai_chat?thread=$thread"
     fun billingPaymentStatus(safeRef: String): String = "billing/payment/$safeRef"
+    fun search(query: String = ""): String = "search?q=${Uri.encode(query)}"
     fun guestSession(guestSessionUuid: String): String = "guest_session/$guestSessionUuid"
     fun phoneBuy(rental: String = "", country: String = "", months: String = ""): String =
         "phone_buy?rental=${Uri.encode(rental)}&country=${Uri.encode(country)}&months=${Uri.encode(months)}"
