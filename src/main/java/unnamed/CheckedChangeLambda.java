@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda (state, variant 4): VirtualNumberPurchaseDialog acknowledgement switch onCheckedChange sets dismissAcknowledged
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CheckedChangeLambda implements sy1 {
+public final class CheckedChangeLambda implements sy1, BooleanLambda {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */

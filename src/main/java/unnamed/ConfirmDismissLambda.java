@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda (loading, onConfirm, dismissAcknowledged): VirtualNumberPurchaseDialog confirm button onClick (confirm when not loading and acknowledged)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ConfirmDismissLambda implements qy1 {
+public final class ConfirmDismissLambda implements qy1, Dispatcher {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */

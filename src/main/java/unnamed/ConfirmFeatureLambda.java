@@ -25,7 +25,7 @@ public final class ConfirmFeatureLambda implements ScopedComposableContent {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 19: // VirtualNumberPurchaseDialogKt
-                return sh.crypton.app.ui.numbers.VirtualNumberPurchaseDialogKt.FeatureList((sh.crypton.domain.model.VirtualCountryOffer) this.f0, (Theme) this.f1, (ColumnScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.numbers.VirtualNumberPurchaseDialogKt.FeatureList((sh.crypton.domain.model.VirtualCountryOffer) this.f0, (Theme) this.f1, (FlowScope) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("ConfirmFeatureLambda: no body for variant " + this.variant);
         }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8 lambda group (Function0 dismiss/click guards capturing (busyFlag, onDismiss)): invoke = if (!busy) onDismiss(); 2 ConvertPrepaidDialog, 3 CryptonLinePurchaseSheet, 4 CryptonMobilePurchaseSheet, 7-8 VirtualNumberPurchaseDialog (dismissRequest, cancel cli
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DismissLambda implements qy1 {
+public final class DismissLambda implements qy1, Dispatcher {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8-merged lambda class of empty `{}` callbacks: 21=ByodSetup HubScaffold onRefresh no-op (Function0), 26=EsimHubScreen default detail callback (Function1), ()=VirtualNumberPurchaseDialog feature-chip onClick no-op
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NoOpLambda implements qy1, sy1 {
+public final class NoOpLambda implements qy1, sy1, Dispatcher {
     /** Which lambda of the group this is. */
     public final int variant;
 

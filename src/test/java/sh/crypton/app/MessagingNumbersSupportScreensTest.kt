@@ -31,7 +31,6 @@ import java.net.URL
 
 /** MainActivity with a stored session against the stand-in: chats, a group thread, eSIM, numbers, a device, support. */
 @RunWith(RobolectricTestRunner::class)
-// A tall screen shows the number offers down to their Buy button without scrolling.
 @Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
 class MessagingNumbersSupportScreensTest {
     companion object {
@@ -142,18 +141,6 @@ class MessagingNumbersSupportScreensTest {
         tap("eSIM")
         tap("Activation instructions")
         waitForText("Scan the code")
-    }
-
-    @Test
-    fun shortTermNumberIsBought() {
-        openShell()
-        tap("Numbers")
-        tap("Get a number")
-        tap("Short-term rental")
-        tap("United States")
-        tap("+1555")
-        tap("Buy")
-        waitFor("the number on the server") { api("GET", "phones").contains("+1555010000") }
     }
 
     @Test

@@ -335,8 +335,9 @@ public final class PhonesHandler implements StubFamily {
     BigDecimal total = recycled ? ServicesState.money(item.path("recycled_cost")).multiply(BigDecimal.valueOf(months)) : price(country, type, months);
     services.charge(account, total, "required", "available");
     stock().remove(item);
+    // The bought phone keeps the listed number's uuid, which the app opens after the purchase.
     newPhone(account, item.path("number").asText(), item.path("country").asText(), "3rd_physical", type,
-        monthly(country, type), months, total, recycled, country.path("operator").asText());
+        monthly(country, type), months, total, recycled, country.path("operator").asText()).put("uuid", uuid);
     ex.ok(message("Number purchased for " + ServicesState.euro(total) + "."));
   }
 

@@ -63,7 +63,7 @@ import unnamed.ConfirmFeatureLambda;
 import unnamed.ComposeModifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.PathBuilder;
-import unnamed.ColumnScope;
+import unnamed.FlowScope;
 import unnamed.SwitchKt;
 import unnamed.ColumnKt;
 import unnamed.ComposeNodeSetter;
@@ -421,7 +421,7 @@ public final class VirtualNumberPurchaseDialogKt {
      * The chips are display-only. Their click handler captures nothing, so it is remembered once
      * with no keys.
      */
-    private static final Unit VirtualNumberPurchaseConfirmDialog$lambda$7$0$0(VirtualCountryOffer offer, Theme colors, ColumnScope $this$FlowRow, Composer composer, int $changed) {
+    private static final Unit VirtualNumberPurchaseConfirmDialog$lambda$7$0$0(VirtualCountryOffer offer, Theme colors, FlowScope $this$FlowRow, Composer composer, int $changed) {
         $this$FlowRow.getClass();
         boolean notSkipping = ($changed & 17) != 16;
         int forceFlag = $changed & 1;
@@ -842,7 +842,7 @@ public final class VirtualNumberPurchaseDialogKt {
         return VirtualNumberPurchaseConfirmDialog$lambda$7$0$2$0$1$0$0(dismissAcknowledged, it);
     }
 
-    public static Unit FeatureList(VirtualCountryOffer offer, Theme colors, ColumnScope $this$FlowRow, Composer $composer, int i) {
+    public static Unit FeatureList(VirtualCountryOffer offer, Theme colors, FlowScope $this$FlowRow, Composer $composer, int i) {
         return VirtualNumberPurchaseConfirmDialog$lambda$7$0$0(offer, colors, $this$FlowRow, $composer, i);
     }
 
