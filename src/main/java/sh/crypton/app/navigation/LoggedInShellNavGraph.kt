@@ -1,7 +1,9 @@
 package sh.crypton.app.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -24,16 +26,20 @@ import sh.crypton.app.ui.byod.ByodDeviceScreen
 import sh.crypton.app.ui.byod.ByodHubScreen
 import sh.crypton.app.ui.byod.ByodSetupScreen
 import sh.crypton.app.ui.contacts.ContactDetailScreen
+import sh.crypton.app.ui.contacts.ContactDetailViewModel
 import sh.crypton.app.ui.contacts.ContactEditorScreen
 import sh.crypton.app.ui.contacts.ImportContactsScreen
 import sh.crypton.app.ui.esim.CryptonLineDetailScreen
 import sh.crypton.app.ui.esim.CryptonMobileDetailScreen
+import sh.crypton.app.ui.esim.CryptonMobileListViewModel
 import sh.crypton.app.ui.esim.EsimDetailScreen
 import sh.crypton.app.ui.esim.EsimTopupScreen
 import sh.crypton.app.ui.esim.EsimUserBuyScreen
 import sh.crypton.app.ui.help.HelpScreen
 import sh.crypton.app.ui.home.HomeTabHost
 import sh.crypton.app.ui.home.HomeViewModel
+import sh.crypton.app.ui.hubs.ByodHubViewModel
+import sh.crypton.app.ui.hubs.ImessageHubViewModel
 import sh.crypton.app.ui.imessage.ImessageFleetOrderScreen
 import sh.crypton.app.ui.imessage.ImessageHubScreen
 import sh.crypton.app.ui.imessage.ImessageLineScreen
@@ -109,8 +115,10 @@ fun NavGraphBuilder.loggedInShellNavGraph(
             viewModel = hiltViewModel(),
         )
     }
+    // A contact's page shows the saved contact when it is shown again after its editor.
     composable(Routes.ContactEdit) {
-        ContactEditorScreen(onBack = back, onSaved = back, model = hiltViewModel())
+        val contact: ContactDetailViewModel? = navController.pageBelow(it, Routes.ContactDetail)
+        ContactEditorScreen(onBack = back, onSaved = { contact?.refresh(); back() }, model = hiltViewModel())
     }
     composable(Routes.Thread) {
         MessageThreadScreen(onBack = back)
@@ -141,8 +149,10 @@ fun NavGraphBuilder.loggedInShellNavGraph(
     composable(Routes.EsimTopup) {
         EsimTopupScreen(onBack = back, onResult = { done -> if (done) back() })
     }
+    // Home's Mobile list shows a line's new status (a terminated line leaves through onBack) when it is shown again.
     composable(Routes.CryptonMobileDetail) {
-        CryptonMobileDetailScreen(onBack = back)
+        val lines: CryptonMobileListViewModel? = navController.pageBelow(it, Routes.Home)
+        CryptonMobileDetailScreen(onBack = { lines?.refresh(silent = true); back() })
     }
     composable(Routes.CryptonLineDetail) {
         CryptonLineDetailScreen(onBack = back, model = hiltViewModel())
@@ -162,8 +172,10 @@ fun NavGraphBuilder.loggedInShellNavGraph(
             onOpenFleetOrder = { uuid -> go(Routes.imessageFleetOrder(uuid)) },
         )
     }
+    // The iMessage hub lists a bought line when it is shown again.
     composable(Routes.ImessageSetup) {
-        ImessageSetupScreen(onBack = back, onPurchased = back)
+        val hub: ImessageHubViewModel? = navController.pageBelow(it, Routes.Imessage)
+        ImessageSetupScreen(onBack = back, onPurchased = { hub?.load(silent = true); back() })
     }
     composable(Routes.ImessageLine) {
         ImessageLineScreen(onBack = back, model = hiltViewModel())
@@ -180,10 +192,13 @@ fun NavGraphBuilder.loggedInShellNavGraph(
             model = hiltViewModel(),
         )
     }
+    // The devices hub lists a device set up or deleted when it is shown again (a deleted device leaves through onBack).
     composable(Routes.ByodSetup) {
+        val hub: ByodHubViewModel? = navController.pageBelow(it, Routes.Byod)
         ByodSetupScreen(
             onBack = back,
             onComplete = { uuid ->
+                hub?.load(silent = true)
                 navController.popBackStack()
                 go(Routes.byodDevice(uuid))
             },
@@ -191,7 +206,8 @@ fun NavGraphBuilder.loggedInShellNavGraph(
         )
     }
     composable(Routes.ByodDevice) {
-        ByodDeviceScreen(onBack = back)
+        val hub: ByodHubViewModel? = navController.pageBelow(it, Routes.Byod)
+        ByodDeviceScreen(onBack = { hub?.load(silent = true); back() })
     }
     composable(Routes.Support) {
         SupportHubScreen(onBack = back, onHelp = help, onOpenTicket = { uuid -> go(Routes.supportTicket(uuid)) })
@@ -281,6 +297,14 @@ fun navigateToRoute(navController: NavController, route: String): Any {
     navController.navigate(route) { launchSingleTop = true }
     return Unit
 }
+
+/**
+ * The ViewModel of the page [route] right below [entry] on the back stack, for a child page to reload what it
+ * changed there; null when [entry] was opened from another page.
+ */
+@Composable
+private inline fun <reified T : ViewModel> NavController.pageBelow(entry: NavBackStackEntry, route: String): T? =
+    remember(entry) { previousBackStackEntry?.takeIf { it.destination.route == route } }?.let { hiltViewModel<T>(it) }
 
 /** A query argument that a route may leave out; it reads as "" then. */
 private fun optional(name: String) = navArgument(name) {
