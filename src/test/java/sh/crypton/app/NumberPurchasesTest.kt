@@ -100,6 +100,7 @@ class NumberPurchasesTest {
         touch("Virtual")
         touch("United States")
         waitForText("I understand these restrictions")
+        waitForText("No voice calls.")
         compose.onNode(isToggleable()).performTouchInput { click() }
         touch("Buy")
         // Too little credit: the purchase is refused and the app says so, the dialog staying open.
