@@ -277,27 +277,32 @@ class UserPreferencesRepositoryImpl(
         }
     }
 
+    /**
+     * The accent and launcher icon setters return only after the write has finished, like
+     * setPreSignInSetupCompletedSync, so the launcher icon applied straight afterwards reads the
+     * new values.
+     */
     override fun setBrandAccent(accent: BrandAccent) {
-        scope.launch {
+        runBlocking {
             dataStore.edit { it[kBrandAccent] = accent.storageId }
         }
     }
 
     override fun setCustomBrandArgb(argb: Int) {
-        scope.launch {
+        runBlocking {
             dataStore.edit { it[kCustomBrandArgb] = argb }
         }
     }
 
     override fun setMatchLauncherIconToAccent(match: Boolean) {
-        scope.launch {
+        runBlocking {
             dataStore.edit { it[kMatchLauncherToAccent] = match }
         }
     }
 
     override fun setLauncherIconKey(accent: BrandAccent) {
         val key = if (accent == BrandAccent.Custom) BrandAccent.Default else accent
-        scope.launch {
+        runBlocking {
             dataStore.edit { it[kLauncherIconKey] = key.storageId }
         }
     }

@@ -20,6 +20,8 @@ import unnamed.BitUtils;
 import unnamed.BoxKt;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Check;
+import unnamed.ColumnMeasures;
+import unnamed.ColumnPolicy;
 import unnamed.ClickableSurface;
 import unnamed.ft2;
 import unnamed.ComposableLambdaImpl;
@@ -506,7 +508,7 @@ public final class GuestEsimBuyScreenKt {
     }
 
     /**
-     * Payment row: method picker, email and terms, then the checkout button.
+     * Payment column: method picker, email and terms, then the checkout button.
      */
     private static final Unit paymentContentBody(GuestEsimBuyReady guestEsimBuyReady, GuestEsimBuyViewModel viewModel, Function1 onOpenCheckout, ft2 columnScope, Composer composer, int i) {
         boolean z;
@@ -516,9 +518,9 @@ public final class GuestEsimBuyScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i2, z2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            // 20 dp padding on the horizontal axis only; items in the row are spaced 12 dp apart.
+            // 20 dp padding on the horizontal axis only; items in the column are spaced 12 dp apart.
             ComposeModifier paddedModifier = SizeModifiers.padding(modifierCompanion, 20.0f, 0.0f, 2);
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(new StrokeSpec(12.0f, true, new Check(7)), Alignments.vertical, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnMeasures.columnPolicy(new StrokeSpec(12.0f, true, new Check(7)), Alignments.horizontalStart, composerImpl, 6);
             long j = composerImpl.compositeKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentLocalMap = composerImpl.currentLocalMap();
@@ -530,7 +532,7 @@ public final class GuestEsimBuyScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.measurePolicy, rowPolicy);
+            Updater.set(composerImpl, NodeSetters.measurePolicy, columnPolicy);
             Updater.set(composerImpl, NodeSetters.density, currentLocalMap);
             Updater.set(composerImpl, NodeSetters.compositeKeyHash, Integer.valueOf(i3));
             Updater.init(composerImpl, NodeSetters.initializer);
