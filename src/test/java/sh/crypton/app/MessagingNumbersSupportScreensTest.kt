@@ -157,7 +157,7 @@ class MessagingNumbersSupportScreensTest {
 
     @Test
     fun supportTicketOpensAndTakesAReply() {
-        val created = api("POST", "support", """{"subject":"Number stopped receiving","category":"phone_numbers","message":"No texts arrive since Monday."}""")
+        val created = api("POST", "support", """{"subject":"Number stopped receiving","category":"resource_increase","message":"No texts arrive since Monday."}""")
         val uuid = created.substringAfter("\"uuid\":\"").substringBefore('"')
         openShell()
         tap("More")

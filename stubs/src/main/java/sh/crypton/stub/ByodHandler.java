@@ -170,7 +170,7 @@ public final class ByodHandler implements StubFamily {
     Device device = new Device();
     device.uuid = UUID.randomUUID().toString();
     device.name = name;
-    device.status = "awaiting_provisioning";
+    device.status = "pending";
     device.expiresAt = state.now().plus(Duration.ofDays(30L * months));
     newCode(device);
     of(account).put(device.uuid, device);

@@ -269,7 +269,7 @@ public final class PhonesHandler implements StubFamily {
     Integer limit = account.limits.get(LIMIT);
     int owed = 0;
     for (ObjectNode reservation : services.data(account).phoneReservations) {
-      if (reservation.path("status").asText().equals("waiting")) owed += reservation.path("amount").asInt();
+      if (reservation.path("status").asText().equals("created")) owed += reservation.path("amount").asInt();
     }
     if (limit != null && activeCount(services.data(account)) + owed + wanted > limit) {
       throw new ApiError(403, "You have reached your limit of " + limit + " phone numbers.", "limit_reached").with("error", "limit_reached");
@@ -407,7 +407,7 @@ public final class PhonesHandler implements StubFamily {
     reservation.put("country", country.path("code").asText());
     reservation.put("amount", amount);
     reservation.put("rental_type", type);
-    reservation.put("status", "waiting");
+    reservation.put("status", "created");
     reservation.put("created_at", services.now());
     reservation.put("_months", months);
     reservation.put("_paid", total.toPlainString());
@@ -422,7 +422,7 @@ public final class PhonesHandler implements StubFamily {
     for (Iterator<ObjectNode> it = services.data(account).phoneReservations.iterator(); it.hasNext(); ) {
       ObjectNode reservation = it.next();
       if (!reservation.path("id").asText().equals(id)) continue;
-      if (!reservation.path("status").asText().equals("waiting")) throw refused("This reservation is " + reservation.path("status").asText() + ".");
+      if (!reservation.path("status").asText().equals("created")) throw refused("This reservation is " + reservation.path("status").asText() + ".");
       services.refund(account, new BigDecimal(reservation.path("_paid").asText()));
       it.remove();
       ex.ok(message("Reservation cancelled."));
@@ -703,7 +703,7 @@ public final class PhonesHandler implements StubFamily {
       List<String> fresh = new ArrayList<>(List.of(numbers));
       for (StubState.Account account : state.accounts()) {
         for (ObjectNode reservation : services.data(account).phoneReservations) {
-          if (!reservation.path("status").asText().equals("waiting") || !reservation.path("country").asText().equalsIgnoreCase(countryCode)) continue;
+          if (!reservation.path("status").asText().equals("created") || !reservation.path("country").asText().equalsIgnoreCase(countryCode)) continue;
           if (fresh.size() < reservation.path("amount").asInt()) continue;
           String type = reservation.path("rental_type").asText();
           int months = reservation.path("_months").asInt(1);

@@ -61,7 +61,7 @@ private fun Label(lambda: Any) {
 }
 
 /** The ticket categories the app has labels for, the view model's default first. */
-private val categories = listOf("technical", "billing", "account", "bug", "feature", "resource", "appeal", "other")
+private val categories = listOf("technical", "billing", "account", "bug_report", "feature_request", "resource_increase", "appeal", "other")
 
 @Composable
 fun SupportHubScreen(

@@ -84,10 +84,10 @@ object ApiLabelMapper {
             "account" to R.string.ui_support_cat_account,
             "appeal" to R.string.ui_support_cat_appeal,
             "billing" to R.string.ui_support_cat_billing,
-            "bug" to R.string.ui_support_cat_bug,
-            "feature" to R.string.ui_support_cat_feature,
+            "bug_report" to R.string.ui_support_cat_bug,
+            "feature_request" to R.string.ui_support_cat_feature,
             "other" to R.string.ui_support_cat_other,
-            "resource" to R.string.ui_support_cat_resource,
+            "resource_increase" to R.string.ui_support_cat_resource,
             "technical" to R.string.ui_support_cat_technical,
         ),
     )
