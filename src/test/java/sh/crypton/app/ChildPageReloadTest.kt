@@ -1,20 +1,11 @@
 package sh.crypton.app
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -25,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sh.crypton.testing.AppRig
+import sh.crypton.testing.AppRig.api
+import sh.crypton.testing.ScreenRig
 
 /**
  * Pages that a child page changes, shown again from the back stack in MainActivity against the stand-in: each
@@ -33,7 +26,7 @@ import sh.crypton.testing.AppRig
 @RunWith(RobolectricTestRunner::class)
 // A tall screen shows the More sheet's rows without scrolling.
 @Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class ChildPageReloadTest {
+class ChildPageReloadTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
 
@@ -41,15 +34,14 @@ class ChildPageReloadTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    override val compose = createEmptyComposeRule()
 
-    private lateinit var token: String
     private lateinit var activity: ActivityScenario<MainActivity>
 
     @Before
     fun launch() {
         AppRig.online()
-        token = AppRig.storeToken()
+        AppRig.storeToken()
     }
 
     @After
@@ -57,50 +49,10 @@ class ChildPageReloadTest {
         if (::activity.isInitialized) activity.close()
     }
 
-    /** The signed-in shell on its dashboard, with the update prompt set aside. */
-    private fun openShell() {
-        activity = ActivityScenario.launch(MainActivity::class.java)
-        waitFor("the update prompt") { shows("Not now") }
-        tap("Not now")
-    }
-
-    /** A request to the stand-in with the stored session, as the test's own setup. */
-    private fun api(method: String, path: String, body: String? = null): String {
-        val connection = URL(AppRig.server.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (body != null) {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().use { it.readText() }
-    }
-
-    private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        try {
-            compose.waitUntil(10_000, condition)
-        } catch (e: ComposeTimeoutException) {
-            val shown = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-            throw AssertionError("$what never came; the screen shows $shown", e)
-        }
-    }
-
-    /** The semantics click on the first (or [last]) clickable node showing [label], once it shows. */
-    private fun tap(label: String, last: Boolean = false) {
-        val node = (hasText(label, substring = true) or hasContentDescription(label)) and hasClickAction()
-        waitFor("\"$label\"") { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(node).let { if (last) it.onLast() else it.onFirst() }
-            .performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     @Test
     fun deletedDeviceLeavesTheDevicesHub() {
         api("POST", "byod/setup", """{"device_name":"Spare Pixel","duration":"1"}""")
-        openShell()
+        activity = openShell()
         tap("More", last = true)
         tap("Your own device")
         tap("Spare Pixel")
@@ -113,7 +65,7 @@ class ChildPageReloadTest {
     @Test
     fun terminatedLineShowsTerminatedInTheMobileList() {
         api("POST", "crypton-mobile/purchase", """{"nickname":"Travel line"}""")
-        openShell()
+        activity = openShell()
         tap("eSIM")
         tap("Mobile")
         tap("Travel line")
@@ -127,7 +79,7 @@ class ChildPageReloadTest {
     @Test
     fun editedContactShowsItsNewNameOnItsPage() {
         api("POST", "contacts/create", """{"firstname":"Ada","lastname":"Byron","phone_number":"+15550100123","country":"US"}""")
-        openShell()
+        activity = openShell()
         tap("More", last = true)
         tap("Contacts")
         tap("Ada Byron")

@@ -1,16 +1,9 @@
 package sh.crypton.app
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -26,13 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sh.crypton.stub.ByodHandler
 import sh.crypton.testing.AppRig
-import java.net.HttpURLConnection
-import java.net.URL
+import sh.crypton.testing.AppRig.api
+import sh.crypton.testing.AppRig.field
+import sh.crypton.testing.ScreenRig
 
 /** MainActivity with a stored session against the stand-in: chats, a group thread, eSIM, numbers, a device, support. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class MessagingNumbersSupportScreensTest {
+class MessagingNumbersSupportScreensTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
 
@@ -40,15 +34,14 @@ class MessagingNumbersSupportScreensTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    override val compose = createEmptyComposeRule()
 
-    private lateinit var token: String
     private lateinit var activity: ActivityScenario<MainActivity>
 
     @Before
     fun launch() {
         AppRig.online()
-        token = AppRig.storeToken()
+        AppRig.storeToken()
     }
 
     @After
@@ -56,54 +49,10 @@ class MessagingNumbersSupportScreensTest {
         if (::activity.isInitialized) activity.close()
     }
 
-    /** The signed-in shell on its dashboard, with the update prompt and the first-run tip set aside. */
-    private fun openShell() {
-        activity = ActivityScenario.launch(MainActivity::class.java)
-        waitForText("Dashboard")
-        // The stand-in offers a newer version at each start; the prompt is set aside.
-        waitFor("the update prompt") { compose.onAllNodes(hasText("Not now")).fetchSemanticsNodes().isNotEmpty() }
-        tap("Not now")
-    }
-
-    /** A request to the stand-in with the stored session, as the test's own setup. */
-    private fun api(method: String, path: String, body: String? = null): String {
-        val connection = URL(AppRig.server.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.setRequestProperty("Accept", "application/json")
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (body != null) {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.bufferedReader().use { it.readText() }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        try {
-            compose.waitUntil(10_000, condition)
-        } catch (e: ComposeTimeoutException) {
-            val shown = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-            throw AssertionError("$what never came; the screen shows $shown", e)
-        }
-    }
-
-    private fun waitForText(text: String) =
-        waitFor("\"$text\"") { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The semantics click on the first (or [last]) clickable node showing [label], once it shows. */
-    private fun tap(label: String, last: Boolean = false) {
-        val node = (hasText(label, substring = true) or hasContentDescription(label)) and hasClickAction()
-        waitFor("\"$label\"") { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(node).let { if (last) it.onLast() else it.onFirst() }
-            .performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     @Test
     fun newConversationIsStartedFromTheChatsTab() {
         api("POST", "phones/virtual/buy", """{"country":"US"}""")
-        openShell()
+        activity = openShell()
         tap("Conversations")
         waitForText("Search conversations")
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("nobody")
@@ -119,13 +68,13 @@ class MessagingNumbersSupportScreensTest {
         tap("Confirm")
         waitFor("the conversation on the server") { api("GET", "conversations").contains("+15550142") }
         // The new thread opens in place of the list.
-        waitFor("the thread") { compose.onAllNodes(hasText("Search conversations")).fetchSemanticsNodes().isEmpty() }
+        waitFor("the thread") { !shows(hasText("Search conversations")) }
     }
 
     @Test
     fun groupIsRenamedFromItsThread() {
         api("POST", "conversations/create", """{"phone_number":"+15550151,+15550152"}""")
-        openShell()
+        activity = openShell()
         tap("Conversations")
         tap("+15550151, +15550152")
         tap("Manage group")
@@ -137,7 +86,7 @@ class MessagingNumbersSupportScreensTest {
 
     @Test
     fun esimTabShowsTheActivationInstructions() {
-        openShell()
+        activity = openShell()
         tap("eSIM")
         tap("Activation instructions")
         waitForText("Scan the code")
@@ -146,8 +95,8 @@ class MessagingNumbersSupportScreensTest {
     @Test
     fun provisionedDeviceOpensItsPage() {
         val created = api("POST", "byod/setup", """{"device_name":"Spare Pixel","duration":"1"}""")
-        AppRig.server.family(ByodHandler::class.java).markProvisioned(created.substringAfter("\"uuid\":\"").substringBefore('"'))
-        openShell()
+        AppRig.server.family(ByodHandler::class.java).markProvisioned(field(created, "uuid"))
+        activity = openShell()
         // The shell's own bottom bar, drawn after the home screen's, has the More sheet with the devices.
         tap("More", last = true)
         tap("Your own device")
@@ -158,8 +107,8 @@ class MessagingNumbersSupportScreensTest {
     @Test
     fun supportTicketOpensAndTakesAReply() {
         val created = api("POST", "support", """{"subject":"Number stopped receiving","category":"phone_numbers","message":"No texts arrive since Monday."}""")
-        val uuid = created.substringAfter("\"uuid\":\"").substringBefore('"')
-        openShell()
+        val uuid = field(created, "uuid")
+        activity = openShell()
         tap("More")
         tap("Support")
         tap("Number stopped receiving")

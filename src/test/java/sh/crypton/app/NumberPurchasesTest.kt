@@ -1,20 +1,11 @@
 package sh.crypton.app
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import java.math.BigDecimal
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -26,12 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sh.crypton.testing.AppRig
+import sh.crypton.testing.AppRig.api
+import sh.crypton.testing.AppRig.field
+import sh.crypton.testing.ScreenRig
 
 /** Numbers bought from MainActivity against the stand-in, by touch: a virtual number, and a rental's page. */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen shows the number offers down to their Buy button without scrolling.
 @Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class NumberPurchasesTest {
+class NumberPurchasesTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
 
@@ -39,48 +33,19 @@ class NumberPurchasesTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    override val compose = createEmptyComposeRule()
 
-    private lateinit var token: String
     private lateinit var activity: ActivityScenario<MainActivity>
 
     @Before
     fun launch() {
         AppRig.online()
-        token = AppRig.storeToken()
+        AppRig.storeToken()
     }
 
     @After
     fun close() {
         if (::activity.isInitialized) activity.close()
-    }
-
-    private fun phones(): String {
-        val connection = URL(AppRig.server.baseUrl().trimEnd('/') + "/phones").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.setRequestProperty("Accept", "application/json")
-        return connection.inputStream.bufferedReader().use { it.readText() }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        try {
-            compose.waitUntil(10_000, condition)
-        } catch (e: ComposeTimeoutException) {
-            val shown = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-            throw AssertionError("$what never came; the screen shows $shown", e)
-        }
-    }
-
-    private fun shows(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitForText(text: String) = waitFor("\"$text\"") { shows(hasText(text, substring = true)) }
-
-    /** A finger's tap on the first clickable node showing [label], once it shows. */
-    private fun touch(label: String, substring: Boolean = true) {
-        val node = (hasText(label, substring = substring) or hasContentDescription(label)) and hasClickAction()
-        waitFor("\"$label\"") { shows(node) }
-        compose.onAllNodes(node).onFirst().performTouchInput { click() }
     }
 
     /** The signed-in shell's Numbers tab, with the update prompt set aside. */
@@ -105,11 +70,11 @@ class NumberPurchasesTest {
         touch("Buy")
         // Too little credit: the purchase is refused and the app says so, the dialog staying open.
         waitForText("Insufficient credit")
-        assertFalse(phones().contains("3rd_virtual"))
+        assertFalse(api("GET", "phones").contains("3rd_virtual"))
         account.creditBalance = BigDecimal("25.00")
         touch("Buy")
-        waitFor("the number on the server") { phones().contains("3rd_virtual") }
-        val number = phones().substringAfter("\"number\":\"").substringBefore('"')
+        waitFor("the number on the server") { api("GET", "phones").contains("3rd_virtual") }
+        val number = field(api("GET", "phones"), "number")
         // The purchase leaves for the Numbers list, which shows the new number.
         waitForText("Your phone numbers")
         waitForText(number)
@@ -126,8 +91,8 @@ class NumberPurchasesTest {
         waitForText("12 months")
         touch("Buy")
         touch("Confirm")
-        waitFor("the number on the server") { phones().contains("+1555010000") }
-        val number = phones().substringAfter("\"number\":\"").substringBefore('"')
+        waitFor("the number on the server") { api("GET", "phones").contains("+1555010000") }
+        val number = field(api("GET", "phones"), "number")
         // The page opened after the purchase is the bought number's (the list showed it masked).
         waitForText(number)
         waitForText("Remove number")

@@ -3,12 +3,9 @@ package sh.crypton.app
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -34,6 +31,9 @@ import sh.crypton.app.ui.partners.PartnerAddNumberViewModel
 import sh.crypton.app.ui.theme.CryptonTheme
 import sh.crypton.stub.PartnersHandler
 import sh.crypton.testing.AppRig
+import sh.crypton.testing.AppRig.api
+import sh.crypton.testing.AppRig.field
+import sh.crypton.testing.ScreenRig
 
 /**
  * Pages of the logged-in shell's graph that leave or come back when their job ends: each is opened
@@ -41,7 +41,7 @@ import sh.crypton.testing.AppRig
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CryptonApplication::class)
-class ShellPageReturnsTest {
+class ShellPageReturnsTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
 
@@ -49,7 +49,7 @@ class ShellPageReturnsTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    override val compose = createAndroidComposeRule<MainActivity>()
 
     private lateinit var nav: NavHostController
     private lateinit var token: String
@@ -80,47 +80,16 @@ class ShellPageReturnsTest {
         compose.runOnUiThread { nav.navigate(route) }
     }
 
-    /** Waits for [done]; a timeout names what the screen shows. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        try {
-            compose.waitUntil(10_000, done)
-        } catch (e: ComposeTimeoutException) {
-            val shown = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-            throw AssertionError("$what never came; the screen shows $shown", e)
-        }
-    }
-
-    private fun waitForText(text: String) = waitFor(text) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun tap(text: String) =
-        compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-
-    /** A JSON call to the stand-in as the signed-in account; returns the answer's body. */
-    private fun api(method: String, path: String, body: String? = null): String {
-        val http = URL(AppRig.server.baseUrl() + path).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        http.setRequestProperty("Authorization", "Bearer $token")
-        http.setRequestProperty("Accept", "application/json")
-        if (body != null) {
-            http.doOutput = true
-            http.setRequestProperty("Content-Type", "application/json")
-            http.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return (if (http.responseCode < 400) http.inputStream else http.errorStream).bufferedReader().readText()
-    }
-
-    private fun uuidIn(json: String): String = Regex("\"uuid\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
-
     @Test
     fun byodDeviceDeleteLeavesThePage() {
-        val device = uuidIn(api("POST", "byod/setup", """{"duration":"1","device_name":"Spare phone"}"""))
+        val device = field(api("POST", "byod/setup", """{"duration":"1","device_name":"Spare phone"}"""), "uuid")
         open(Routes.byodDevice(device))
-        waitForText("Delete device")
+        waitForText("Delete device", substring = false)
         tap("Delete device")
-        waitForText("Delete")
-        tap("Delete")
-        waitForText("Below")
+        waitForText("Delete", substring = false)
+        // The dialog's button, after the page's "Delete device".
+        tap("Delete", last = true)
+        waitForText("Below", substring = false)
         assertEquals(404, (URL(AppRig.server.baseUrl() + "byod/device/$device").openConnection() as HttpURLConnection)
             .apply { setRequestProperty("Authorization", "Bearer $token") }.responseCode)
     }
@@ -128,11 +97,11 @@ class ShellPageReturnsTest {
     @Test
     fun partnerNumbersShowTheAddedNumberOnReturn() {
         PartnersHandler.approve(AppRig.server.state(), AppRig.server.state().firstAccount().uuid)
-        val device = uuidIn(api("POST", "partners/devices"))
+        val device = field(api("POST", "partners/devices"), "uuid")
         open(Routes.PartnerNumbers)
         compose.waitForIdle()
         compose.runOnUiThread { nav.navigate(Routes.PartnerNumberAdd) }
-        waitForText("Phone number with country code")
+        waitForText("Phone number with country code", substring = false)
         // The add page's form, filled through the calls its fields make; its button is tapped.
         val form = compose.runOnUiThread<PartnerAddNumberViewModel> {
             ViewModelProvider(nav.currentBackStackEntry!!)[PartnerAddNumberViewModel::class.java]
@@ -148,8 +117,7 @@ class ShellPageReturnsTest {
             .performSemanticsAction(SemanticsActions.OnClick)
         // Back on the numbers page (its "Add many" button), which lists the new number without a pull.
         waitFor("the new number on the numbers page") {
-            compose.onAllNodes(hasText("Add many")).fetchSemanticsNodes().isNotEmpty() &&
-                compose.onAllNodes(hasText("+15550100077")).fetchSemanticsNodes().isNotEmpty()
+            shows(hasText("Add many")) && shows(hasText("+15550100077"))
         }
     }
 }

@@ -1,19 +1,11 @@
 package sh.crypton.app
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,11 +19,14 @@ import org.robolectric.annotation.Config
 import sh.crypton.app.ui.util.formatIsoDateForUi
 import sh.crypton.stub.VerificationHandler
 import sh.crypton.testing.AppRig
+import sh.crypton.testing.AppRig.api
+import sh.crypton.testing.AppRig.field
+import sh.crypton.testing.ScreenRig
 
 /** Signed-in MainActivity against the stand-in: the dates and the number type that Account, Billing, a verification session and a number's page write. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class WrittenDatesTest {
+class WrittenDatesTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
 
@@ -41,46 +36,12 @@ class WrittenDatesTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    override val compose = createEmptyComposeRule()
 
-    private lateinit var token: String
     private lateinit var scenario: ActivityScenario<MainActivity>
 
     @After
     fun close() = scenario.close()
-
-    /** A JSON call to the stand-in as the signed-in account, as the test's own setup. */
-    private fun api(method: String, path: String, body: String? = null): String {
-        val http = URL(AppRig.server.baseUrl() + path).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        http.setRequestProperty("Authorization", "Bearer $token")
-        http.setRequestProperty("Accept", "application/json")
-        if (body != null) {
-            http.doOutput = true
-            http.setRequestProperty("Content-Type", "application/json")
-            http.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return http.inputStream.bufferedReader().readText()
-    }
-
-    private fun field(json: String, name: String): String = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
-
-    private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-
-    private fun waitForText(text: String) {
-        try {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        } catch (e: ComposeTimeoutException) {
-            throw AssertionError("\"$text\" never showed; the screen shows ${texts()}", e)
-        }
-    }
-
-    private fun tap(label: String) {
-        waitForText(label)
-        compose.onAllNodes((hasText(label, substring = true) or hasContentDescription(label)) and hasClickAction()).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
-    }
 
     /** Opens a row of the shell's More sheet, scrolling the sheet's list to it. */
     private fun openFromMore(row: String) {
@@ -98,7 +59,7 @@ class WrittenDatesTest {
     @Test
     fun pagesWriteDatesAndTheNumberTypeForReaders() {
         AppRig.online()
-        token = AppRig.storeToken()
+        AppRig.storeToken()
         val session = field(api("POST", "verification/start", """{"service_id":1,"country":"US"}"""), "uuid")
         assertTrue(VerificationHandler.deliverSms(AppRig.server.state(), session, "Telegram", "Your Telegram code is 482913"))
         val offer = field(api("GET", "phones/availability?country=US&rental_type=short_term"), "uuid")
@@ -107,9 +68,7 @@ class WrittenDatesTest {
 
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText("Dashboard")
-        for (dismiss in listOf("Not now", "Got it")) {
-            if (compose.onAllNodes(hasText(dismiss)).fetchSemanticsNodes().isNotEmpty()) tap(dismiss)
-        }
+        setAsidePrompts(::tap)
 
         // Account: member since, the API token's last use and the passkey's date.
         openFromMore("Account")

@@ -6,6 +6,8 @@ import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
 import sh.crypton.app.CryptonApplication
 import sh.crypton.stub.StubApiServer
 
@@ -48,11 +50,31 @@ object AppRig {
         }
     }
 
+    /** The token [storeToken] stored last, which [api] sends. */
+    lateinit var token: String
+
     /** A token the server issued for the seeded account, stored as sign-in stores it. */
     fun storeToken(): String {
         val state = server.state()
-        val token = state.issueToken(state.firstAccount(), "test", null, false).plainText
+        token = state.issueToken(state.firstAccount(), "test", null, false).plainText
         app.tokenStore.saveToken(token)
         return token
     }
+
+    /** A JSON request to the stand-in with the stored session, as a test's own setup; returns the answer's body. */
+    fun api(method: String, path: String, body: String? = null): String {
+        val connection = URL(server.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Accept", "application/json")
+        connection.setRequestProperty("Content-Type", "application/json")
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.bufferedReader().use { it.readText() }
+    }
+
+    /** The first string value named [name] in [json]. */
+    fun field(json: String, name: String): String = Regex("\"$name\"\\s*:\\s*\"([^\"]+)\"").find(json)!!.groupValues[1]
 }

@@ -1,15 +1,10 @@
 package sh.crypton.app.ui.guest
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
@@ -31,11 +26,12 @@ import sh.crypton.stub.ServicesState
 import sh.crypton.stub.VerificationHandler
 import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.waitFor
+import sh.crypton.testing.ScreenRig
 
 /** Guest purchases from the sign-in screen, signed out, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CryptonApplication::class)
-class GuestPurchasesTest {
+class GuestPurchasesTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
 
@@ -43,29 +39,13 @@ class GuestPurchasesTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    override val compose = createAndroidComposeRule<MainActivity>()
 
     /** The preferences DataStore outlives each test's application: each test starts and ends as a fresh install. */
     @Before @After
     fun freshInstall() = runBlocking<Unit> {
         AppRig.online()
         AppRig.app.userPrefsDataStore.edit { it.clear() }
-    }
-
-    private fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-
-    private fun waitForText(text: String) {
-        try {
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        } catch (e: ComposeTimeoutException) {
-            throw AssertionError("\"$text\" never showed; the screen shows ${texts()}", e)
-        }
-    }
-
-    private fun tap(label: String) {
-        compose.onAllNodes((hasText(label, substring = true) or hasContentDescription(label)) and hasClickAction())
-            .onFirst().performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun toSignIn() {
