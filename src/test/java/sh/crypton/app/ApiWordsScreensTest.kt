@@ -1,16 +1,9 @@
 package sh.crypton.app
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ComposeTimeoutException
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
@@ -23,15 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import sh.crypton.testing.AppRig
-import java.net.HttpURLConnection
-import java.net.URL
+import sh.crypton.testing.AppRig.api
+import sh.crypton.testing.ScreenRig
 import java.time.Clock
 import java.time.Duration
 
 /** MainActivity against the stand-in: pages that label what the server sends in the app's own words. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class ApiWordsScreensTest {
+class ApiWordsScreensTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
 
@@ -39,15 +32,14 @@ class ApiWordsScreensTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    override val compose = createEmptyComposeRule()
 
-    private lateinit var token: String
     private lateinit var activity: ActivityScenario<MainActivity>
 
     @Before
     fun launch() {
         AppRig.online()
-        token = AppRig.storeToken()
+        AppRig.storeToken()
     }
 
     @After
@@ -56,49 +48,9 @@ class ApiWordsScreensTest {
         if (::activity.isInitialized) activity.close()
     }
 
-    /** The signed-in shell on its dashboard, with the update prompt set aside. */
-    private fun openShell() {
-        activity = ActivityScenario.launch(MainActivity::class.java)
-        waitForText("Dashboard")
-        tap("Not now")
-    }
-
-    /** A request to the stand-in with the stored session, as the test's own setup. */
-    private fun api(method: String, path: String, body: String) {
-        val connection = URL(AppRig.server.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.setRequestProperty("Accept", "application/json")
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.doOutput = true
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        check(connection.responseCode < 400) { connection.errorStream.bufferedReader().readText() }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        try {
-            compose.waitUntil(10_000, condition)
-        } catch (e: ComposeTimeoutException) {
-            val shown = compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-                .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-            throw AssertionError("$what never came; the screen shows $shown", e)
-        }
-    }
-
-    private fun waitForText(text: String) =
-        waitFor("\"$text\"") { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The semantics click on the first (or [last]) clickable node showing [label], once it shows. */
-    private fun tap(label: String, last: Boolean = false) {
-        val node = (hasText(label, substring = true) or hasContentDescription(label)) and hasClickAction()
-        waitFor("\"$label\"") { compose.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(node).let { if (last) it.onLast() else it.onFirst() }
-            .performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     @Test
     fun ticketOpenedFromTheSupportHubKeepsItsCategory() {
-        openShell()
+        activity = openShell()
         tap("More")
         tap("Support")
         tap("Bug report")
@@ -113,7 +65,7 @@ class ApiWordsScreensTest {
     @Test
     fun heldNumbersShowTheirStatus() {
         api("POST", "phones/reserve", """{"country":"US","amount":1,"rental_type":"short_term"}""")
-        openShell()
+        activity = openShell()
         tap("Numbers")
         waitForText("1 line")
         waitForText("Created")
@@ -124,7 +76,7 @@ class ApiWordsScreensTest {
         api("POST", "byod/setup", """{"device_name":"Spare Pixel","duration":"1"}""")
         val state = AppRig.server.state()
         state.setClock(Clock.offset(Clock.systemUTC(), Duration.ofDays(2)))
-        openShell()
+        activity = openShell()
         tap("More", last = true)
         tap("Your own device")
         waitForText("Spare Pixel")
