@@ -385,7 +385,7 @@ private fun EmailAddressesTab(
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
+                        Text(error, Modifier.weight(1f), color = colors.error, style = MaterialTheme.typography.bodySmall)
                         TextButton(onClick = onRetry) {
                             Text(stringResource(R.string.ui_common_retry))
                         }

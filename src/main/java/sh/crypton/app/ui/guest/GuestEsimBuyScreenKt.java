@@ -294,10 +294,10 @@ public final class GuestEsimBuyScreenKt {
             composerImpl.endGroup(false);
         } else if (GuestEsimBuyScreen$lambda$0(state) instanceof GuestFlowState.Error) {
             composerImpl.startReplaceableGroup(-765367963);
-            // The row fills the available space with 24 dp on each side.
+            // The column fills the available space with 24 dp on each side and centres the message
+            // and the retry button, as the verification purchase's error state does.
             ComposeModifier paddedModifier = SizeModifiers.size(SizeKt.FillWholeMaxSize, 24.0f);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangements.start, verticalAlignment, composerImpl, 54);
+            ColumnPolicy columnPolicy = ColumnMeasures.columnPolicy(Arrangements.CENTER, Alignments.centerHorizontally, composerImpl, 54);
             long j2 = composerImpl.compositeKeyHash;
             int i4 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentLocalMap2 = composerImpl.currentLocalMap();
@@ -309,7 +309,7 @@ public final class GuestEsimBuyScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeSetters.measurePolicy, rowPolicy);
+            Updater.set(composerImpl, NodeSetters.measurePolicy, columnPolicy);
             Updater.set(composerImpl, NodeSetters.density, currentLocalMap2);
             Updater.set(composerImpl, NodeSetters.compositeKeyHash, Integer.valueOf(i4));
             Updater.init(composerImpl, NodeSetters.initializer);
