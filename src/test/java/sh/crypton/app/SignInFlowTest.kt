@@ -96,6 +96,7 @@ class SignInFlowTest : ScreenRig {
         // Touches land where a finger lands: whatever lies on top there takes them. The glass bar is drawn
         // a second time behind its blur, after the one that takes touches.
         // The stand-in offers a newer version at sign-in; the prompt and the first-run tip are set aside.
+        waitFor("the update prompt") { shows("Not now") }
         setAsidePrompts { touch(it, substring = false) }
         // One bottom bar: one More button that takes touches.
         compose.onAllNodes(hasContentDescription("More") and hasClickAction()).assertCountEquals(1)

@@ -66,9 +66,7 @@ class WrittenDatesTest : ScreenRig {
         api("POST", "phones/buy", """{"uuid":"$offer","rental_type":"short_term","month_amount":1}""")
         val periodEnd = field(api("GET", "billing/subscriptions"), "current_period_end")
 
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        waitForText("Dashboard")
-        setAsidePrompts(::tap)
+        scenario = openShell()
 
         // Account: member since, the API token's last use and the passkey's date.
         openFromMore("Account")
