@@ -128,10 +128,10 @@ class PartnerChatImportTopBarTest {
         shadowOf(AppRig.app).grantPermissions(Manifest.permission.READ_CONTACTS)
         openFromMore("Contacts")
         waitForText("Encrypted address book")
-        // The toolbar's menu holds the import; its one item is labelled as adding a contact.
+        // The toolbar's menu holds the import.
         tap("More actions")
-        waitFor("the menu", hasText("Add contact") and hasClickAction())
-        compose.onNode(hasText("Add contact") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("the menu", hasText("Import from phone") and hasClickAction())
+        compose.onNode(hasText("Import from phone") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Import 1 contacts")
         tap("Import 1 contacts")
         // The import page lists the contact too: the import is done when the page has left.

@@ -142,7 +142,10 @@ public final class ImessageHandler implements StubFamily {
     ObjectNode quote = StubExchange.obj();
     quote.put("total", order.total().doubleValue());
     quote.put("currency", "EUR");
-    quote.put("summary", order.plan + " plan, " + order.term + ", " + order.quantity + (order.quantity == 1 ? " line" : " lines"));
+    // In the words the order page labels the plan and the term with.
+    String term = order.term.equals("monthly") ? "Monthly" : order.months + (order.months == 1 ? " month" : " months");
+    String plan = Character.toUpperCase(order.plan.charAt(0)) + order.plan.substring(1);
+    quote.put("summary", plan + " plan, " + term + ", " + order.quantity + (order.quantity == 1 ? " line" : " lines"));
     quote.put("subscription", order.subscription.doubleValue());
     quote.put("activation", order.activation.doubleValue());
     quote.put("monthly_rate", order.monthly.doubleValue());

@@ -431,7 +431,7 @@ private fun ContactsListToolbar(
                     // The menu is closed before onMore runs, so it does not stay expanded if
                     // onMore opens another screen.
                     DropdownMenuItem(
-                        text = { Text(stringResource(R.string.ui_contacts_add)) },
+                        text = { Text(stringResource(R.string.ui_contacts_import_from_phone)) },
                         onClick = {
                             showMenu = false
                             onMore()

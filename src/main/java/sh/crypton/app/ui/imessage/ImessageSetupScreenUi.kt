@@ -121,7 +121,7 @@ fun ImessageSetupScreen(
                             onClick = { onCountrySelected(viewModel, country) },
                             icon = Icons.Outlined.Public,
                             title = country.name?.takeIf { it.isNotBlank() } ?: country.code,
-                            description = country.availability,
+                            description = country.availability?.let { ApiLabelMapper.imessageStatus(it) },
                             accent = accent(index),
                             enabled = !state.busy,
                         )
