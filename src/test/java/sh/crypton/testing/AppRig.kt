@@ -40,6 +40,12 @@ object AppRig {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** The network without INTERNET again: the app's reads fail as they do with the stand-in out of reach. */
+    fun offline() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
     /** Runs the main looper until [done] holds; the requests themselves run on other threads. */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -26,7 +26,7 @@ class ByodHubViewModel(
 
     /**
      * silent sets refreshing instead of loading, so a pull-to-refresh keeps the current list
-     * visible; success and failure both clear both flags.
+     * visible; success and failure both clear both flags, and success clears an earlier error.
      */
     fun load(silent: Boolean = false) {
         viewModelScope.launch {
@@ -34,7 +34,7 @@ class ByodHubViewModel(
             else _state.update { it.copy(loading = true) }
             // On failure the devices already loaded stay in place and only error is set.
             repo.listDevices().onSuccess { d ->
-                _state.update { it.copy(loading = false, refreshing = false, devices = d) }
+                _state.update { it.copy(loading = false, refreshing = false, devices = d, error = null) }
             }.onFailure { e ->
                 _state.update { it.copy(loading = false, refreshing = false, error = userFacingError(appContext, e, R.string.ui_error_generic)) }
             }

@@ -25,7 +25,7 @@ class ImessageSetupViewModel(
         loadOptions()
     }
 
-    private fun loadOptions() {
+    fun loadOptions() {
         viewModelScope.launch {
             _state.update { it.copy(busy = true, error = null) }
             repo.setupOptions()

@@ -80,7 +80,8 @@ fun ImessageSetupScreen(
         tabTitle = state.error,
         snackbarMessage = state.snackbar,
         onClearSnackbar = { viewModel.clearSnackbar() },
-        onRefresh = { viewModel.refreshQuote() },
+        // Until the options have loaded, a pull loads them again.
+        onRefresh = { if (state.options == null) viewModel.loadOptions() else viewModel.refreshQuote() },
         compact = compact,
     ) {
         val options = state.options
