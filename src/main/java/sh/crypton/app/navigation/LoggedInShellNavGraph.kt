@@ -33,6 +33,7 @@ import sh.crypton.app.ui.esim.CryptonLineDetailScreen
 import sh.crypton.app.ui.esim.CryptonMobileDetailScreen
 import sh.crypton.app.ui.esim.CryptonMobileListViewModel
 import sh.crypton.app.ui.esim.EsimDetailScreen
+import sh.crypton.app.ui.esim.EsimListViewModel
 import sh.crypton.app.ui.esim.EsimTopupScreen
 import sh.crypton.app.ui.esim.EsimUserBuyScreen
 import sh.crypton.app.ui.help.HelpScreen
@@ -158,8 +159,10 @@ fun NavGraphBuilder.loggedInShellNavGraph(
             viewModel = hiltViewModel(),
         )
     }
+    // Home's eSIM list shows a plan's new status (suspended, cancelled) when it is shown again.
     composable(Routes.EsimDetail) {
-        EsimDetailScreen(onBack = back, onTopUp = { uuid -> go(Routes.esimTopup(uuid)) }, viewModel = hiltViewModel())
+        val esims: EsimListViewModel? = navController.pageBelow(it, Routes.Home)
+        EsimDetailScreen(onBack = { esims?.load(silent = true); back() }, onTopUp = { uuid -> go(Routes.esimTopup(uuid)) }, viewModel = hiltViewModel())
     }
     composable(Routes.EsimTopup) {
         EsimTopupScreen(onBack = back, onResult = { done -> if (done) back() })
@@ -192,8 +195,10 @@ fun NavGraphBuilder.loggedInShellNavGraph(
         val hub: ImessageHubViewModel? = navController.pageBelow(it, Routes.Imessage)
         ImessageSetupScreen(onBack = back, onPurchased = { hub?.load(silent = true); back() })
     }
+    // The iMessage hub shows a cancelled line as cancelled when it is shown again.
     composable(Routes.ImessageLine) {
-        ImessageLineScreen(onBack = back, model = hiltViewModel())
+        val hub: ImessageHubViewModel? = navController.pageBelow(it, Routes.Imessage)
+        ImessageLineScreen(onBack = { hub?.load(silent = true); back() }, model = hiltViewModel())
     }
     composable(Routes.ImessageFleetOrder) {
         ImessageFleetOrderScreen(onBack = back, onOpenLine = { uuid -> go(Routes.imessageLine(uuid)) })

@@ -238,7 +238,7 @@ public final class ByodHandler implements StubFamily {
     state.charge(account, price(months));
     Instant from = device.expiresAt.isAfter(state.now()) ? device.expiresAt : state.now();
     device.expiresAt = from.plus(Duration.ofDays(30L * months));
-    ex.message("Extended until " + StubState.iso(device.expiresAt) + ".");
+    ex.message("Extended until " + StubState.day(device.expiresAt) + ".");
   }
 
   private void findMe(StubExchange ex, boolean start) throws IOException {

@@ -586,10 +586,15 @@ public final class PartnersHandler implements StubFamily {
     ex.ok(wrap(StubExchange.obj().put("message", "Number removed.")));
   }
 
+  /** A number's status in the words the app shows for it. */
+  private static String readable(String status) {
+    return status.equals("pending_test") ? "waiting for its test" : status.replace('_', ' ');
+  }
+
   private void toggleRental(StubExchange ex) throws IOException {
     ObjectNode number = rental(ex);
     String status = number.path("status").asText();
-    if (!status.equals("available") && !status.equals("inactive")) throw new ApiError(422, "This number is " + status + ".", null);
+    if (!status.equals("available") && !status.equals("inactive")) throw new ApiError(422, "This number is " + readable(status) + ".", null);
     number.put("status", status.equals("available") ? "inactive" : "available");
     ex.ok(wrap(StubExchange.obj().put("status", number.path("status").asText())));
   }
@@ -628,7 +633,7 @@ public final class PartnersHandler implements StubFamily {
         number.put("status", "pending_test");
         break;
       default:
-        if (!status.equals("active") && !status.equals("inactive")) throw new ApiError(422, "This number is " + status + ".", null);
+        if (!status.equals("active") && !status.equals("inactive")) throw new ApiError(422, "This number is " + readable(status) + ".", null);
         number.put("status", status.equals("active") ? "inactive" : "active");
     }
     ex.ok(wrap(StubExchange.obj().put("status", number.path("status").asText())));

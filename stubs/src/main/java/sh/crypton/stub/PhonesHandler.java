@@ -572,7 +572,7 @@ public final class PhonesHandler implements StubFamily {
         : price(country(phone.path("country").asText()), type, months);
     services.charge(account, total, "required", "available");
     Instant until = lengthen(account, phone, months, total);
-    ex.ok(message("Extended until " + StubState.iso(until) + " for " + ServicesState.euro(total) + "."));
+    ex.ok(message("Extended until " + StubState.day(until) + " for " + ServicesState.euro(total) + "."));
   }
 
   private void extendPartner(StubExchange ex) throws IOException {
@@ -584,7 +584,7 @@ public final class PhonesHandler implements StubFamily {
     Instant until = lengthen(account, phone, months, total);
     String note = ex.text("note");
     if (note != null) phone.put("_note", note);
-    ObjectNode json = message("Extended until " + StubState.iso(until) + ".");
+    ObjectNode json = message("Extended until " + StubState.day(until) + ".");
     json.put("expires_at", StubState.iso(until));
     json.put("charged", total.doubleValue());
     ex.ok(json);

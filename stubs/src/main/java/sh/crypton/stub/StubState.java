@@ -203,6 +203,11 @@ public final class StubState {
     return instant == null ? null : instant.truncatedTo(ChronoUnit.SECONDS).toString();
   }
 
+  /** A day as a message to a reader writes it, e.g. "Feb 13, 2027". */
+  public static String day(Instant instant) {
+    return java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH).withZone(java.time.ZoneOffset.UTC).format(instant);
+  }
+
   public static String randomHex(int bytes) {
     byte[] raw = new byte[bytes];
     RANDOM.nextBytes(raw);
