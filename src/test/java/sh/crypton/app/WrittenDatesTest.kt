@@ -5,7 +5,9 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import sh.crypton.app.preferences.userPrefsDataStore
 import sh.crypton.app.ui.util.formatIsoDateForUi
 import sh.crypton.stub.VerificationHandler
 import sh.crypton.testing.AppRig
@@ -66,7 +69,11 @@ class WrittenDatesTest : ScreenRig {
         api("POST", "phones/buy", """{"uuid":"$offer","rental_type":"short_term","month_amount":1}""")
         val periodEnd = field(api("GET", "billing/subscriptions"), "current_period_end")
 
+        // A fresh install's first-run tip is set aside by hand, so that no dialog stays over the pages below.
+        runBlocking<Unit> { AppRig.app.userPrefsDataStore.edit { it.clear() } }
         scenario = openShell()
+        tap("Got it")
+        waitFor("the first-run tip to close") { !shows("Got it") }
 
         // Account: member since, the API token's last use and the passkey's date.
         openFromMore("Account")
