@@ -64,6 +64,8 @@ class MessagingNumbersSupportScreensTest : ScreenRig {
         tap("Active")
         tap("New conversation")
         waitForText("Cancel")
+        // The sending line is picked by hand: the dialog's own pick comes only once the lines have loaded.
+        tap(field(api("GET", "phones"), "number"))
         compose.onAllNodes(hasSetTextAction() and hasText("To")).onFirst().performTextInput("+15550142")
         tap("Confirm")
         waitFor("the conversation on the server") { api("GET", "conversations").contains("+15550142") }
