@@ -2,51 +2,20 @@ package sh.crypton.app
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
-import sh.crypton.testing.ScreenRig
+import sh.crypton.testing.SignedInAppTest
 import java.time.Clock
 import java.time.Duration
 
 /** MainActivity against the stand-in: pages that label what the server sends in the app's own words. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class ApiWordsScreensTest : ScreenRig {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
-
-        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
-    }
-
-    @get:Rule
-    override val compose = createEmptyComposeRule()
-
-    private lateinit var activity: ActivityScenario<MainActivity>
-
-    @Before
-    fun launch() {
-        AppRig.online()
-        AppRig.storeToken()
-    }
-
+class ApiWordsScreensTest : SignedInAppTest() {
     @After
-    fun close() {
-        AppRig.server.state().setClock(Clock.systemUTC())
-        if (::activity.isInitialized) activity.close()
-    }
+    fun resetClock() = AppRig.server.state().setClock(Clock.systemUTC())
 
     @Test
     fun ticketOpenedFromTheSupportHubKeepsItsCategory() {

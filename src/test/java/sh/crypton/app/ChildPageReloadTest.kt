@@ -1,54 +1,18 @@
 package sh.crypton.app
 
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import org.junit.After
-import org.junit.AfterClass
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
-import sh.crypton.testing.ScreenRig
+import sh.crypton.testing.SignedInAppTest
 
 /**
  * Pages that a child page changes, shown again from the back stack in MainActivity against the stand-in: each
  * shows the change without a pull.
  */
-@RunWith(RobolectricTestRunner::class)
-// A tall screen shows the More sheet's rows without scrolling.
-@Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class ChildPageReloadTest : ScreenRig {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
-
-        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
-    }
-
-    @get:Rule
-    override val compose = createEmptyComposeRule()
-
-    private lateinit var activity: ActivityScenario<MainActivity>
-
-    @Before
-    fun launch() {
-        AppRig.online()
-        AppRig.storeToken()
-    }
-
-    @After
-    fun close() {
-        if (::activity.isInitialized) activity.close()
-    }
-
+class ChildPageReloadTest : SignedInAppTest() {
     @Test
     fun deletedDeviceLeavesTheDevicesHub() {
         api("POST", "byod/setup", """{"device_name":"Spare Pixel","duration":"1"}""")

@@ -3,50 +3,21 @@ package sh.crypton.app
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ActivityScenario
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
-import sh.crypton.testing.ScreenRig
+import sh.crypton.testing.SignedInAppTest
 
 /**
  * Detail pages whose action changes the list they were opened from, in MainActivity against the stand-in: after
  * the page's back arrow the list shows the change.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class DetailPageReturnsTest : ScreenRig {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
-
-        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
-    }
-
-    @get:Rule
-    override val compose = createEmptyComposeRule()
-
-    private lateinit var activity: ActivityScenario<MainActivity>
-
+class DetailPageReturnsTest : SignedInAppTest() {
     @Before
-    fun launch() {
-        AppRig.online()
-        AppRig.storeToken()
+    fun credit() {
         AppRig.server.state().firstAccount().creditBalance = java.math.BigDecimal("500")
-    }
-
-    @After
-    fun close() {
-        if (::activity.isInitialized) activity.close()
     }
 
     /** A finger on the top bar's back arrow, the shown control nearest the page's top left corner. */

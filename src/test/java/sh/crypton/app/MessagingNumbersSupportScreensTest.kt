@@ -2,53 +2,19 @@ package sh.crypton.app
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import sh.crypton.stub.ByodHandler
 import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
 import sh.crypton.testing.AppRig.field
-import sh.crypton.testing.ScreenRig
+import sh.crypton.testing.SignedInAppTest
 
 /** MainActivity with a stored session against the stand-in: chats, a group thread, eSIM, numbers, a device, support. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class MessagingNumbersSupportScreensTest : ScreenRig {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
-
-        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
-    }
-
-    @get:Rule
-    override val compose = createEmptyComposeRule()
-
-    private lateinit var activity: ActivityScenario<MainActivity>
-
-    @Before
-    fun launch() {
-        AppRig.online()
-        AppRig.storeToken()
-    }
-
-    @After
-    fun close() {
-        if (::activity.isInitialized) activity.close()
-    }
-
+class MessagingNumbersSupportScreensTest : SignedInAppTest() {
     @Test
     fun newConversationIsStartedFromTheChatsTab() {
         api("POST", "phones/virtual/buy", """{"country":"US"}""")

@@ -2,52 +2,18 @@ package sh.crypton.app
 
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import java.math.BigDecimal
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
 import sh.crypton.testing.AppRig.field
-import sh.crypton.testing.ScreenRig
+import sh.crypton.testing.SignedInAppTest
 
 /** Numbers bought from MainActivity against the stand-in, by touch: a virtual number, and a rental's page. */
-@RunWith(RobolectricTestRunner::class)
-// A tall screen shows the number offers down to their Buy button without scrolling.
-@Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class NumberPurchasesTest : ScreenRig {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
-
-        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
-    }
-
-    @get:Rule
-    override val compose = createEmptyComposeRule()
-
-    private lateinit var activity: ActivityScenario<MainActivity>
-
-    @Before
-    fun launch() {
-        AppRig.online()
-        AppRig.storeToken()
-    }
-
-    @After
-    fun close() {
-        if (::activity.isInitialized) activity.close()
-    }
-
+class NumberPurchasesTest : SignedInAppTest() {
     /** The signed-in shell's Numbers tab, with the update prompt set aside. */
     private fun openNumbers() {
         activity = ActivityScenario.launch(MainActivity::class.java)

@@ -3,54 +3,28 @@ package sh.crypton.app
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.test.core.app.ActivityScenario
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
-import sh.crypton.testing.ScreenRig
+import sh.crypton.testing.SignedInAppTest
 
 /**
  * Pages opened in MainActivity while the stand-in is out of reach show the app's network message; once it is back,
  * a finger's pull on the page loads it.
  */
-@RunWith(RobolectricTestRunner::class)
-// A tall screen shows the More sheet's rows without scrolling.
-@Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
-class OfflineRetryTest : ScreenRig {
+class OfflineRetryTest : SignedInAppTest() {
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = AppRig.start()
-
-        @AfterClass @JvmStatic fun stopServer() = AppRig.stop()
-
         const val NO_CONNECTION = "No connection. Check your network and try again."
     }
 
-    @get:Rule
-    override val compose = createEmptyComposeRule()
-
-    private lateinit var activity: ActivityScenario<MainActivity>
-
     @Before
     fun launch() {
-        AppRig.online()
-        AppRig.storeToken()
         activity = openShell()
     }
-
-    @After
-    fun close() = activity.close()
 
     /** Waits for the network message, brings the stand-in back and pulls the page down from the message. */
     private fun pullAfterNetworkError() {
