@@ -262,13 +262,16 @@ public enum AppLocaleCatalog {
                 return AppLocaleCatalog.EN_CA;
             }
             // These special cases must run before the loop, because the loop compares slugs to the
-            // language only. Android's "uk" would never match the slug "ua", and "no" would never
-            // match "nb".
+            // language only. Android's "uk" would never match the slug "ua", "no" would never
+            // match "nb", and Android reports Hebrew as "iw", which would never match "he".
             if (language.equals("uk") || language.equals("ua")) {
                 return AppLocaleCatalog.UA;
             }
             if (language.equals("nb") || language.equals("no")) {
                 return AppLocaleCatalog.NB;
+            }
+            if (language.equals("he") || language.equals("iw")) {
+                return AppLocaleCatalog.HE;
             }
             // The first match in declaration order wins.
             for (AppLocaleCatalog catalog : getOrdered()) {
