@@ -141,6 +141,7 @@ class MessagePollForegroundService : Hilt_MessagePollForegroundService() {
         // at once.
         pollJob?.cancel()
         if (!eligibleNow()) {
+            publishForegroundNotification()
             stopForegroundSafely()
             stopSelf()
             return START_NOT_STICKY
