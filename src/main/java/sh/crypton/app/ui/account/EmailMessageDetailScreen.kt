@@ -243,7 +243,9 @@ private fun htmlPayloadForWebView(htmlBody: String?, bodyPlain: String?): String
     // A non-blank htmlBody is always used, even if it does not look like markup. bodyPlain is only
     // sent to the WebView after decoding, and only when it then looks like HTML. Null means the
     // plain-text path is used.
-    htmlBody?.trim()?.takeIf { it.isNotEmpty() }?.let { return normalizeEmailHtmlPayload(it) }
+    htmlBody?.trim()?.takeIf { it.isNotEmpty() }?.let {
+        return if (isLikelyHtmlForWebView(it)) it else normalizeEmailHtmlPayload(it)
+    }
     val plain = bodyPlain?.trim()?.takeIf { it.isNotEmpty() } ?: return null
     val normalized = normalizeEmailHtmlPayload(plain)
     if (isLikelyHtmlForWebView(normalized)) return normalized
