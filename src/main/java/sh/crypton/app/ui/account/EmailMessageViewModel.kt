@@ -4,11 +4,14 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sh.crypton.app.R
 import sh.crypton.app.ui.util.userFacingError
 import sh.crypton.domain.repository.EmailsRepository
@@ -85,7 +88,17 @@ class EmailMessageViewModel(
                             ?: "attachment-$attachmentId"
                     val file = File(appContext.cacheDir, fileName)
                     // An existing cache file with the same name is overwritten.
-                    file.writeBytes(bytes.bytes)
+                    try {
+                        withContext(Dispatchers.IO) { file.writeBytes(bytes.bytes) }
+                    } catch (_: IOException) {
+                        _state.update {
+                            it.copy(
+                                downloadingAttachmentId = null,
+                                snackbar = appContext.getString(R.string.ui_email_attachment_failed),
+                            )
+                        }
+                        return@onSuccess
+                    }
                     _state.update {
                         it.copy(
                             downloadingAttachmentId = null,
