@@ -17,6 +17,7 @@ import sh.crypton.app.ui.util.restrictionServiceLabel
 import sh.crypton.app.ui.util.userFacingError
 import sh.crypton.domain.model.AiChatModel
 import sh.crypton.domain.model.AiChatReplyRequest
+import sh.crypton.domain.model.AiChatSource
 import sh.crypton.domain.model.AiChatStreamEvent
 import sh.crypton.domain.model.AiChatTurn
 import sh.crypton.domain.repository.AiChatRepository
@@ -484,8 +485,7 @@ internal class AiChatViewModel(
                 it.copy(status = appContext.getString(R.string.ui_ai_reading, event.label))
             }
             is AiChatStreamEvent.Sources -> appendAssistant {
-                // Only http and https links are kept, with the scheme compared case-insensitively.
-                it.copy(sources = event.sources.filter { s -> s.url.lowercase().let { u -> u.startsWith("http://") || u.startsWith("https://") } })
+                it.copy(sources = event.sources.httpLinks())
             }
             is AiChatStreamEvent.Done -> {
                 _state.update { s ->
@@ -507,7 +507,7 @@ internal class AiChatViewModel(
                                     status = null,
                                     text = event.assistant.ifBlank { m.text },
                                     think = event.think.ifBlank { m.think },
-                                    sources = event.sources.ifEmpty { m.sources },
+                                    sources = event.sources.httpLinks().ifEmpty { m.sources },
                                 )
                             }
                         },
@@ -606,6 +606,10 @@ internal class AiChatViewModel(
         }
         return think.trim() to visible.trimEnd('\n')
     }
+
+    // Only http and https links are kept, with the scheme compared case-insensitively.
+    private fun List<AiChatSource>.httpLinks() =
+        filter { s -> s.url.lowercase().let { u -> u.startsWith("http://") || u.startsWith("https://") } }
 
     // Maps a stored turn to a UI message with a fresh local id.
     private fun AiChatTurn.toUi() = AiUiMessage(
