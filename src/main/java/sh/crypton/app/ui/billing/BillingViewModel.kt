@@ -54,6 +54,7 @@ class BillingViewModel(
                 val defaultCoin = options?.methods?.cryptoCoins
                     ?.firstOrNull { !isRetiredCheckoutMethod(it.gateway) }
                     ?.coin
+                _state.update { it.copy(topUpOptions = options) }
                 _state.update {
                     it.copy(
                         topUpOptions = options,
