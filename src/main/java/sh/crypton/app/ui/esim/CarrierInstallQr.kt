@@ -88,7 +88,7 @@ private fun CarrierQrFallback(lpaFallback: String?) {
 /**
  * Render the carrier-supplied QR payload. `data:image/...;base64,...` is decoded
  * inline; any other payload is fetched as a remote URL in the background, with a
- * progress indicator until an image is available. If a data-URI cannot be decoded,
+ * progress indicator until an image is available. If the image cannot be decoded or loaded,
  * a QR generated locally from `lpaFallback` is shown instead.
  */
 @Composable
@@ -112,12 +112,15 @@ private fun CarrierQrImage(payload: String, lpaFallback: String?) {
         }
 
         else -> {
-            val remoteBitmap = rememberRemoteQrImageBitmap(payload)
+            val remoteResult = rememberRemoteQrImageResult(payload)
+            val remoteBitmap = remoteResult?.getOrNull()
             when {
-                remoteBitmap == null -> CircularProgressIndicator(
+                remoteResult == null -> CircularProgressIndicator(
                     modifier = Modifier.size(48.dp),
                     strokeWidth = 3.dp,
                 )
+
+                remoteBitmap == null -> CarrierQrFallback(lpaFallback)
 
                 else -> Image(
                     bitmap = remoteBitmap,
@@ -155,18 +158,19 @@ private fun payloadLooksLikeQrImage(payload: String): Boolean {
 }
 
 @Composable
-private fun rememberRemoteQrImageBitmap(url: String): ImageBitmap? {
+private fun rememberRemoteQrImageResult(url: String): Result<ImageBitmap>? {
     // Keyed on url so a new URL resets to null and shows the spinner until its own load finishes.
-    val state = remember(url) { mutableStateOf<ImageBitmap?>(null) }
+    val state = remember(url) { mutableStateOf<Result<ImageBitmap>?>(null) }
     LaunchedEffect(url) {
         // The network read runs on Dispatchers.IO because Android rejects network calls on the
         // main thread.
         state.value = withContext(Dispatchers.IO) {
-            // Network and decode errors yield null, and decodeStream also returns null for
-            // non-image bytes.
+            // Network and decode errors yield a failed result, and decodeStream returning null for
+            // non-image bytes is treated as a failure too.
             runCatching {
                 URL(url).openStream().use { stream -> BitmapFactory.decodeStream(stream)?.asImageBitmap() }
-            }.getOrNull()
+                    ?: error("Payload is not an image")
+            }
         }
     }
     return state.value
