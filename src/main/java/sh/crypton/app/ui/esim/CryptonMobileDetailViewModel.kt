@@ -115,10 +115,16 @@ class CryptonMobileDetailViewModel(
         },
     )
 
-    fun terminateLine(onSuccess: () -> Unit) = runAction(
-        onFinally = onSuccess,
-        block = { repository.terminate(uuid).getOrThrow() },
-    )
+    fun terminateLine(onSuccess: () -> Unit) {
+        var terminated = false
+        runAction(
+            onFinally = { if (terminated) onSuccess() },
+            block = {
+                repository.terminate(uuid).getOrThrow()
+                terminated = true
+            },
+        )
+    }
 
     // onFinally runs once the action has finished, whether it succeeded or failed
     private fun runAction(
