@@ -119,6 +119,7 @@ class EsimDetailViewModel(
                 onSuccess = { load() },
                 onFailure = { error ->
                     _state.value = ready.copy(busyAction = null)
+                    _snackbarMessage.value = appContext.userFacingError(error)
                 },
             )
         }
@@ -132,6 +133,7 @@ class EsimDetailViewModel(
                 onSuccess = { load() },
                 onFailure = { error ->
                     _state.value = ready.copy(busyAction = null)
+                    _snackbarMessage.value = appContext.userFacingError(error)
                 },
             )
         }
@@ -145,6 +147,7 @@ class EsimDetailViewModel(
                 onSuccess = { load() },
                 onFailure = { error ->
                     _state.value = ready.copy(busyAction = null)
+                    _snackbarMessage.value = appContext.userFacingError(error)
                 },
             )
         }
