@@ -349,15 +349,14 @@ public final class GuestEsimBuyScreenKt {
     }
 
     /**
-     * Builds the lazy list items for the current step. Step 1 adds two items. Every other step
-     * adds two items, then two more only if a plan with the selected id exists.
+     * Builds the lazy list items for the current step. Every step starts with the progress item.
+     * Step 1 then adds one item. Every other step adds two items, then two more only if a plan
+     * with the selected id exists.
      */
     private static final Unit stepColumnContentBody(GuestEsimBuyReady guestEsimBuyReady, ContentColors contentColors, GuestEsimBuyViewModel viewModel, Function1 onOpenCheckout, LazyScope lazyScope) {
         Object next;
         lazyScope.getClass();
-        if (guestEsimBuyReady.getStep() == 1) {
-            ModifierUtils.item(lazyScope, null, new ComposableLambdaImpl(new ReadyColorLambda(26, guestEsimBuyReady, contentColors), true, 1577128147), 3);
-        }
+        ModifierUtils.item(lazyScope, null, new ComposableLambdaImpl(new ReadyColorLambda(26, guestEsimBuyReady, contentColors), true, 1577128147), 3);
         if (guestEsimBuyReady.getStep() != 1) {
             ModifierUtils.item(lazyScope, null, new ComposableLambdaImpl(new ReadyStepLambda(guestEsimBuyReady, 0), true, -1381020691), 3);
             ModifierUtils.item(lazyScope, null, new ComposableLambdaImpl(new ReadyModelLambda(guestEsimBuyReady, viewModel, 0), true, -1756681642), 3);

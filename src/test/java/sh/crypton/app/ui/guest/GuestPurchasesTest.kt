@@ -30,7 +30,7 @@ import sh.crypton.testing.ScreenRig
 
 /** Guest purchases from the sign-in screen, signed out, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CryptonApplication::class)
+@Config(application = CryptonApplication::class, qualifiers = "w320dp-h1400dp")
 class GuestPurchasesTest : ScreenRig {
     companion object {
         @BeforeClass @JvmStatic fun startServer() = AppRig.start()
