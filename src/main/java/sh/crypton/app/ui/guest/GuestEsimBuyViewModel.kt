@@ -75,10 +75,17 @@ public class GuestEsimBuyViewModel(
         viewModelScope.launch {
             repository.plans(country)
                 .fold(
-                    onSuccess = { plans -> update { it.copy(plansLoading = false, plans = plans.filter { p -> p.available }) } },
+                    onSuccess = { plans ->
+                        update {
+                            if (it.countryCode != country) it
+                            else it.copy(plansLoading = false, plans = plans.filter { p -> p.available })
+                        }
+                    },
                     onFailure = { e ->
-                        update { it.copy(plansLoading = false) }
-                        _error.value = userFacingError(appContext, e, R.string.ui_error_esim_load_fallback)
+                        if ((_state.value as? GuestFlowState.Ready)?.value?.countryCode == country) {
+                            update { it.copy(plansLoading = false) }
+                            _error.value = userFacingError(appContext, e, R.string.ui_error_esim_load_fallback)
+                        }
                     },
                 )
         }
