@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -243,7 +244,10 @@ fun NumbersScreen(
                                             // inactive rows keep a uuid distinct between the two
                                             // sections. LazyColumn needs every key in the list to
                                             // be unique.
-                                            items(activeSorted, key = { activeItemKey(it) }) { item ->
+                                            itemsIndexed(
+                                                activeSorted,
+                                                key = { i, it -> if (it.uuid.isNullOrBlank()) "a-#$i" else activeItemKey(it) },
+                                            ) { _, item ->
                                                 PhoneNumberRow(summary = item, onSelect = onOpenNumber)
                                             }
                                         }
@@ -256,7 +260,10 @@ fun NumbersScreen(
                                                     CryptonAccent.Tertiary,
                                                 )
                                             }
-                                            items(inactSorted, key = { inactiveItemKey(it) }) { item ->
+                                            itemsIndexed(
+                                                inactSorted,
+                                                key = { i, it -> if (it.uuid.isNullOrBlank()) "i-#$i" else inactiveItemKey(it) },
+                                            ) { _, item ->
                                                 PhoneNumberRow(summary = item, onSelect = onOpenNumber)
                                             }
                                         }
