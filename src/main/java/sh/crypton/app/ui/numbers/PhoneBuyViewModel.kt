@@ -202,6 +202,7 @@ class PhoneBuyViewModel(
                 .onSuccess { detail ->
                     _ui.update { state ->
                         val step = state.step as? PhoneBuyStep.CountryDetail ?: return@onSuccess
+                        if (step.countryCode != countryCode || step.rentalType != rentalType) return@onSuccess
                         val nextMonths = snapMonths(state.buyMonths, step.rentalType, detail.pricingTiers)
                         state.copy(
                             step = step.copy(load = DetailLoad.Ready(detail)),
@@ -212,6 +213,7 @@ class PhoneBuyViewModel(
                 .onFailure { e ->
                     _ui.update { state ->
                         val step = state.step as? PhoneBuyStep.CountryDetail ?: return@onFailure
+                        if (step.countryCode != countryCode || step.rentalType != rentalType) return@onFailure
                         state.copy(
                             step = step.copy(
                                 load = DetailLoad.Error(userFacingError(appContext, e)),
@@ -235,12 +237,13 @@ class PhoneBuyViewModel(
             )
         }
         viewModelScope.launch {
-            // Uses the country captured before the switch. The reply is snapped against whatever
-            // rental type is current when it lands.
+            // Uses the country captured before the switch. A reply for a country or rental type
+            // no longer shown is dropped.
             phonesRepository.getCountryAvailability(step.countryCode, newRental)
                 .onSuccess { detail ->
                     _ui.update { s ->
                         val cur = s.step as? PhoneBuyStep.CountryDetail ?: return@onSuccess
+                        if (cur.countryCode != step.countryCode || cur.rentalType != newRental) return@onSuccess
                         // Snapping against the returned tiers replaces the default chosen above if
                         // that default is not offered.
                         val nextMonths = snapMonths(s.buyMonths, cur.rentalType, detail.pricingTiers)
@@ -253,6 +256,7 @@ class PhoneBuyViewModel(
                 .onFailure { e ->
                     _ui.update { s ->
                         val cur = s.step as? PhoneBuyStep.CountryDetail ?: return@onFailure
+                        if (cur.countryCode != step.countryCode || cur.rentalType != newRental) return@onFailure
                         s.copy(step = cur.copy(load = DetailLoad.Error(userFacingError(appContext, e))))
                     }
                 }
