@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sh.crypton.app.R
 import sh.crypton.app.ui.util.userFacingError
 import sh.crypton.domain.model.PartnerBulkSummary
@@ -54,9 +56,11 @@ class PartnerBulkViewModel(
 
     fun importUri(uri: Uri) {
         viewModelScope.launch {
-            val text = runCatching {
-                appContext.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
-            }.getOrNull()
+            val text = withContext(Dispatchers.IO) {
+                runCatching {
+                    appContext.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
+                }.getOrNull()
+            }
             // A file that is missing, cannot be read or is blank shows an error and leaves the
             // current text as it was.
             if (text.isNullOrBlank()) {
