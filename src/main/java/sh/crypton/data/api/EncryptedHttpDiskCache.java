@@ -447,8 +447,9 @@ public final class EncryptedHttpDiskCache {
     }
 
     /**
-     * Stores only GET responses with a successful status, a body and a non-empty peek. peekBody
-     * reads at most MAX_CACHED_BODY_BYTES without consuming the body the caller will read.
+     * Stores only GET responses with a successful status, a body and a non-empty peek of at most
+     * MAX_CACHED_BODY_BYTES. peekBody reads at most one byte past that limit without consuming
+     * the body the caller will read.
      */
     public final void persistSuccessfulGet$data(
             @NonNull final Request request,
@@ -460,7 +461,7 @@ public final class EncryptedHttpDiskCache {
                     && remoteResponse.code() != 304) {
                 byte[] raw;
                 try {
-                    final ResponseBody peeked = remoteResponse.peekBody(MAX_CACHED_BODY_BYTES);
+                    final ResponseBody peeked = remoteResponse.peekBody(MAX_CACHED_BODY_BYTES + 1);
                     try {
                         raw = peeked.bytes();
                     } catch (Throwable e) {
@@ -476,7 +477,7 @@ public final class EncryptedHttpDiskCache {
                     return;
                 }
 
-                if (raw.length == 0) {
+                if (raw.length == 0 || raw.length > MAX_CACHED_BODY_BYTES) {
                     return;
                 }
 
