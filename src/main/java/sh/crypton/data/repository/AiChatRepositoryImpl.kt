@@ -7,6 +7,7 @@ import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
@@ -100,7 +101,7 @@ class AiChatRepositoryImpl(
 
     override fun reply(request: AiChatReplyRequest): Flow<AiChatStreamEvent> = flow {
         // SSE frames are `data: {...}`, one per line; an error frame is `{"error":...}`.
-        val response = authClient.post("ai/chat/reply") {
+        authClient.preparePost("ai/chat/reply") {
             timeout {
                 // Long replies need a generous limit. The socket timeout bounds the silence
                 // between chunks, and the request timeout bounds the whole stream.
@@ -126,68 +127,69 @@ class AiChatRepositoryImpl(
                     }
                 )
             )
-        }
-        // A non-2xx reply becomes exactly one Failed event built from the body, and the flow then
-        // completes.
-        if (response.status.value !in 200..299) {
-            emit(response.bodyAsText().chatFailure(response.status.value))
-            return@flow
-        }
+        }.execute { response ->
+            // A non-2xx reply becomes exactly one Failed event built from the body, and the flow then
+            // completes.
+            if (response.status.value !in 200..299) {
+                emit(response.bodyAsText().chatFailure(response.status.value))
+                return@execute
+            }
 
-        val channel = response.bodyAsChannel()
-        while (true) {
-            // A closed channel ends the flow. If the server never sent a `done` frame, collectors
-            // get no Done event.
-            val line = channel.readUTF8Line() ?: return@flow
-            // Lines without a `data:` prefix carry no payload to parse.
-            if (!line.startsWith("data:")) continue
-            // Trimming accepts both `data:{...}` and `data: {...}`.
-            val payload = line.removePrefix("data:").trim()
-            // `[DONE]` is only skipped. The stream ends when the channel closes.
-            if (payload.isEmpty() || payload == "[DONE]") continue
-            // A payload that is not a JSON object is skipped rather than failing the whole stream.
-            val event = runCatching { json.parseToJsonElement(payload).jsonObject }.getOrNull() ?: continue
-            when {
-                // Frame order matters. A frame with an `error` key counts as a live failure only
-                // while it has no `done` key, and it reports status 200 because the HTTP status
-                // was already 2xx.
-                event.optString("error") != null && event["done"] == null -> emit(
-                    AiChatStreamEvent.Failed(200, "live_error", event.optString("error") ?: "")
-                )
-                event.optString("searching") != null -> emit(
-                    AiChatStreamEvent.Searching(event.optString("searching") ?: "")
-                )
-                event.optString("reading") != null -> emit(
-                    AiChatStreamEvent.Reading(event.optString("reading") ?: "")
-                )
-                // Sources that arrive mid-stream are sent on their own. Sources on the final frame
-                // are handled in the `done` branch instead.
-                event["sources"] is JsonArray && event["done"] == null -> {
-                    emit(AiChatStreamEvent.Sources(event["sources"]?.jsonArray.sources()))
-                }
-                event.optString("think") != null && event["done"] == null -> emit(
-                    AiChatStreamEvent.Think(event.optString("think") ?: "")
-                )
-                event.optString("content") != null && event["done"] == null -> emit(
-                    AiChatStreamEvent.Content(event.optString("content") ?: "")
-                )
-                // The final frame sends its sources twice: first as a separate Sources event, then
-                // inside Done. A frame whose `done` is false or not a boolean, and that has none
-                // of the keys above, is dropped silently.
-                event["done"]?.jsonPrimitive?.booleanOrNull == true -> {
-                    if (event["sources"] is JsonArray) {
+            val channel = response.bodyAsChannel()
+            while (true) {
+                // A closed channel ends the flow. If the server never sent a `done` frame, collectors
+                // get no Done event.
+                val line = channel.readUTF8Line() ?: return@execute
+                // Lines without a `data:` prefix carry no payload to parse.
+                if (!line.startsWith("data:")) continue
+                // Trimming accepts both `data:{...}` and `data: {...}`.
+                val payload = line.removePrefix("data:").trim()
+                // `[DONE]` is only skipped. The stream ends when the channel closes.
+                if (payload.isEmpty() || payload == "[DONE]") continue
+                // A payload that is not a JSON object is skipped rather than failing the whole stream.
+                val event = runCatching { json.parseToJsonElement(payload).jsonObject }.getOrNull() ?: continue
+                when {
+                    // Frame order matters. A frame with an `error` key counts as a live failure only
+                    // while it has no `done` key, and it reports status 200 because the HTTP status
+                    // was already 2xx.
+                    event.optString("error") != null && event["done"] == null -> emit(
+                        AiChatStreamEvent.Failed(200, "live_error", event.optString("error") ?: "")
+                    )
+                    event.optString("searching") != null -> emit(
+                        AiChatStreamEvent.Searching(event.optString("searching") ?: "")
+                    )
+                    event.optString("reading") != null -> emit(
+                        AiChatStreamEvent.Reading(event.optString("reading") ?: "")
+                    )
+                    // Sources that arrive mid-stream are sent on their own. Sources on the final frame
+                    // are handled in the `done` branch instead.
+                    event["sources"] is JsonArray && event["done"] == null -> {
                         emit(AiChatStreamEvent.Sources(event["sources"]?.jsonArray.sources()))
                     }
-                    emit(
-                        AiChatStreamEvent.Done(
-                            uuid = event.optString("uuid"),
-                            assistant = event.optString("assistant") ?: "",
-                            think = event.optString("think") ?: "",
-                            sources = (event["sources"] as? JsonArray).sources(),
-                            meter = event["meter"]?.jsonObject?.meter(),
-                            title = event.optString("title"),
-                        )
+                    event.optString("think") != null && event["done"] == null -> emit(
+                        AiChatStreamEvent.Think(event.optString("think") ?: "")
                     )
+                    event.optString("content") != null && event["done"] == null -> emit(
+                        AiChatStreamEvent.Content(event.optString("content") ?: "")
+                    )
+                    // The final frame sends its sources twice: first as a separate Sources event, then
+                    // inside Done. A frame whose `done` is false or not a boolean, and that has none
+                    // of the keys above, is dropped silently.
+                    event["done"]?.jsonPrimitive?.booleanOrNull == true -> {
+                        if (event["sources"] is JsonArray) {
+                            emit(AiChatStreamEvent.Sources(event["sources"]?.jsonArray.sources()))
+                        }
+                        emit(
+                            AiChatStreamEvent.Done(
+                                uuid = event.optString("uuid"),
+                                assistant = event.optString("assistant") ?: "",
+                                think = event.optString("think") ?: "",
+                                sources = (event["sources"] as? JsonArray).sources(),
+                                meter = event["meter"]?.jsonObject?.meter(),
+                                title = event.optString("title"),
+                            )
+                        )
+                    }
                 }
             }
         }
