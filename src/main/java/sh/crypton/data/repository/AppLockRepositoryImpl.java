@@ -88,15 +88,12 @@ public final class AppLockRepositoryImpl extends AppLockRepositoryBridge {
     @Override
     public final boolean isPinEntryAllowedNow() {
         // The default of 0 means no lockout was recorded, so entry is allowed.
-        long lockoutUntil = prefs.getLong(KEY_PIN_LOCKOUT_UNTIL, 0L);
-        return SystemClock.elapsedRealtime() >= lockoutUntil;
+        return lockoutRemainingMs() <= 0;
     }
 
     @Override
     public final int pinLockoutRemainingSeconds() {
-        long lockoutUntil = prefs.getLong(KEY_PIN_LOCKOUT_UNTIL, 0L);
-        long nowElapsed = SystemClock.elapsedRealtime();
-        long remaining = lockoutUntil - nowElapsed;
+        long remaining = lockoutRemainingMs();
         if (remaining > 0) {
             // Whole seconds, rounded down. With 29,500 ms left this reports 29, and with under one
             // second left it reports 0 while entry is still refused.
@@ -108,6 +105,14 @@ public final class AppLockRepositoryImpl extends AppLockRepositoryBridge {
     @Override
     public final void clearPinLockout() {
         prefs.edit().putInt(KEY_PIN_FAIL_COUNT, 0).putLong(KEY_PIN_LOCKOUT_UNTIL, 0L).apply();
+    }
+
+    private long lockoutRemainingMs() {
+        long remaining = prefs.getLong(KEY_PIN_LOCKOUT_UNTIL, 0L) - SystemClock.elapsedRealtime();
+        // A deadline further off than the lockout its fail count sets comes from before the
+        // device restarted.
+        long length = prefs.getInt(KEY_PIN_FAIL_COUNT, 0) >= 10 ? 300000L : 30000L;
+        return remaining > length ? 0L : remaining;
     }
 
     private final void bumpFailedPinAttempt() {
