@@ -2,7 +2,7 @@ package sh.crypton.data.repository
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.timeout
-import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
@@ -43,8 +43,8 @@ class AskCryptonRepositoryImpl(
 ) : AskCryptonRepository {
 
     override fun ask(message: String, prior: List<AskCryptonTurn>): Flow<AskCryptonEvent> = flow {
-        val response =
-            authClient.post("ai/ask") {
+        val statement =
+            authClient.preparePost("ai/ask") {
                 timeout {
                     // Both limits are three minutes so a long answer isn't cut off while the
                     // stream sits idle between chunks.
@@ -82,42 +82,44 @@ class AskCryptonRepositoryImpl(
                 )
             }
 
-        if (!response.status.isSuccess()) {
-            val text = response.bodyAsText()
-            // A non-2xx reply yields one Failed event and ends the flow without Done.
-            emit(failure(text, response.status.value))
-            return@flow
-        }
+        statement.execute { response ->
+            if (!response.status.isSuccess()) {
+                val text = response.bodyAsText()
+                // A non-2xx reply yields one Failed event and ends the flow without Done.
+                emit(failure(text, response.status.value))
+                return@execute
+            }
 
-        // Server-Sent-Events: read line-by-line off the channel so chunks render as the
-        // model writes. Only `data:` lines carry a JSON payload; everything else (blank
-        // separators, `[DONE]`) is skipped.
-        val channel = response.bodyAsChannel()
-        while (true) {
-            // A null line means the channel closed, which ends the flow even if no done frame
-            // arrived.
-            val line = channel.readUTF8Line() ?: break
-            if (!line.startsWith("data:")) continue
-            val data = line.substringAfter("data:").trim()
-            if (data.isEmpty() || data == "[DONE]") continue
-            // Lines that fail to parse, or parse to something other than an object, are skipped
-            // rather than failing the turn.
-            val obj = runCatching { json.parseToJsonElement(data) }.getOrNull() as? JsonObject ?: continue
-            when {
-                // An in-stream error arrives on an HTTP 200 response, so Failed carries 200, and
-                // failure() parses this frame's JSON.
-                obj.optString("error") != null && obj["done"] == null ->
-                    emit(failure(data, HttpStatusCode.OK.value))
-                // A frame carrying both status and content is treated as content.
-                obj.optString("status") != null && obj["done"] == null && obj["content"] == null ->
-                    obj.optString("status")?.let { emit(AskCryptonEvent.Status(it)) }
-                obj.optString("content") != null && obj["done"] == null ->
-                    obj.optString("content")?.let { emit(AskCryptonEvent.Content(it)) }
-                obj["action"] is JsonObject -> obj["action"]?.jsonObject?.let(::action)?.let { emit(AskCryptonEvent.Action(it)) }
-                // Only a strict boolean true counts; "1" or "TRUE" is not done.
-                obj["done"]?.jsonPrimitive?.getBooleanOrNull() == true -> {
-                    (obj["action"] as? JsonObject)?.let(::action)?.let { emit(AskCryptonEvent.Action(it)) }
-                    emit(AskCryptonEvent.Done)
+            // Server-Sent-Events: read line-by-line off the channel so chunks render as the
+            // model writes. Only `data:` lines carry a JSON payload; everything else (blank
+            // separators, `[DONE]`) is skipped.
+            val channel = response.bodyAsChannel()
+            while (true) {
+                // A null line means the channel closed, which ends the flow even if no done frame
+                // arrived.
+                val line = channel.readUTF8Line() ?: break
+                if (!line.startsWith("data:")) continue
+                val data = line.substringAfter("data:").trim()
+                if (data.isEmpty() || data == "[DONE]") continue
+                // Lines that fail to parse, or parse to something other than an object, are skipped
+                // rather than failing the turn.
+                val obj = runCatching { json.parseToJsonElement(data) }.getOrNull() as? JsonObject ?: continue
+                when {
+                    // An in-stream error arrives on an HTTP 200 response, so Failed carries 200, and
+                    // failure() parses this frame's JSON.
+                    obj.optString("error") != null && obj["done"] == null ->
+                        emit(failure(data, HttpStatusCode.OK.value))
+                    // A frame carrying both status and content is treated as content.
+                    obj.optString("status") != null && obj["done"] == null && obj["content"] == null ->
+                        obj.optString("status")?.let { emit(AskCryptonEvent.Status(it)) }
+                    obj.optString("content") != null && obj["done"] == null ->
+                        obj.optString("content")?.let { emit(AskCryptonEvent.Content(it)) }
+                    obj["action"] is JsonObject && obj["done"] == null -> obj["action"]?.jsonObject?.let(::action)?.let { emit(AskCryptonEvent.Action(it)) }
+                    // Only a strict boolean true counts; "1" or "TRUE" is not done.
+                    obj["done"]?.jsonPrimitive?.getBooleanOrNull() == true -> {
+                        (obj["action"] as? JsonObject)?.let(::action)?.let { emit(AskCryptonEvent.Action(it)) }
+                        emit(AskCryptonEvent.Done)
+                    }
                 }
             }
         }

@@ -43,7 +43,7 @@ public final class AskCryptonHandler implements StubFamily {
         chunk.put("content", word);
         FamilySupport.sse(out, chunk);
       }
-      // The action goes in its own frame: the app reads a frame with both action and done as the action only.
+      // The action goes in its own frame, before the done frame.
       if (action != null) {
         ObjectNode frame = StubExchange.obj();
         frame.set("action", action);
