@@ -34,7 +34,7 @@ class ByodRepositoryImpl(
         // With no "device" object in either place, the data object itself is read as the device.
         val obj = data.optObject("device") ?: envelope.optObject("device") ?: data
         // Numbers: check data level first
-        val numbersOverride = (data["numbers"] ?: obj["numbers"]).parseNumbers()
+        val numbersOverride = (data["numbers"] ?: obj["numbers"])?.parseNumbers()
         // provisioning_code and apk_url are looked up in data first
         val provisioningOverride = data.optString("provisioning_code")
             ?: obj.optString("provisioning_code")
@@ -42,8 +42,8 @@ class ByodRepositoryImpl(
         // device's own apk_url.
         val apkUrlOverride = data.optString("apk_url") ?: envelope.optString("apk_url")
         val durations = (data["durations"] ?: envelope["durations"]).parseDurations()
-        // numbersOverride is never null here, since parseNumbers returns an empty list, so the
-        // device's "phone_numbers" field is not consulted on this path.
+        // numbersOverride is null when neither level has "numbers", so the device's
+        // "phone_numbers" field is then consulted.
         obj.toDevice(numbersOverride, provisioningOverride, apkUrlOverride, durations)
     }
 
