@@ -62,17 +62,17 @@ public final class OtpAuthUriParser {
 
 			// The fragment is read before the query, so a key present in both ends up with the
 			// query's value.
-			String frag = uri.getFragment();
+			String frag = uri.getRawFragment();
 			if (frag != null && !Strings.isBlank(frag)) {
 				parseQueryTo(frag, params);
 			}
 
-			String query = uri.getQuery();
+			String query = uri.getRawQuery();
 			if (query != null && !Strings.isBlank(query)) {
 				parseQueryTo(query, params);
 			}
 
-			String labelPart = uri.getSchemeSpecificPart();
+			String labelPart = uri.getRawSchemeSpecificPart();
 
 			labelPart = Strings.removePrefix(labelPart, "//totp/");
 
