@@ -48,7 +48,7 @@ public final class ExactLengthSource extends ForwardingSource {
                     long offset = buffer.size - (bytesRead - expectedLength);
                     Buffer excess = new Buffer();
                     excess.writeAll(buffer);
-                    buffer.copyTo(excess, offset);
+                    buffer.write(excess, offset);
                     excess.clear();
                 }
                 throw new IOException("expected " + expectedLength + " bytes but got " + bytesRead);
