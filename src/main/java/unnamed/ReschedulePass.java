@@ -29,8 +29,8 @@ public final class ReschedulePass {
                 if (ReschedulePolicy.shouldReschedule(scheduledWork)) {
                     if (Build.VERSION.SDK_INT >= 32) {
                         List list = scheduledWork.pendingItems;
-                        // An empty pending list counts as nothing to do.
-                        if (list != null && list.isEmpty()) {
+                        // A missing or empty pending list counts as nothing to do.
+                        if (list == null || list.isEmpty()) {
                             return;
                         }
                         // Nothing to do when every pending item already matches the target.
