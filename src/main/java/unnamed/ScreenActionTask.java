@@ -179,6 +179,7 @@ public final class ScreenActionTask implements Action {
                             }
                             systemForegroundDispatcher.trackedInfos.put(uuid2, remove);
                             Intent createNotifyIntent = SystemForegroundIntents.createNotifyIntent(systemForegroundDispatcher.context, WorkIds.generationalId(remove.workSpec), foregroundInfo);
+                            createNotifyIntent.setAction("ACTION_START_FOREGROUND");
                             Context context2 = systemForegroundDispatcher.context;
                             // From API 26, apps in the background may not start services with
                             // startService, so those versions go through the compat starter.
