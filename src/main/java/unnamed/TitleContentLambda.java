@@ -20,7 +20,7 @@ public final class TitleContentLambda implements ScopedComposableContent {
         switch (this.variant) {
             // ByodDeviceScreen: _599225331
             case 11:
-                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.startProvisionButtonBody((unnamed.eh4) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+                return sh.crypton.app.ui.byod.ComposableSingletons$ByodDeviceScreenKt.extendTitleBody(ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
                 throw new IllegalStateException("TitleContentLambda: no body for variant " + this.variant);
         }
