@@ -12,7 +12,7 @@ public abstract class ViewCompositionHelpers {
      */
     public static final void renderContent(Modifier modifier, ComposableLambdaImpl content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startReplaceableGroup(2064964257);
+        composer.startRestartGroup(2064964257);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
@@ -41,7 +41,7 @@ public abstract class ViewCompositionHelpers {
 
     public static final void renderContentInternal(Modifier modifier, ComposableLambdaImpl content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startReplaceableGroup(771959668);
+        composer.startRestartGroup(771959668);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
