@@ -67,9 +67,9 @@ class PhoneBuyViewModel(
                 .onSuccess { detail ->
                     _ui.update { state ->
                         val step = state.step as? PhoneBuyStep.CountryDetail ?: return@onSuccess
-                        // Drops the reply if the user has moved on to another country while it
-                        // loaded.
-                        if (step.countryCode != countryCode) return@onSuccess
+                        // Drops the reply if the user has moved on to another country or rental
+                        // type while it loaded.
+                        if (step.countryCode != countryCode || step.rentalType != rentalType) return@onSuccess
                         val nextMonths = snapMonths(state.buyMonths, rentalType, detail.pricingTiers)
                         state.copy(
                             step = step.copy(
@@ -83,7 +83,7 @@ class PhoneBuyViewModel(
                 .onFailure { e ->
                     _ui.update { state ->
                         val step = state.step as? PhoneBuyStep.CountryDetail ?: return@onFailure
-                        if (step.countryCode != countryCode) return@onFailure
+                        if (step.countryCode != countryCode || step.rentalType != rentalType) return@onFailure
                         state.copy(
                             step = step.copy(
                                 load = DetailLoad.Error(userFacingError(appContext, e)),
