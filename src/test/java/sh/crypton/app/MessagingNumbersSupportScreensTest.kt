@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import sh.crypton.stub.ByodHandler
+import sh.crypton.stub.ServicesState
+import sh.crypton.stub.StubExchange
 import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
 import sh.crypton.testing.AppRig.field
@@ -58,6 +60,22 @@ class MessagingNumbersSupportScreensTest : SignedInAppTest() {
         tap("eSIM")
         tap("Activation instructions")
         waitForText("Scan the code")
+    }
+
+    @Test
+    fun linesListedWithoutAUuidAreAllShown() {
+        val phones = ServicesState.of(AppRig.server.state()).data(AppRig.server.state().firstAccount()).phones
+        val lines = listOf(null, null, "", "").mapIndexed { i, uuid ->
+            StubExchange.obj().put("uuid", uuid).put("number", "+1555016$i").put("status", "expired").put("is_active", false)
+        }
+        phones.addAll(lines)
+        try {
+            activity = openShell()
+            tap("Numbers")
+            lines.forEach { waitForText(it.path("number").asText()) }
+        } finally {
+            phones.removeAll(lines)
+        }
     }
 
     @Test
