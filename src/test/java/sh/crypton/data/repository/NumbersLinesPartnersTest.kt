@@ -1,6 +1,7 @@
 package sh.crypton.data.repository
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,11 +14,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import sh.crypton.app.ui.numbers.CountryListLoad
+import sh.crypton.app.ui.numbers.DetailLoad
+import sh.crypton.app.ui.numbers.PhoneBuyStep
+import sh.crypton.app.ui.numbers.PhoneBuyViewModel
 import sh.crypton.app.ui.numbers.mgmtFlags
 import sh.crypton.app.ui.partners.PartnerDeviceDetailViewModel
 import sh.crypton.app.ui.partners.PartnerFormKt.partnerSimAssignmentKind
 import sh.crypton.app.ui.partners.PartnerPanelViewModelsKt.parseBulkRows
 import sh.crypton.data.api.AccountStatusCodesKt
+import sh.crypton.domain.repository.PhonesRepository
 import sh.crypton.stub.PartnersHandler
 import sh.crypton.stub.ServicesState
 import sh.crypton.testing.ApiRig
@@ -52,6 +58,30 @@ class NumbersLinesPartnersTest {
         repo.cancelReservation(hold.id).getOrThrow()
         assertTrue(repo.loadPhoneNumbersPage().getOrThrow().reservations.isEmpty())
         assertEquals(before, credit(), 0.001)
+    }
+
+    @Test
+    fun lateReplyForAnEarlierCountryLeavesTheCountryNowOpen() = runBlocking {
+        val late = CompletableDeferred<Unit>()
+        val replied = CompletableDeferred<Unit>()
+        // The United Kingdom's availability answers only once the United States is open.
+        val phones = object : PhonesRepository by rig.phonesRepository {
+            override suspend fun getCountryAvailability(countryCode: String, serviceType: String) =
+                if (countryCode != "GB") rig.phonesRepository.getCountryAvailability(countryCode, serviceType)
+                else late.await().let { rig.phonesRepository.getCountryAvailability(countryCode, serviceType) }.also { replied.complete(Unit) }
+        }
+        val buy = PhoneBuyViewModel(rig.context, phones, SavedStateHandle(mapOf("rental" to "short_term")))
+        fun listReady() = (buy.ui.value.step as? PhoneBuyStep.CountryFlow)?.load == CountryListLoad.Ready
+        fun detail() = buy.ui.value.step as? PhoneBuyStep.CountryDetail
+        waitFor(::listReady)
+        buy.openCountry("GB", "United Kingdom")
+        buy.back()
+        waitFor(::listReady)
+        buy.openCountry("US", "United States")
+        waitFor { detail()?.load is DetailLoad.Ready }
+        late.complete(Unit)
+        waitFor { replied.isCompleted }
+        assertEquals("US", (detail()!!.load as DetailLoad.Ready).data.countryCode)
     }
 
     @Test
