@@ -2,6 +2,7 @@ package sh.crypton.app
 
 import android.content.pm.ShortcutManager
 import androidx.work.WorkManager
+import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPausedSystemClock
+import org.robolectric.shadows.ShadowSystemClock
 import sh.crypton.app.notifications.MessageWorkScheduler
 import sh.crypton.testing.AppRig
 
@@ -72,6 +75,20 @@ class AppStartTest {
         assertFalse(lock.isPinEntryAllowedNow())
         assertTrue(lock.pinLockoutRemainingSeconds() in 1..30)
         assertFalse(lock.verifyPin("246813"))
+    }
+
+    @Test
+    fun pinLockoutSavedBeforeARestartLastsNoLongerThanItsLength() {
+        val lock = Robolectric.buildActivity(MainActivity::class.java).create().get().appLockRepository
+        assertTrue(lock.registerPinAndEnable("246813", "246813").isSuccess)
+        // Two minutes after the device started, the fifth wrong PIN locks entry for 30 seconds.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
+        repeat(5) { assertFalse(lock.verifyPin("111111")) }
+        assertFalse(lock.isPinEntryAllowedNow())
+        // The device restarts: its clock since start begins again near zero.
+        ShadowPausedSystemClock.reset()
+        assertTrue(lock.isPinEntryAllowedNow())
+        assertTrue(lock.verifyPin("246813"))
     }
 
     @Test
