@@ -80,6 +80,13 @@ class AccountFamiliesTest {
     }
 
     @Test
+    fun authenticatorAccountIsAddedFromALinkWithAPercentSignInItsIssuer() = runBlocking {
+        val link = "otpauth://totp/Acme:alice?secret=JBSWY3DPEHPK3PXP&issuer=100%25%20Acme"
+        rig.authenticatorRepository.create(link, null, null, null).getOrThrow()
+        assertEquals("100% Acme", rig.authenticatorRepository.listAccounts().getOrThrow().single().issuer)
+    }
+
+    @Test
     fun blockedSenderCreatedIsListedTrimmedAndGoneAfterDelete() = runBlocking {
         val repository = rig.blockedSendersRepository
         val created = repository.create("  Spammer ", "sender", " spam@example.org ").getOrThrow()
