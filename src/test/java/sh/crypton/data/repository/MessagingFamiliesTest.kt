@@ -1,5 +1,7 @@
 package sh.crypton.data.repository
 
+import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import sh.crypton.domain.model.AiChatReplyRequest
 import sh.crypton.domain.model.AiChatStreamEvent
 import sh.crypton.domain.model.MessageDirection
+import sh.crypton.stub.AiChatHandler
 import sh.crypton.testing.ApiRig
 
 /** AI chat and conversations through the repositories NetworkModule builds. */
@@ -41,6 +44,17 @@ class MessagingFamiliesTest {
         val thread = chat.thread(done.uuid!!).getOrThrow()
         assertEquals(listOf("user" to request.message, "assistant" to done.assistant), thread.messages.map { it.role to it.text })
         assertEquals(start.remainingMessages - 1, chat.bootstrap().getOrThrow().remainingMessages)
+    }
+
+    @Test
+    fun aiReplyChunksArriveWhileTheAnswerIsStillStreaming() = runBlocking {
+        val chat = rig.aiChatRepository
+        val request = AiChatReplyRequest("Still there?", chat.bootstrap().getOrThrow().freeModel, null, false, "false", emptyList())
+        // The stand-in sends the done frame only after a chunk has reached the app.
+        val release = CountDownLatch(1)
+        rig.server.family(AiChatHandler::class.java).holdNextReply(release)
+        val events = chat.reply(request).onEach { if (it is AiChatStreamEvent.Content) release.countDown() }.toList()
+        assertTrue(events.last() is AiChatStreamEvent.Done)
     }
 
     @Test

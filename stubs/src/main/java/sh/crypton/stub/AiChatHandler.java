@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The assistant answers by echoing the request with its thread id, streamed as server-sent
@@ -45,6 +47,7 @@ public final class AiChatHandler implements StubFamily {
 
   private final StubState state;
   private final Map<String, ChatUser> users = new HashMap<>();
+  private CountDownLatch heldReply;
 
   public AiChatHandler(StubState state) {
     this.state = state;
@@ -65,6 +68,16 @@ public final class AiChatHandler implements StubFamily {
       ChatUser user = user(accountUuid);
       user.captchaRequired = true;
       user.captchaFailures = 0;
+    }
+  }
+
+  /**
+   * Test hook: the next reply sends its done frame only once release counts down, and ends
+   * without it if that takes over five seconds.
+   */
+  public void holdNextReply(CountDownLatch release) {
+    synchronized (state) {
+      heldReply = release;
     }
   }
 
@@ -163,7 +176,7 @@ public final class AiChatHandler implements StubFamily {
     return Math.max(1, (text.length() + 3) / 4);
   }
 
-  private void reply(StubExchange ex) throws IOException {
+  private void reply(StubExchange ex) throws IOException, InterruptedException {
     StubState.Account account = ex.account();
     ChatUser user = user(account.uuid);
     String message = ex.required("message");
@@ -240,9 +253,12 @@ public final class AiChatHandler implements StubFamily {
       thread.updatedAt = StubState.iso(state.now());
     }
 
+    CountDownLatch release = heldReply;
+    heldReply = null;
     try (OutputStream out = ex.stream(200, "text/event-stream")) {
       if (search) FamilySupport.sse(out, frame("searching", message));
       for (String word : answer.split("(?<= )")) FamilySupport.sse(out, frame("content", word));
+      if (release != null && !release.await(5, TimeUnit.SECONDS)) return;
       ObjectNode done = StubExchange.obj();
       done.put("done", true);
       // An unsaved reply outside a thread has no thread to name.
