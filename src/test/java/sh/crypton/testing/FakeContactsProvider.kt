@@ -1,6 +1,7 @@
 package sh.crypton.testing
 
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -12,7 +13,7 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName
 
 /**
  * Test stand-in for the device's contacts provider (Robolectric has none): answers the phone,
- * e-mail and structured-name queries from rows the test adds.
+ * e-mail, structured-name and lookup-key queries from rows the test adds.
  */
 class FakeContactsProvider : ContentProvider() {
     class Row(val contactId: Long, val displayName: String, val given: String?, val family: String?)
@@ -21,9 +22,10 @@ class FakeContactsProvider : ContentProvider() {
         val names = mutableListOf<Row>()
         val phones = mutableListOf<Triple<Long, String, Int>>()
         val emails = mutableListOf<Pair<Long, String>>()
+        val lookupKeys = mutableMapOf<Long, String>()
 
         fun clear() {
-            names.clear(); phones.clear(); emails.clear()
+            names.clear(); phones.clear(); emails.clear(); lookupKeys.clear()
         }
     }
 
@@ -32,6 +34,10 @@ class FakeContactsProvider : ContentProvider() {
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
         val cursor = MatrixCursor(projection)
         fun add(values: Map<String, Any?>) = cursor.addRow(projection!!.map { values[it] })
+        if (uri.toString().startsWith("${ContactsContract.Contacts.CONTENT_URI}/")) {
+            lookupKeys[ContentUris.parseId(uri)]?.let { add(mapOf(ContactsContract.Contacts.LOOKUP_KEY to it)) }
+            return cursor
+        }
         when (uri) {
             Phone.CONTENT_URI -> phones.forEach { (id, number, type) ->
                 add(mapOf(Phone.CONTACT_ID to id, Phone.NUMBER to number, Phone.TYPE to type, Phone.LABEL to null))

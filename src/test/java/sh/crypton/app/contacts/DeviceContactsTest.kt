@@ -59,8 +59,10 @@ class DeviceContactsTest {
 
     @Test
     fun exporterReadsTheContactsVcardAndGivesNullForNone() {
-        // Robolectric's resolver serves the contact's vCard stream that the test registers.
-        val vcardUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_VCARD_URI, "7")
+        // Robolectric's resolver serves the contact's vCard stream that the test registers, under
+        // the lookup key that the provider gives for the contact id.
+        FakeContactsProvider.lookupKeys[7L] = "0r7-Zoe"
+        val vcardUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_VCARD_URI, "0r7-Zoe")
         shadowOf(context.contentResolver).registerInputStream(
             vcardUri,
             ByteArrayInputStream("BEGIN:VCARD\nVERSION:3.0\nFN:Zoe Quinn\nEND:VCARD\n\n".toByteArray()),
