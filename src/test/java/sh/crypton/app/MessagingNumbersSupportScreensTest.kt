@@ -1,13 +1,19 @@
 package sh.crypton.app
 
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.allViews
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import sh.crypton.stub.ByodHandler
+import sh.crypton.stub.EmailsHandler
 import sh.crypton.stub.ServicesState
 import sh.crypton.stub.StubExchange
 import sh.crypton.testing.AppRig
@@ -15,7 +21,7 @@ import sh.crypton.testing.AppRig.api
 import sh.crypton.testing.AppRig.field
 import sh.crypton.testing.SignedInAppTest
 
-/** MainActivity with a stored session against the stand-in: chats, a group thread, eSIM, numbers, a device, support. */
+/** MainActivity with a stored session against the stand-in: chats, a group thread, eSIM, numbers, a device, support, a mail. */
 class MessagingNumbersSupportScreensTest : SignedInAppTest() {
     @Test
     fun newConversationIsStartedFromTheChatsTab() {
@@ -103,5 +109,33 @@ class MessagingNumbersSupportScreensTest : SignedInAppTest() {
         tap("Send reply")
         waitForText("Reply sent.")
         assertTrue(api("GET", "support/$uuid").contains("Still nothing this morning."))
+    }
+
+    @Test
+    fun mailShowsItsBracketedTextAsWrittenAndAnAttachmentThatCannotBeSavedIsReported() {
+        val domainId = Regex("\"id\"\\s*:\\s*(\\d+)").find(api("GET", "emails/domains"))!!.groupValues[1]
+        val alias = api("POST", "emails", """{"local_part":"orders","domain_id":$domainId}""")
+        val files = mapOf("Q3 report.pdf" to "%PDF-1.4".toByteArray())
+        EmailsHandler.deliver(AppRig.server.state(), field(alias, "email_address"), "shop@example.test", "Shipped", "Reply <yes> to confirm.", files)
+        // A folder of the same name stands where the file would go, so writing it fails as on a full disk.
+        File(AppRig.app.cacheDir, "Q3 report.pdf").mkdirs()
+        activity = openShell()
+        setAsidePrompts(::tap)
+        tap("More")
+        touch("Email", substring = false)
+        tap("Shipped")
+        waitForText("shop@example.test")
+        // The HTML body keeps its escaped bracket, so the web view shows the word instead of an unknown tag.
+        var body: String? = null
+        waitFor("the mail's body") {
+            activity.onActivity { a ->
+                val view = (a.window.decorView as ViewGroup).allViews.filterIsInstance<WebView>().firstOrNull()
+                body = view?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+            }
+            body != null
+        }
+        assertTrue(body!!, body!!.contains("Reply &lt;yes> to confirm."))
+        tap("Q3 report.pdf")
+        waitForText("Could not download the attachment.")
     }
 }
