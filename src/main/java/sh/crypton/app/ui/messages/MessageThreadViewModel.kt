@@ -23,6 +23,7 @@ import sh.crypton.domain.model.MessageAttachment
 import sh.crypton.domain.model.OutgoingAttachment
 import sh.crypton.domain.repository.ConversationsRepository
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import sh.crypton.app.ui.messages.MessagingErrorMessagesKt.formatMessagingLoadError
@@ -426,7 +427,12 @@ class MessageThreadViewModel(
         val safeName = filename.replace(Regex("[^\\w.\\- ]+"), "_").ifBlank { "attachment" }
         val dir = File(appContext.cacheDir, "attachments").apply { mkdirs() }
         val file = File(dir, safeName)
-        file.writeBytes(bytes)
+        try {
+            file.writeBytes(bytes)
+        } catch (_: IOException) {
+            _groupActionMessage.value = appContext.getString(R.string.ui_msg_attachment_error)
+            return
+        }
         // The authority must match the FileProvider declared for this package, or getUriForFile
         // throws.
         val uri = FileProvider.getUriForFile(
@@ -467,7 +473,11 @@ class MessageThreadViewModel(
         }
         val dir = File(appContext.cacheDir, "attachments").apply { mkdirs() }
         val file = File(dir, "preview_$uuid.$ext")
-        file.writeBytes(bytes)
+        try {
+            file.writeBytes(bytes)
+        } catch (_: IOException) {
+            return null
+        }
         return file
     }
 
