@@ -16,14 +16,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sh.crypton.app.notifications.CryptonMessageNotifier
+import sh.crypton.app.notifications.MessagePollForegroundService
 import sh.crypton.app.notifications.MessagePollWorker
 import sh.crypton.stub.ConversationsHandler
 import sh.crypton.testing.AppRig
@@ -86,5 +89,13 @@ class MessagePollTest {
     fun pollWithoutTokenSucceedsAndPostsNothing() {
         assertEquals(ListenableWorker.Result.success(), pollOnce())
         assertTrue(shadowOf(AppRig.app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    /** Started in the foreground with no session, the service still enters the foreground before it stops: Android ends an app whose service does not. */
+    @Test
+    fun foregroundServiceWithoutTokenEntersTheForegroundBeforeStopping() {
+        val service = shadowOf(Robolectric.buildService(MessagePollForegroundService::class.java).create().startCommand(0, 1).get())
+        assertTrue(service.isStoppedBySelf)
+        assertNotEquals(0, service.lastForegroundNotificationId)
     }
 }
