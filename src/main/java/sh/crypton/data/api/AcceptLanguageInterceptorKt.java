@@ -19,6 +19,7 @@ public final class AcceptLanguageInterceptorKt {
         if (code.equals("zh")) return "zh-tw";
         if (code.equals("en") && country.equals("CA")) return "en-ca";
         if (code.equals("nb") || code.equals("no")) return "nb";
+        if (code.equals("iw")) return "he";
         // A blank language code falls back to "en"; any other code passes through as produced
         // above.
         return Text.isBlank(code) ? "en" : code;
