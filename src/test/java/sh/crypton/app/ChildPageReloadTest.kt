@@ -4,7 +4,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
+import com.fasterxml.jackson.databind.ObjectMapper
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import sh.crypton.testing.AppRig
 import sh.crypton.testing.AppRig.api
 import sh.crypton.testing.SignedInAppTest
 
@@ -38,6 +41,26 @@ class ChildPageReloadTest : SignedInAppTest() {
         tap("Terminate", last = true)
         // Back on Home's Mobile list (its counts show), which holds the line under Terminated, no longer Ready.
         waitFor("the line terminated in the list") { shows("Setting up") && shows("Terminated") && !shows("Ready") }
+    }
+
+    @Test
+    fun refusedTerminationKeepsTheLinePageWithTheError() {
+        AppRig.server.state().firstAccount().creditBalance = java.math.BigDecimal("500")
+        val line = ObjectMapper().readTree(api("POST", "crypton-mobile/purchase", """{"nickname":"Spare line"}"""))
+            .path("subscription").path("uuid").asText()
+        activity = openShell()
+        tap("eSIM")
+        tap("Mobile")
+        tap("Spare line")
+        waitForText("Terminate")
+        // Terminated elsewhere while this page still shows the line live, so the page's request is refused.
+        api("POST", "crypton-mobile/terminate", """{"uuid":"$line"}""")
+        tap("Terminate")
+        waitFor("the confirmation") { shows("Terminate line?") }
+        tap("Terminate", last = true)
+        waitForText("The line is already terminated.")
+        compose.waitForIdle()
+        assertTrue("left the line's page", shows("The line is already terminated.") && !shows("Setting up"))
     }
 
     @Test
