@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideUserVerificationRepositoryFactory implem
     @Override
     public UserVerificationRepository get() {
         // The casts throw ClassCastException if either provider is wired to a type other than d92
-        // or rl2.
+        // or Json.
         return NetworkModule_ProvideUserVerificationRepositoryFactory.provideUserVerificationRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
     }
 

@@ -1,5 +1,6 @@
 package sh.crypton.data.api
 
+import kotlinx.serialization.json.Json
 import sh.crypton.data.config.ApiEnvironment
 import sh.crypton.data.local.TokenStore
 import sh.crypton.data.session.SessionGate
@@ -22,7 +23,6 @@ import unnamed.l92
 import unnamed.og4
 import unnamed.ov0
 import unnamed.r23
-import unnamed.rl2
 import unnamed.s93
 import unnamed.u13
 import unnamed.vb2
@@ -36,13 +36,13 @@ import unnamed.yp6
  */
 object CryptonHttpClientFactory {
 
-    fun createJson(): rl2 = yp6.a {
+    fun createJson(): Json = yp6.a {
         configureJsonDefaults(this)
     }
 
     fun createUnauthenticatedClient(
         environment: ApiEnvironment,
-        json: rl2,
+        json: Json,
         lastInterceptor: kj2,
         userAgent: String,
         bus: ApiGateBus,
@@ -56,7 +56,7 @@ object CryptonHttpClientFactory {
 
     fun createAuthenticatedClient(
         environment: ApiEnvironment,
-        json: rl2,
+        json: Json,
         store: TokenStore,
         gate: SessionGate,
         lastInterceptor: kj2,
@@ -72,7 +72,7 @@ object CryptonHttpClientFactory {
 
     private fun buildClient(
         environment: ApiEnvironment,
-        json: rl2,
+        json: Json,
         lastInterceptor: kj2,
         userAgent: String,
         interceptor: ApiGateInterceptor,
@@ -124,7 +124,7 @@ object CryptonHttpClientFactory {
         }
     }
 
-    fun addContentNegotiation(json: rl2, config: ev0) {
+    fun addContentNegotiation(json: Json, config: ev0) {
         val contentType = ov0.a
         val converter = ar2(json)
         // Exact JSON content type gets the shared matcher, anything else a matcher for that type.

@@ -1,5 +1,9 @@
 package sh.crypton.data.repository
 
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import sh.crypton.data.api.ApiJsonHelpers
 import sh.crypton.data.models.optBoolean
 import sh.crypton.data.models.optInt
@@ -11,50 +15,46 @@ import sh.crypton.domain.model.SupportTicketDetail
 import sh.crypton.domain.model.SupportTicketSummary
 import sh.crypton.domain.repository.SupportRepository
 import unnamed.bh5
-import unnamed.bn2
 import unnamed.ca2
 import unnamed.cn2
 import unnamed.d92
 import unnamed.dn6
 import unnamed.hh2
-import unnamed.jm2
 import unnamed.kg0
 import unnamed.km2
 import unnamed.of5
 import unnamed.ov0
 import unnamed.pb4
-import unnamed.rl2
 import unnamed.sa2
-import unnamed.tl2
 import unnamed.vp6
 import unnamed.zm6
 import java.util.LinkedHashMap
 
 class SupportRepositoryImpl(
     private val authClient: d92,
-    private val json: rl2
+    private val json: Json
 ) : SupportRepository {
 
     override suspend fun listTickets(): Result<List<SupportTicketSummary>> = runCatching {
         // A response that is not a JSON object fails this cast, and runCatching turns that into a
         // failed Result.
-        val root = ApiJsonHelpers.getJson(authClient, json, "support") as bn2
+        val root = ApiJsonHelpers.getJson(authClient, json, "support") as JsonObject
         // Accepts the tickets array at the root, as "data", or under "data"."tickets"; no match
         // yields an empty list, not a failure.
         val ticketsValue =
-            root["tickets"] as? tl2
-                ?: root["data"] as? tl2
-                ?: (root["data"] as? bn2)?.get("tickets") as? tl2
-                ?: tl2(emptyList())
+            root["tickets"] as? JsonArray
+                ?: root["data"] as? JsonArray
+                ?: (root["data"] as? JsonObject)?.get("tickets") as? JsonArray
+                ?: JsonArray(emptyList())
 
         // Array entries that are not objects are dropped.
         ticketsValue.mapNotNull { element ->
-            (element as? bn2)?.toSummary()
+            (element as? JsonObject)?.toSummary()
         }
     }
 
     override suspend fun getTicket(id: String): Result<SupportTicketDetail> = runCatching {
-        val payload = ApiJsonHelpers.getJson(authClient, json, "support/$id") as bn2
+        val payload = ApiJsonHelpers.getJson(authClient, json, "support/$id") as JsonObject
         payload.parseDetail()
     }
 
@@ -76,7 +76,7 @@ class SupportRepositoryImpl(
         serviceId?.let { builder.b(km2.a(it), "service_id") }
         val payload = builder.a()
 
-        val response = ApiJsonHelpers.postJson(authClient, json, "support", payload) as bn2
+        val response = ApiJsonHelpers.postJson(authClient, json, "support", payload) as JsonObject
         response.parseDetail()
     }
 
@@ -86,10 +86,10 @@ class SupportRepositoryImpl(
                 authClient,
                 json,
                 "support/services"
-            ) as bn2
-            val services = response["services"] as? tl2 ?: tl2(emptyList())
+            ) as JsonObject
+            val services = response["services"] as? JsonArray ?: JsonArray(emptyList())
             services.mapNotNull { item ->
-                val obj = item as? bn2 ?: return@mapNotNull null
+                val obj = item as? JsonObject ?: return@mapNotNull null
                 // Entries without an id, or with a blank display or type, are skipped; uuid may be
                 // null.
                 val id = obj.optInt("id") ?: return@mapNotNull null
@@ -106,15 +106,15 @@ class SupportRepositoryImpl(
 
     override suspend fun reply(id: String, message: String): Result<SupportTicketDetail> =
         runCatching {
-        val map = LinkedHashMap<String, jm2>()
+        val map = LinkedHashMap<String, JsonElement>()
         map["message"] = km2.b(message)
-        val payload = bn2(map)
+        val payload = JsonObject(map)
         val response = ApiJsonHelpers.postJson(
             authClient,
             json,
             "support/$id/reply",
             payload
-        ) as bn2
+        ) as JsonObject
         response.parseDetail()
     }
 
@@ -124,14 +124,14 @@ class SupportRepositoryImpl(
         builder.d(ca2.d)
         bh5.b(builder.a, "support/$id/read")
         zm6.e(builder, ov0.a)
-        builder.d = bn2(LinkedHashMap<String, jm2>())
+        builder.d = JsonObject(LinkedHashMap<String, JsonElement>())
         // When this lookup throws, the body is still attached with a null type.
         val bodyType = try {
-            pb4.c(bn2::class.java)
+            pb4.c(JsonObject::class.java)
         } catch (e: Throwable) {
             null
         }
-        builder.b(of5(pb4.a(bn2::class.java), bodyType))
+        builder.b(of5(pb4.a(JsonObject::class.java), bodyType))
         builder.d(ca2.d)
         val response = hh2(builder, authClient).A()
         val text = dn6.i(response, kg0.a)
@@ -145,25 +145,25 @@ class SupportRepositoryImpl(
             authClient,
             json,
             "support/$id/claim-voucher"
-        ) as bn2
+        ) as JsonObject
         // Falls back to a fixed text when the response has no "message".
         response.optString("message") ?: "Voucher claimed"
     }
 
-    private fun bn2.parseDetail(): SupportTicketDetail {
+    private fun JsonObject.parseDetail(): SupportTicketDetail {
         // Unwraps a "ticket" or "data" object when present; otherwise the response itself is
         // treated as the ticket, so both wrapped and bare payloads parse.
         val ticket = optObject("ticket") ?: optObject("data") ?: this
         // A top-level "messages" array wins over one nested in the ticket, then "replies"; with
         // none of these the ticket has no messages.
         val messagesArray =
-            this["messages"] as? tl2
-                ?: ticket["messages"] as? tl2
-                ?: ticket["replies"] as? tl2
-                ?: tl2(emptyList())
+            this["messages"] as? JsonArray
+                ?: ticket["messages"] as? JsonArray
+                ?: ticket["replies"] as? JsonArray
+                ?: JsonArray(emptyList())
 
         val messages = messagesArray.mapNotNull { element ->
-            val obj = element as? bn2 ?: return@mapNotNull null
+            val obj = element as? JsonObject ?: return@mapNotNull null
             // Body is null when neither "body" nor "message" is present.
             SupportMessage(
                 body = obj.optString("body") ?: obj.optString("message"),
@@ -186,7 +186,7 @@ class SupportRepositoryImpl(
         )
     }
 
-    private fun bn2.toSummary(): SupportTicketSummary = SupportTicketSummary(
+    private fun JsonObject.toSummary(): SupportTicketSummary = SupportTicketSummary(
         uuid = optString("uuid").orEmpty(),
         subject = optString("subject"),
         category = optString("category"),

@@ -1,4 +1,0 @@
-// Adapter: kotlinx.serialization.json.JsonArray under the shrunk name tl2.
-package unnamed
-
-typealias tl2 = kotlinx.serialization.json.JsonArray
