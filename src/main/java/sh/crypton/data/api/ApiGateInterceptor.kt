@@ -1,20 +1,19 @@
 package sh.crypton.data.api
 
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.internal.http.RealInterceptorChain
 import unnamed.c15
-import unnamed.jj2
-import unnamed.kj2
-import unnamed.ke4
 import kotlinx.serialization.Serializable as tr4
-import unnamed.y94
 import unnamed.yp6
 
 class ApiGateInterceptor(
     private val bus: ApiGateBus,
     private val reportSessionExpiry: Boolean,
-) : kj2 {
+) : Interceptor {
 
-    override fun intercept(chain: jj2): ke4 {
-        val request = (chain as y94).request()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = (chain as RealInterceptorChain).request()
         val response = chain.proceed(request)
 
         // Update-check responses skip all gate handling, so they never change the maintenance flag
@@ -54,7 +53,7 @@ class ApiGateInterceptor(
      * Reads at most MAX_PEEK_BYTES (64 KiB). Any read or decode failure yields null instead of
      * throwing.
      */
-    private fun peekCode(response: ke4): String? = runCatching {
+    private fun peekCode(response: Response): String? = runCatching {
         response.peekBody(MAX_PEEK_BYTES).use { it.string() }
     }.getOrNull()
         ?.let { body ->

@@ -1,6 +1,7 @@
 package sh.crypton.data.api
 
 import kotlinx.serialization.json.Json
+import okhttp3.Interceptor
 import sh.crypton.data.config.ApiEnvironment
 import sh.crypton.data.local.TokenStore
 import sh.crypton.data.session.SessionGate
@@ -17,7 +18,6 @@ import unnamed.en3
 import unnamed.ev0
 import unnamed.gn3
 import unnamed.jn3
-import unnamed.kj2
 import unnamed.kv0
 import unnamed.l92
 import unnamed.og4
@@ -43,10 +43,10 @@ object CryptonHttpClientFactory {
     fun createUnauthenticatedClient(
         environment: ApiEnvironment,
         json: Json,
-        lastInterceptor: kj2,
+        lastInterceptor: Interceptor,
         userAgent: String,
         bus: ApiGateBus,
-        list: List<kj2> = emptyList(),
+        list: List<Interceptor> = emptyList(),
     ): d92 = buildClient(
         environment, json, lastInterceptor, userAgent,
         ApiGateInterceptor(bus, reportSessionExpiry = false),
@@ -59,10 +59,10 @@ object CryptonHttpClientFactory {
         json: Json,
         store: TokenStore,
         gate: SessionGate,
-        lastInterceptor: kj2,
+        lastInterceptor: Interceptor,
         userAgent: String,
         bus: ApiGateBus,
-        list: List<kj2> = emptyList(),
+        list: List<Interceptor> = emptyList(),
     ): d92 = buildClient(
         environment, json, lastInterceptor, userAgent,
         ApiGateInterceptor(bus, reportSessionExpiry = true),
@@ -73,10 +73,10 @@ object CryptonHttpClientFactory {
     private fun buildClient(
         environment: ApiEnvironment,
         json: Json,
-        lastInterceptor: kj2,
+        lastInterceptor: Interceptor,
         userAgent: String,
         interceptor: ApiGateInterceptor,
-        list: List<kj2>,
+        list: List<Interceptor>,
         configureRequest: b61.() -> Unit,
     ): d92 {
         val config = l92<gn3>()
@@ -106,7 +106,7 @@ object CryptonHttpClientFactory {
      * Order is fixed: the gate interceptor first, then the extras in list order, and
      * lastInterceptor always at the end.
      */
-    private fun addInterceptors(interceptor: ApiGateInterceptor, list: List<kj2>, lastInterceptor: kj2, builder: en3) {
+    private fun addInterceptors(interceptor: ApiGateInterceptor, list: List<Interceptor>, lastInterceptor: Interceptor, builder: en3) {
         val interceptors = builder.c
         interceptors.add(interceptor)
         for (item in list) {
@@ -115,7 +115,7 @@ object CryptonHttpClientFactory {
         interceptors.add(lastInterceptor)
     }
 
-    private fun addInterceptorChain(interceptor: ApiGateInterceptor, list: List<kj2>, lastInterceptor: kj2, engineConfig: gn3) {
+    private fun addInterceptorChain(interceptor: ApiGateInterceptor, list: List<Interceptor>, lastInterceptor: Interceptor, engineConfig: gn3) {
         val previous = engineConfig.a
         // Chained after the previous block, so whatever it set up is kept.
         engineConfig.a = {
