@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -176,7 +177,7 @@ suspend fun readBytes(response: HttpResponseBase): ByteArray {
         kotlinType = pb4.c(type)
     } catch (e: Throwable) {
     }
-    return call.a(of5(kotlinClass, kotlinType)) as ByteArray
+    return call.a(TypeInfo(kotlinClass, kotlinType)) as ByteArray
 }
 
 suspend fun readByteChannel(response: HttpResponseBase): Body {
@@ -187,7 +188,7 @@ suspend fun readByteChannel(response: HttpResponseBase): Body {
         kotlinType = pb4.c(Body::class.java)
     } catch (e: Throwable) {
     }
-    return call.a(of5(kotlinClass, kotlinType)) as Body
+    return call.a(TypeInfo(kotlinClass, kotlinType)) as Body
 }
 
 suspend fun readTextSource(response: HttpResponseBase, charset: Charset): String {
@@ -202,7 +203,7 @@ suspend fun readTextSource(response: HttpResponseBase, charset: Charset): String
         kotlinType = pb4.c(iy4::class.java)
     } catch (e: Throwable) {
     }
-    val source = call.a(of5(kotlinClass, kotlinType)) as iy4
+    val source = call.a(TypeInfo(kotlinClass, kotlinType)) as iy4
     return i36.a(decoder, source)
 }
 

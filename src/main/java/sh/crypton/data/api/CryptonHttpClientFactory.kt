@@ -1,11 +1,12 @@
 package sh.crypton.data.api
 
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlinx.serialization.json.Json
 import okhttp3.Interceptor
 import sh.crypton.data.config.ApiEnvironment
 import sh.crypton.data.local.TokenStore
 import sh.crypton.data.session.SessionGate
-import unnamed.ar2
 import unnamed.b61
 import unnamed.bh5
 import unnamed.bz6
@@ -24,7 +25,6 @@ import unnamed.og4
 import unnamed.ov0
 import unnamed.r23
 import unnamed.s93
-import unnamed.u13
 import unnamed.vb2
 import unnamed.xl2
 import unnamed.yb2
@@ -126,7 +126,7 @@ object CryptonHttpClientFactory {
 
     fun addContentNegotiation(json: Json, config: ev0) {
         val contentType = ov0.a
-        val converter = ar2(json)
+        val converter = KotlinxSerializationConverter(json)
         // Exact JSON content type gets the shared matcher, anything else a matcher for that type.
         val matcher = if (contentType.E(contentType)) bz6.t else og4(13, contentType)
         config.b.add(dv0(converter, contentType, matcher))
@@ -150,7 +150,7 @@ object CryptonHttpClientFactory {
     fun configureLogging(environment: ApiEnvironment, logging: r23) {
         // Headers are logged only in debug environments. DebugLogger checks debug again before
         // printing.
-        logging.e = if (environment.debug) u13.HEADERS else u13.NONE
+        logging.e = if (environment.debug) LogLevel.HEADERS else LogLevel.NONE
         logging.c = DebugLogger(environment)
     }
 

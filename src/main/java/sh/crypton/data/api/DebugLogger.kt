@@ -1,14 +1,14 @@
 package sh.crypton.data.api
 
+import io.ktor.client.plugins.logging.Logger
 import sh.crypton.data.config.ApiEnvironment
-import unnamed.m23
 
 /**
  * Prints only while env.debug is true, checked again for every message.
  */
 internal class DebugLogger(
     private val env: ApiEnvironment,
-) : m23 {
+) : Logger {
     override fun log(message: String) {
         if (env.debug) println(message)
     }

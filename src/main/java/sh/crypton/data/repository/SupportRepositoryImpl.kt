@@ -1,5 +1,6 @@
 package sh.crypton.data.repository
 
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -22,7 +23,6 @@ import unnamed.dn6
 import unnamed.hh2
 import unnamed.kg0
 import unnamed.km2
-import unnamed.of5
 import unnamed.ov0
 import unnamed.pb4
 import unnamed.sa2
@@ -131,7 +131,7 @@ class SupportRepositoryImpl(
         } catch (e: Throwable) {
             null
         }
-        builder.b(of5(pb4.a(JsonObject::class.java), bodyType))
+        builder.b(TypeInfo(pb4.a(JsonObject::class.java), bodyType))
         builder.d(ca2.d)
         val response = hh2(builder, authClient).A()
         val text = dn6.i(response, kg0.a)
