@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideUserRepositoryFactory implements b64 {
 
     @Override
     public UserRepository get() {
-        // The casts throw ClassCastException if a provider is wired to a type other than d92 or
+        // The casts throw ClassCastException if a provider is wired to a type other than HttpClient or
         // Json.
         return NetworkModule_ProvideUserRepositoryFactory.provideUserRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
     }

@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideUserVerificationRepositoryFactory implem
 
     @Override
     public UserVerificationRepository get() {
-        // The casts throw ClassCastException if either provider is wired to a type other than d92
+        // The casts throw ClassCastException if either provider is wired to a type other than HttpClient
         // or Json.
         return NetworkModule_ProvideUserVerificationRepositoryFactory.provideUserVerificationRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
     }

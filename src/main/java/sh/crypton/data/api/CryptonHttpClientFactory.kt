@@ -1,5 +1,6 @@
 package sh.crypton.data.api
 
+import io.ktor.client.HttpClient
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import kotlinx.serialization.json.Json
@@ -12,7 +13,6 @@ import unnamed.bh5
 import unnamed.bz6
 import unnamed.cr6
 import unnamed.d61
-import unnamed.d92
 import unnamed.dv0
 import unnamed.e33
 import unnamed.en3
@@ -47,7 +47,7 @@ object CryptonHttpClientFactory {
         userAgent: String,
         bus: ApiGateBus,
         list: List<Interceptor> = emptyList(),
-    ): d92 = buildClient(
+    ): HttpClient = buildClient(
         environment, json, lastInterceptor, userAgent,
         ApiGateInterceptor(bus, reportSessionExpiry = false),
         list,
@@ -63,7 +63,7 @@ object CryptonHttpClientFactory {
         userAgent: String,
         bus: ApiGateBus,
         list: List<Interceptor> = emptyList(),
-    ): d92 = buildClient(
+    ): HttpClient = buildClient(
         environment, json, lastInterceptor, userAgent,
         ApiGateInterceptor(bus, reportSessionExpiry = true),
         list,
@@ -78,7 +78,7 @@ object CryptonHttpClientFactory {
         interceptor: ApiGateInterceptor,
         list: List<Interceptor>,
         configureRequest: b61.() -> Unit,
-    ): d92 {
+    ): HttpClient {
         val config = l92<gn3>()
         // The engine block is wrapped rather than replaced, so earlier engine configuration still
         // runs before the interceptor chain is added.
@@ -99,7 +99,7 @@ object CryptonHttpClientFactory {
         // Running the wrapped block on this fresh configuration is what installs the interceptor
         // chain on the engine actually built.
         config.d(engineConfig)
-        return d92(jn3(engineConfig), config)
+        return HttpClient(jn3(engineConfig), config.real)
     }
 
     /**

@@ -1,5 +1,6 @@
 package sh.crypton.data.repository
 
+import io.ktor.client.HttpClient
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -18,7 +19,6 @@ import sh.crypton.domain.repository.SupportRepository
 import unnamed.bh5
 import unnamed.ca2
 import unnamed.cn2
-import unnamed.d92
 import unnamed.dn6
 import unnamed.hh2
 import unnamed.kg0
@@ -31,7 +31,7 @@ import unnamed.zm6
 import java.util.LinkedHashMap
 
 class SupportRepositoryImpl(
-    private val authClient: d92,
+    private val authClient: HttpClient,
     private val json: Json
 ) : SupportRepository {
 
