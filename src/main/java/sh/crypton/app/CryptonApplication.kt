@@ -2,6 +2,7 @@ package sh.crypton.app
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import dagger.hilt.android.HiltAndroidApp
 import io.sentry.android.core.SentryAndroidOptions
@@ -17,14 +18,13 @@ import sh.crypton.domain.repository.UserPreferencesRepository
 import unnamed.c54
 import unnamed.ht
 import unnamed.ku6
-import unnamed.x52
 
 @HiltAndroidApp
 class CryptonApplication :
     Hilt_CryptonApplication(),
     Configuration.Provider {
     @Inject
-    lateinit var workerFactory: x52
+    lateinit var workerFactory: HiltWorkerFactory
 
     @Inject
     lateinit var messageWorkScheduler: MessageWorkScheduler

@@ -1,6 +1,7 @@
 package sh.crypton.data.local
 
 import android.content.Context
+import androidx.security.crypto.MasterKey
 import kotlinx.serialization.json.Json
 import sh.crypton.domain.model.ConversationThread
 import sh.crypton.domain.model.Message
@@ -8,7 +9,6 @@ import sh.crypton.domain.repository.ConversationThreadCache
 import unnamed.ci
 import unnamed.dj1
 import unnamed.ri0
-import unnamed.x53
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
@@ -22,7 +22,7 @@ class EncryptedConversationThreadCache(
     private val json: Json,
 ) : ConversationThreadCache {
 
-    private val masterKey: x53 = ci(applicationContext).apply { m() }.c()
+    private val masterKey: MasterKey = ci(applicationContext).apply { m() }.c()
     private val root = File(applicationContext.filesDir, "encrypted_conversation_threads").also { it.mkdirs() }
     private val lock = Any()
 

@@ -1,5 +1,6 @@
 package sh.crypton.app.ui.launch
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -51,7 +52,6 @@ import sh.crypton.domain.model.ThemeMode
 import unnamed.bs6
 import unnamed.f16
 import unnamed.fv6
-import unnamed.gm0
 import unnamed.hv6
 import unnamed.in6
 import unnamed.sq6
@@ -96,9 +96,9 @@ fun InitialSetupScreen(
     }
     val context = LocalContext.current
     if (showLocalePicker) {
-        // If the context is not a gm0, the cast yields null. The locale is still saved, but every
-        // recreate() below is skipped.
-        val activity = context as? gm0
+        // If the context is not a ComponentActivity, the cast yields null. The locale is still saved,
+        // but every recreate() below is skipped.
+        val activity = context as? ComponentActivity
         AppLocalePickerModalSheet(
             { showLocalePicker = false },
             {
