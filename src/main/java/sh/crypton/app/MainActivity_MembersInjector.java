@@ -1,5 +1,6 @@
 package sh.crypton.app;
 
+import dagger.MembersInjector;
 import sh.crypton.app.launcher.LauncherIconManager;
 import sh.crypton.app.security.SessionGateImpl;
 import sh.crypton.app.session.SessionUnlockBus;
@@ -8,13 +9,12 @@ import sh.crypton.domain.repository.AppLockRepository;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
 import unnamed.b64;
-import unnamed.c73;
 
 /**
  * Fills MainActivity's injected fields from six providers, one per field. It keeps no state
  * besides those providers.
  */
-public final class MainActivity_MembersInjector implements c73 {
+public final class MainActivity_MembersInjector implements MembersInjector {
   private final b64 sessionGateProvider;
 
   private final b64 tokenStoreProvider;
@@ -58,7 +58,7 @@ public final class MainActivity_MembersInjector implements c73 {
    * The argument order must match the constructor. All six are b64, so swapping two still
    * compiles, but the cast in injectMembers then fails at runtime.
    */
-  public static c73 create(b64 sessionGateProvider,
+  public static MembersInjector create(b64 sessionGateProvider,
       b64 tokenStoreProvider,
       b64 appLockRepositoryProvider,
       b64 userPreferencesRepositoryProvider,

@@ -1,11 +1,11 @@
 package sh.crypton.app.notifications;
 
 import android.app.Service;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.fs4;
-import unnamed.p02;
 
-public abstract class Hilt_MessagePollForegroundService extends Service implements p02 {
+public abstract class Hilt_MessagePollForegroundService extends Service implements GeneratedComponentManagerHolder {
     /**
      * volatile is needed for the double-checked locking below, so another thread never sees a
      * half-built manager.
