@@ -1,5 +1,5 @@
-// Adapter: Dagger's provider/factory type under another name; the same thing as b64.
+// Adapter: Dagger's provider/factory type (dagger.internal.Factory) under another name.
 package unnamed;
 
-public interface DependencyProvider<T> extends b64<T> {
+public interface DependencyProvider<T> extends dagger.internal.Factory<T> {
 }

@@ -1,6 +1,7 @@
 package sh.crypton.app;
 
 import dagger.MembersInjector;
+import dagger.internal.Factory;
 import sh.crypton.app.launcher.LauncherIconManager;
 import sh.crypton.app.security.SessionGateImpl;
 import sh.crypton.app.session.SessionUnlockBus;
@@ -8,31 +9,30 @@ import sh.crypton.data.local.TokenStore;
 import sh.crypton.domain.repository.AppLockRepository;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
-import unnamed.b64;
 
 /**
  * Fills MainActivity's injected fields from six providers, one per field. It keeps no state
  * besides those providers.
  */
 public final class MainActivity_MembersInjector implements MembersInjector {
-  private final b64 sessionGateProvider;
+  private final Factory sessionGateProvider;
 
-  private final b64 tokenStoreProvider;
+  private final Factory tokenStoreProvider;
 
-  private final b64 appLockRepositoryProvider;
+  private final Factory appLockRepositoryProvider;
 
-  private final b64 userPreferencesRepositoryProvider;
+  private final Factory userPreferencesRepositoryProvider;
 
-  private final b64 sessionUnlockBusProvider;
+  private final Factory sessionUnlockBusProvider;
 
-  private final b64 launcherIconManagerProvider;
+  private final Factory launcherIconManagerProvider;
 
-  private MainActivity_MembersInjector(b64 sessionGateProvider,
-      b64 tokenStoreProvider,
-      b64 appLockRepositoryProvider,
-      b64 userPreferencesRepositoryProvider,
-      b64 sessionUnlockBusProvider,
-      b64 launcherIconManagerProvider) {
+  private MainActivity_MembersInjector(Factory sessionGateProvider,
+      Factory tokenStoreProvider,
+      Factory appLockRepositoryProvider,
+      Factory userPreferencesRepositoryProvider,
+      Factory sessionUnlockBusProvider,
+      Factory launcherIconManagerProvider) {
     this.sessionGateProvider = sessionGateProvider;
     this.tokenStoreProvider = tokenStoreProvider;
     this.appLockRepositoryProvider = appLockRepositoryProvider;
@@ -55,15 +55,15 @@ public final class MainActivity_MembersInjector implements MembersInjector {
   }
 
   /**
-   * The argument order must match the constructor. All six are b64, so swapping two still
+   * The argument order must match the constructor. All six are Factory, so swapping two still
    * compiles, but the cast in injectMembers then fails at runtime.
    */
-  public static MembersInjector create(b64 sessionGateProvider,
-      b64 tokenStoreProvider,
-      b64 appLockRepositoryProvider,
-      b64 userPreferencesRepositoryProvider,
-      b64 sessionUnlockBusProvider,
-      b64 launcherIconManagerProvider) {
+  public static MembersInjector create(Factory sessionGateProvider,
+      Factory tokenStoreProvider,
+      Factory appLockRepositoryProvider,
+      Factory userPreferencesRepositoryProvider,
+      Factory sessionUnlockBusProvider,
+      Factory launcherIconManagerProvider) {
     return new MainActivity_MembersInjector(sessionGateProvider, tokenStoreProvider, appLockRepositoryProvider, userPreferencesRepositoryProvider, sessionUnlockBusProvider, launcherIconManagerProvider);
   }
 

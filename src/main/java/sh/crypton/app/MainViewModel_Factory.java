@@ -1,17 +1,17 @@
 package sh.crypton.app;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-import unnamed.b64;
 
 /**
  * Builds a new MainViewModel on every get() and reads the context provider each time. Nothing is
  * cached here.
  */
-public final class MainViewModel_Factory implements b64 {
-  private final b64 appContextProvider;
+public final class MainViewModel_Factory implements Factory {
+  private final Factory appContextProvider;
 
-  private MainViewModel_Factory(b64 appContextProvider) {
+  private MainViewModel_Factory(Factory appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MainViewModel_Factory implements b64 {
     return newInstance((Context) appContextProvider.get());
   }
 
-  public static MainViewModel_Factory create(b64 appContextProvider) {
+  public static MainViewModel_Factory create(Factory appContextProvider) {
     return new MainViewModel_Factory(appContextProvider);
   }
 

@@ -1,17 +1,17 @@
 package sh.crypton.app.config;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
-import unnamed.b64;
 
 /**
  * Creates a fresh CryptonApiRoots on every get() and reads the preferences provider each time.
  * Nothing is cached here.
  */
-public final class CryptonApiRoots_Factory implements b64 {
-  private final b64 prefsProvider;
+public final class CryptonApiRoots_Factory implements Factory {
+  private final Factory prefsProvider;
 
-  private CryptonApiRoots_Factory(b64 prefsProvider) {
+  private CryptonApiRoots_Factory(Factory prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CryptonApiRoots_Factory implements b64 {
     return newInstance((UserPreferencesRepository) prefsProvider.get());
   }
 
-  public static CryptonApiRoots_Factory create(b64 prefsProvider) {
+  public static CryptonApiRoots_Factory create(Factory prefsProvider) {
     return new CryptonApiRoots_Factory(prefsProvider);
   }
 

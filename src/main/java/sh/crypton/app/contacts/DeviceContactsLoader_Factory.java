@@ -1,17 +1,17 @@
 package sh.crypton.app.contacts;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-import unnamed.b64;
 
 /**
  * Every get() builds a new DeviceContactsLoader and looks up the Context from the provider then,
  * not when create() is called.
  */
-public final class DeviceContactsLoader_Factory implements b64 {
-  private final b64 contextProvider;
+public final class DeviceContactsLoader_Factory implements Factory {
+  private final Factory contextProvider;
 
-  private DeviceContactsLoader_Factory(b64 contextProvider) {
+  private DeviceContactsLoader_Factory(Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DeviceContactsLoader_Factory implements b64 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static DeviceContactsLoader_Factory create(b64 contextProvider) {
+  public static DeviceContactsLoader_Factory create(Factory contextProvider) {
     return new DeviceContactsLoader_Factory(contextProvider);
   }
 

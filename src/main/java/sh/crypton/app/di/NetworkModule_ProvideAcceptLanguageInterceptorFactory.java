@@ -2,19 +2,19 @@ package sh.crypton.app.di;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.data.api.AcceptLanguageInterceptor;
 
-import unnamed.b64;
 import unnamed.ey6;
 
 /**
  * Each get() resolves the Context from its provider and asks NetworkModule.INSTANCE for a new
  * interceptor.
  */
-public final class NetworkModule_ProvideAcceptLanguageInterceptorFactory implements b64 {
-  private final b64 contextProvider;
+public final class NetworkModule_ProvideAcceptLanguageInterceptorFactory implements Factory {
+  private final Factory contextProvider;
 
-  private NetworkModule_ProvideAcceptLanguageInterceptorFactory(b64 contextProvider) {
+  private NetworkModule_ProvideAcceptLanguageInterceptorFactory(Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideAcceptLanguageInterceptorFactory impleme
   }
 
   public static NetworkModule_ProvideAcceptLanguageInterceptorFactory create(
-      b64 contextProvider) {
+      Factory contextProvider) {
     return new NetworkModule_ProvideAcceptLanguageInterceptorFactory(contextProvider);
   }
 

@@ -1,9 +1,9 @@
 package sh.crypton.app.di;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.AiChatRepository;
 
 import io.ktor.client.HttpClient;
-import unnamed.b64;
 import unnamed.ey6;
 import kotlinx.serialization.json.Json;
 
@@ -11,13 +11,13 @@ import kotlinx.serialization.json.Json;
  * get() fetches the client and codec from their providers on every call. The AuthClient cast
  * cannot tell the two clients apart.
  */
-public final class NetworkModule_ProvideAiChatRepositoryFactory implements b64 {
-  private final b64 authProvider;
+public final class NetworkModule_ProvideAiChatRepositoryFactory implements Factory {
+  private final Factory authProvider;
 
-  private final b64 jsonProvider;
+  private final Factory jsonProvider;
 
   private NetworkModule_ProvideAiChatRepositoryFactory(
-      b64 authProvider, b64 jsonProvider) {
+      Factory authProvider, Factory jsonProvider) {
     this.authProvider = authProvider;
     this.jsonProvider = jsonProvider;
   }
@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideAiChatRepositoryFactory implements b64 {
   }
 
   public static NetworkModule_ProvideAiChatRepositoryFactory create(
-      b64 authProvider, b64 jsonProvider) {
+      Factory authProvider, Factory jsonProvider) {
     return new NetworkModule_ProvideAiChatRepositoryFactory(authProvider, jsonProvider);
   }
 

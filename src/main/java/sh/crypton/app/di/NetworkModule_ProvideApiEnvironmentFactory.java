@@ -1,20 +1,20 @@
 package sh.crypton.app.di;
 
+import dagger.internal.Factory;
 import sh.crypton.app.config.CryptonApiRoots;
 import sh.crypton.data.config.ApiEnvironment;
 
-import unnamed.b64;
 import unnamed.ey6;
 
 /**
  * Each get() builds a new ApiEnvironment. The base URL stays live through the CryptonApiRoots
  * lambda set up in the module.
  */
-public final class NetworkModule_ProvideApiEnvironmentFactory implements b64 {
-  private final b64 apiRootsProvider;
+public final class NetworkModule_ProvideApiEnvironmentFactory implements Factory {
+  private final Factory apiRootsProvider;
 
   private NetworkModule_ProvideApiEnvironmentFactory(
-      b64 apiRootsProvider) {
+      Factory apiRootsProvider) {
     this.apiRootsProvider = apiRootsProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideApiEnvironmentFactory implements b64 {
   }
 
   public static NetworkModule_ProvideApiEnvironmentFactory create(
-      b64 apiRootsProvider) {
+      Factory apiRootsProvider) {
     return new NetworkModule_ProvideApiEnvironmentFactory(apiRootsProvider);
   }
 

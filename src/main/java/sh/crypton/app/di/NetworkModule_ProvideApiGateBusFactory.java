@@ -1,11 +1,11 @@
 package sh.crypton.app.di;
 
+import dagger.internal.Factory;
 import sh.crypton.data.api.ApiGateBus;
 
-import unnamed.b64;
 import unnamed.ey6;
 
-public final class NetworkModule_ProvideApiGateBusFactory implements b64 {
+public final class NetworkModule_ProvideApiGateBusFactory implements Factory {
   @Override
   public ApiGateBus get() {
     return provideApiGateBus();

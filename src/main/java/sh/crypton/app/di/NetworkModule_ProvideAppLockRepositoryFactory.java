@@ -2,19 +2,19 @@ package sh.crypton.app.di;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.AppLockRepository;
 
-import unnamed.b64;
 import unnamed.ey6;
 
 /**
  * Each get() resolves the Context from its provider and builds a new AppLockRepository. No client
  * or codec is involved.
  */
-public final class NetworkModule_ProvideAppLockRepositoryFactory implements b64 {
-  private final b64 contextProvider;
+public final class NetworkModule_ProvideAppLockRepositoryFactory implements Factory {
+  private final Factory contextProvider;
 
-  private NetworkModule_ProvideAppLockRepositoryFactory(b64 contextProvider) {
+  private NetworkModule_ProvideAppLockRepositoryFactory(Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideAppLockRepositoryFactory implements b64 
   }
 
   public static NetworkModule_ProvideAppLockRepositoryFactory create(
-      b64 contextProvider) {
+      Factory contextProvider) {
     return new NetworkModule_ProvideAppLockRepositoryFactory(contextProvider);
   }
 

@@ -1,8 +1,8 @@
 package sh.crypton.app.di;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.UserRepository;
 
-import unnamed.b64;
 import io.ktor.client.HttpClient;
 import unnamed.ey6;
 import kotlinx.serialization.json.Json;
@@ -11,13 +11,13 @@ import kotlinx.serialization.json.Json;
  * Builds a new UserRepository on every get() call. Nothing is cached here, so every call asks both
  * providers again.
  */
-public final class NetworkModule_ProvideUserRepositoryFactory implements b64 {
-    private final b64 authProvider;
+public final class NetworkModule_ProvideUserRepositoryFactory implements Factory {
+    private final Factory authProvider;
 
-    private final b64 jsonProvider;
+    private final Factory jsonProvider;
 
-    private NetworkModule_ProvideUserRepositoryFactory(b64 authProvider,
-                                                       b64 jsonProvider) {
+    private NetworkModule_ProvideUserRepositoryFactory(Factory authProvider,
+                                                       Factory jsonProvider) {
         this.authProvider = authProvider;
         this.jsonProvider = jsonProvider;
     }
@@ -29,8 +29,8 @@ public final class NetworkModule_ProvideUserRepositoryFactory implements b64 {
         return NetworkModule_ProvideUserRepositoryFactory.provideUserRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
     }
 
-    public static NetworkModule_ProvideUserRepositoryFactory create(b64 authProvider,
-                                                                    b64 jsonProvider) {
+    public static NetworkModule_ProvideUserRepositoryFactory create(Factory authProvider,
+                                                                    Factory jsonProvider) {
         return new NetworkModule_ProvideUserRepositoryFactory(authProvider, jsonProvider);
     }
 

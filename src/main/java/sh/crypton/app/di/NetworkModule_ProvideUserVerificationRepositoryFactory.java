@@ -1,8 +1,8 @@
 package sh.crypton.app.di;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.UserVerificationRepository;
 
-import unnamed.b64;
 import io.ktor.client.HttpClient;
 import unnamed.ey6;
 import kotlinx.serialization.json.Json;
@@ -11,13 +11,13 @@ import kotlinx.serialization.json.Json;
  * Builds a new UserVerificationRepository on every get() call. No instance is kept, so each call
  * asks the auth and JSON providers again.
  */
-public final class NetworkModule_ProvideUserVerificationRepositoryFactory implements b64 {
-    private final b64 authProvider;
+public final class NetworkModule_ProvideUserVerificationRepositoryFactory implements Factory {
+    private final Factory authProvider;
 
-    private final b64 jsonProvider;
+    private final Factory jsonProvider;
 
-    private NetworkModule_ProvideUserVerificationRepositoryFactory(b64 authProvider,
-                                                                   b64 jsonProvider) {
+    private NetworkModule_ProvideUserVerificationRepositoryFactory(Factory authProvider,
+                                                                   Factory jsonProvider) {
         this.authProvider = authProvider;
         this.jsonProvider = jsonProvider;
     }
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideUserVerificationRepositoryFactory implem
     }
 
     public static NetworkModule_ProvideUserVerificationRepositoryFactory create(
-            b64 authProvider, b64 jsonProvider) {
+            Factory authProvider, Factory jsonProvider) {
         return new NetworkModule_ProvideUserVerificationRepositoryFactory(authProvider, jsonProvider);
     }
 

@@ -2,19 +2,19 @@ package sh.crypton.app.launcher;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
-import unnamed.b64;
 
 /**
  * Creates a new LauncherIconManager on every get(). No instance is kept between calls.
  */
-public final class LauncherIconManager_Factory implements b64 {
-  private final b64 appProvider;
+public final class LauncherIconManager_Factory implements Factory {
+  private final Factory appProvider;
 
-  private final b64 userPreferencesRepositoryProvider;
+  private final Factory userPreferencesRepositoryProvider;
 
-  private LauncherIconManager_Factory(b64 appProvider, b64 userPreferencesRepositoryProvider) {
+  private LauncherIconManager_Factory(Factory appProvider, Factory userPreferencesRepositoryProvider) {
     this.appProvider = appProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }
@@ -26,7 +26,7 @@ public final class LauncherIconManager_Factory implements b64 {
         (UserPreferencesRepository) userPreferencesRepositoryProvider.get());
   }
 
-  public static LauncherIconManager_Factory create(b64 appProvider, b64 userPreferencesRepositoryProvider) {
+  public static LauncherIconManager_Factory create(Factory appProvider, Factory userPreferencesRepositoryProvider) {
     return new LauncherIconManager_Factory(appProvider, userPreferencesRepositoryProvider);
   }
 

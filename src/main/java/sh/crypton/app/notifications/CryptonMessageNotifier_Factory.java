@@ -2,21 +2,21 @@ package sh.crypton.app.notifications;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
-import unnamed.b64;
 
-public final class CryptonMessageNotifier_Factory implements b64 {
+public final class CryptonMessageNotifier_Factory implements Factory {
 
-    private final b64 appProvider;
-    private final b64 userPreferencesRepositoryProvider;
+    private final Factory appProvider;
+    private final Factory userPreferencesRepositoryProvider;
 
-    private CryptonMessageNotifier_Factory(b64 appProvider, b64 userPreferencesRepositoryProvider) {
+    private CryptonMessageNotifier_Factory(Factory appProvider, Factory userPreferencesRepositoryProvider) {
         this.appProvider = appProvider;
         this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
     }
 
-    public static CryptonMessageNotifier_Factory create(b64 appProvider, b64 userPreferencesRepositoryProvider) {
+    public static CryptonMessageNotifier_Factory create(Factory appProvider, Factory userPreferencesRepositoryProvider) {
         return new CryptonMessageNotifier_Factory(appProvider, userPreferencesRepositoryProvider);
     }
 

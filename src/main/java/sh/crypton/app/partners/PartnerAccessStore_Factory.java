@@ -1,11 +1,11 @@
 package sh.crypton.app.partners;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
 /**
  * create() hands out one shared factory, but get() builds a new store on every call.
  */
-public final class PartnerAccessStore_Factory implements b64 {
+public final class PartnerAccessStore_Factory implements Factory {
   @Override
   public PartnerAccessStore get() {
     return newInstance();

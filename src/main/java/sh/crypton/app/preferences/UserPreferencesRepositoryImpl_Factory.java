@@ -1,16 +1,16 @@
 package sh.crypton.app.preferences;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
-import unnamed.b64;
 
 /**
  * Each get() asks the provider for a context again and builds a new repository.
  */
-public final class UserPreferencesRepositoryImpl_Factory implements b64 {
-  private final b64 contextProvider;
+public final class UserPreferencesRepositoryImpl_Factory implements Factory {
+  private final Factory contextProvider;
 
-  private UserPreferencesRepositoryImpl_Factory(b64 contextProvider) {
+  private UserPreferencesRepositoryImpl_Factory(Factory contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class UserPreferencesRepositoryImpl_Factory implements b64 {
   /**
    * Unlike the no-argument factories, each call returns a new factory bound to the given provider.
    */
-  public static UserPreferencesRepositoryImpl_Factory create(b64 contextProvider) {
+  public static UserPreferencesRepositoryImpl_Factory create(Factory contextProvider) {
     return new UserPreferencesRepositoryImpl_Factory(contextProvider);
   }
 

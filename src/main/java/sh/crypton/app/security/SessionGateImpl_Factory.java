@@ -1,11 +1,11 @@
 package sh.crypton.app.security;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory; get() still builds a new gate on every call.
  */
-public final class SessionGateImpl_Factory implements b64 {
+public final class SessionGateImpl_Factory implements Factory {
   @Override
   public SessionGateImpl get() {
     return newInstance();

@@ -2,33 +2,33 @@ package sh.crypton.app.session;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.app.notifications.MessageNotificationStateStore;
 import sh.crypton.app.notifications.MessagePollForegroundController;
 import sh.crypton.app.notifications.MessageWorkScheduler;
 import sh.crypton.domain.repository.AuthRepository;
 
-import unnamed.b64;
 
 /**
  * Each get() resolves all five providers again and builds a new handler, so nothing is cached
  * here.
  */
-public final class AccountBanHandler_Factory implements b64 {
-  private final b64 appContextProvider;
+public final class AccountBanHandler_Factory implements Factory {
+  private final Factory appContextProvider;
 
-  private final b64 authRepositoryProvider;
+  private final Factory authRepositoryProvider;
 
-  private final b64 messageWorkSchedulerProvider;
+  private final Factory messageWorkSchedulerProvider;
 
-  private final b64 messagePollForegroundControllerProvider;
+  private final Factory messagePollForegroundControllerProvider;
 
-  private final b64 messageNotificationStateStoreProvider;
+  private final Factory messageNotificationStateStoreProvider;
 
-  private AccountBanHandler_Factory(b64 appContextProvider,
-      b64 authRepositoryProvider,
-      b64 messageWorkSchedulerProvider,
-      b64 messagePollForegroundControllerProvider,
-      b64 messageNotificationStateStoreProvider) {
+  private AccountBanHandler_Factory(Factory appContextProvider,
+      Factory authRepositoryProvider,
+      Factory messageWorkSchedulerProvider,
+      Factory messagePollForegroundControllerProvider,
+      Factory messageNotificationStateStoreProvider) {
     this.appContextProvider = appContextProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.messageWorkSchedulerProvider = messageWorkSchedulerProvider;
@@ -43,11 +43,11 @@ public final class AccountBanHandler_Factory implements b64 {
     return newInstance((Context) appContextProvider.get(), (AuthRepository) authRepositoryProvider.get(), (MessageWorkScheduler) messageWorkSchedulerProvider.get(), (MessagePollForegroundController) messagePollForegroundControllerProvider.get(), (MessageNotificationStateStore) messageNotificationStateStoreProvider.get());
   }
 
-  public static AccountBanHandler_Factory create(b64 appContextProvider,
-      b64 authRepositoryProvider,
-      b64 messageWorkSchedulerProvider,
-      b64 messagePollForegroundControllerProvider,
-      b64 messageNotificationStateStoreProvider) {
+  public static AccountBanHandler_Factory create(Factory appContextProvider,
+      Factory authRepositoryProvider,
+      Factory messageWorkSchedulerProvider,
+      Factory messagePollForegroundControllerProvider,
+      Factory messageNotificationStateStoreProvider) {
     // Each call returns a new factory bound to these providers.
     return new AccountBanHandler_Factory(appContextProvider, authRepositoryProvider, messageWorkSchedulerProvider, messagePollForegroundControllerProvider, messageNotificationStateStoreProvider);
   }

@@ -1,27 +1,27 @@
 package sh.crypton.app.session;
 
+import dagger.internal.Factory;
 import sh.crypton.data.api.ApiGateBus;
 import sh.crypton.data.local.TokenStore;
 import sh.crypton.domain.repository.AuthRepository;
 import sh.crypton.domain.repository.UserRepository;
 
-import unnamed.b64;
 
-public final class ApiGateViewModel_Factory implements b64 {
-  private final b64 busProvider;
+public final class ApiGateViewModel_Factory implements Factory {
+  private final Factory busProvider;
 
-  private final b64 banHandlerProvider;
+  private final Factory banHandlerProvider;
 
-  private final b64 authRepositoryProvider;
+  private final Factory authRepositoryProvider;
 
-  private final b64 userRepositoryProvider;
+  private final Factory userRepositoryProvider;
 
-  private final b64 tokenStoreProvider;
+  private final Factory tokenStoreProvider;
 
-  private ApiGateViewModel_Factory(b64 busProvider,
-      b64 banHandlerProvider,
-      b64 authRepositoryProvider,
-      b64 userRepositoryProvider, b64 tokenStoreProvider) {
+  private ApiGateViewModel_Factory(Factory busProvider,
+      Factory banHandlerProvider,
+      Factory authRepositoryProvider,
+      Factory userRepositoryProvider, Factory tokenStoreProvider) {
     this.busProvider = busProvider;
     this.banHandlerProvider = banHandlerProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -36,10 +36,10 @@ public final class ApiGateViewModel_Factory implements b64 {
     return newInstance((ApiGateBus) busProvider.get(), (AccountBanHandler) banHandlerProvider.get(), (AuthRepository) authRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (TokenStore) tokenStoreProvider.get());
   }
 
-  public static ApiGateViewModel_Factory create(b64 busProvider,
-      b64 banHandlerProvider,
-      b64 authRepositoryProvider,
-      b64 userRepositoryProvider, b64 tokenStoreProvider) {
+  public static ApiGateViewModel_Factory create(Factory busProvider,
+      Factory banHandlerProvider,
+      Factory authRepositoryProvider,
+      Factory userRepositoryProvider, Factory tokenStoreProvider) {
     // Returns a new factory per call; the providers are stored but not resolved until get().
     return new ApiGateViewModel_Factory(busProvider, banHandlerProvider, authRepositoryProvider, userRepositoryProvider, tokenStoreProvider);
   }

@@ -1,11 +1,11 @@
 package sh.crypton.app.session;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
 /**
  * create() returns one shared factory; get() builds a new bus on every call.
  */
-public final class SessionUnlockBus_Factory implements b64 {
+public final class SessionUnlockBus_Factory implements Factory {
   @Override
   public SessionUnlockBus get() {
     return newInstance();

@@ -1,20 +1,20 @@
 package sh.crypton.domain.usecase;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.AuthRepository;
 
-import unnamed.b64;
 
-public final class CompleteApiLoginUseCase_Factory implements b64 {
-    private final b64 authRepositoryProvider;
+public final class CompleteApiLoginUseCase_Factory implements Factory {
+    private final Factory authRepositoryProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private CompleteApiLoginUseCase_Factory(b64 authRepositoryProvider) {
+    private CompleteApiLoginUseCase_Factory(Factory authRepositoryProvider) {
         this.authRepositoryProvider = authRepositoryProvider;
     }
 
-    public static CompleteApiLoginUseCase_Factory create(b64 authRepositoryProvider) {
+    public static CompleteApiLoginUseCase_Factory create(Factory authRepositoryProvider) {
         return new CompleteApiLoginUseCase_Factory(authRepositoryProvider);
     }
 

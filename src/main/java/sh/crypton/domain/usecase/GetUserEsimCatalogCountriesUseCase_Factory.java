@@ -1,20 +1,20 @@
 package sh.crypton.domain.usecase;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.EsimRepository;
 
-import unnamed.b64;
 
-public final class GetUserEsimCatalogCountriesUseCase_Factory implements b64 {
-    private final b64 esimRepositoryProvider;
+public final class GetUserEsimCatalogCountriesUseCase_Factory implements Factory {
+    private final Factory esimRepositoryProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private GetUserEsimCatalogCountriesUseCase_Factory(b64 esimRepositoryProvider) {
+    private GetUserEsimCatalogCountriesUseCase_Factory(Factory esimRepositoryProvider) {
         this.esimRepositoryProvider = esimRepositoryProvider;
     }
 
-    public static GetUserEsimCatalogCountriesUseCase_Factory create(b64 esimRepositoryProvider) {
+    public static GetUserEsimCatalogCountriesUseCase_Factory create(Factory esimRepositoryProvider) {
         return new GetUserEsimCatalogCountriesUseCase_Factory(esimRepositoryProvider);
     }
 

@@ -1,20 +1,20 @@
 package sh.crypton.domain.usecase;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.EsimRepository;
 
-import unnamed.b64;
 
-public final class GetUserEsimCatalogPlansUseCase_Factory implements b64 {
-    private final b64 esimRepositoryProvider;
+public final class GetUserEsimCatalogPlansUseCase_Factory implements Factory {
+    private final Factory esimRepositoryProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private GetUserEsimCatalogPlansUseCase_Factory(b64 esimRepositoryProvider) {
+    private GetUserEsimCatalogPlansUseCase_Factory(Factory esimRepositoryProvider) {
         this.esimRepositoryProvider = esimRepositoryProvider;
     }
 
-    public static GetUserEsimCatalogPlansUseCase_Factory create(b64 esimRepositoryProvider) {
+    public static GetUserEsimCatalogPlansUseCase_Factory create(Factory esimRepositoryProvider) {
         return new GetUserEsimCatalogPlansUseCase_Factory(esimRepositoryProvider);
     }
 

@@ -1,20 +1,20 @@
 package sh.crypton.domain.usecase;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.EsimRepository;
 
-import unnamed.b64;
 
-public final class PurchaseEsimWithCreditsUseCase_Factory implements b64 {
-    private final b64 esimRepositoryProvider;
+public final class PurchaseEsimWithCreditsUseCase_Factory implements Factory {
+    private final Factory esimRepositoryProvider;
 
     /**
      * Private, so instances come only from create.
      */
-    private PurchaseEsimWithCreditsUseCase_Factory(b64 esimRepositoryProvider) {
+    private PurchaseEsimWithCreditsUseCase_Factory(Factory esimRepositoryProvider) {
         this.esimRepositoryProvider = esimRepositoryProvider;
     }
 
-    public static PurchaseEsimWithCreditsUseCase_Factory create(b64 esimRepositoryProvider) {
+    public static PurchaseEsimWithCreditsUseCase_Factory create(Factory esimRepositoryProvider) {
         return new PurchaseEsimWithCreditsUseCase_Factory(esimRepositoryProvider);
     }
 

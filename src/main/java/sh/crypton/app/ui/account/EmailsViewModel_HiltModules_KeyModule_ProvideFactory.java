@@ -1,8 +1,8 @@
 package sh.crypton.app.ui.account;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
-public final class EmailsViewModel_HiltModules_KeyModule_ProvideFactory implements b64 {
+public final class EmailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

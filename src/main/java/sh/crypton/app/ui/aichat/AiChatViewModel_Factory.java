@@ -2,25 +2,25 @@ package sh.crypton.app.ui.aichat;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.AiChatRepository;
 
-import unnamed.b64;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds AiChatViewModel from three providers. Every get() resolves the providers again and
  * constructs a new view model.
  */
-public final class AiChatViewModel_Factory implements b64 {
-  private final b64 appContextProvider;
+public final class AiChatViewModel_Factory implements Factory {
+  private final Factory appContextProvider;
 
-  private final b64 repositoryProvider;
+  private final Factory repositoryProvider;
 
-  private final b64 savedStateHandleProvider;
+  private final Factory savedStateHandleProvider;
 
-  private AiChatViewModel_Factory(b64 appContextProvider,
-      b64 repositoryProvider,
-      b64 savedStateHandleProvider) {
+  private AiChatViewModel_Factory(Factory appContextProvider,
+      Factory repositoryProvider,
+      Factory savedStateHandleProvider) {
     this.appContextProvider = appContextProvider;
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -34,8 +34,8 @@ public final class AiChatViewModel_Factory implements b64 {
         (SavedStateHandle) savedStateHandleProvider.get());
   }
 
-  public static AiChatViewModel_Factory create(b64 appContextProvider,
-      b64 repositoryProvider, b64 savedStateHandleProvider) {
+  public static AiChatViewModel_Factory create(Factory appContextProvider,
+      Factory repositoryProvider, Factory savedStateHandleProvider) {
     return new AiChatViewModel_Factory(appContextProvider, repositoryProvider, savedStateHandleProvider);
   }
 

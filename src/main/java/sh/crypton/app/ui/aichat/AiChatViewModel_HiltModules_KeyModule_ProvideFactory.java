@@ -1,8 +1,8 @@
 package sh.crypton.app.ui.aichat;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
-public final class AiChatViewModel_HiltModules_KeyModule_ProvideFactory implements b64 {
+public final class AiChatViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule on every call.

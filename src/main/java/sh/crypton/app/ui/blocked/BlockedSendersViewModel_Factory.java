@@ -2,24 +2,24 @@ package sh.crypton.app.ui.blocked;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.BlockedSendersRepository;
 
-import unnamed.b64;
 
 /**
  * Builds BlockedSendersViewModel from two providers.
  */
-public final class BlockedSendersViewModel_Factory implements b64 {
+public final class BlockedSendersViewModel_Factory implements Factory {
 
-    private final b64 appContextProvider;
-    private final b64 repositoryProvider;
+    private final Factory appContextProvider;
+    private final Factory repositoryProvider;
 
-    private BlockedSendersViewModel_Factory(b64 appContextProvider, b64 repositoryProvider) {
+    private BlockedSendersViewModel_Factory(Factory appContextProvider, Factory repositoryProvider) {
         this.appContextProvider = appContextProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static BlockedSendersViewModel_Factory create(b64 appContextProvider, b64 repositoryProvider) {
+    public static BlockedSendersViewModel_Factory create(Factory appContextProvider, Factory repositoryProvider) {
         return new BlockedSendersViewModel_Factory(appContextProvider, repositoryProvider);
     }
 

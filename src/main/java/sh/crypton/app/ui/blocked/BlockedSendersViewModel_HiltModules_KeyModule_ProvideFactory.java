@@ -1,11 +1,11 @@
 package sh.crypton.app.ui.blocked;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
 /**
  * Factory that always yields true. create() hands out one shared instance.
  */
-public final class BlockedSendersViewModel_HiltModules_KeyModule_ProvideFactory implements b64 {
+public final class BlockedSendersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static BlockedSendersViewModel_HiltModules_KeyModule_ProvideFactory create() {
         return BlockedSendersViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
     }

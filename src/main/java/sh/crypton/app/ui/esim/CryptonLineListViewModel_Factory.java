@@ -2,35 +2,35 @@ package sh.crypton.app.ui.esim;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.app.session.SessionUnlockBus;
 import sh.crypton.domain.repository.CryptonLineRepository;
 import sh.crypton.domain.repository.UserRepository;
 
-import unnamed.b64;
 
 /**
  * Creates a fresh CryptonLineListViewModel per get(), reading the four providers in constructor
  * order.
  */
-public final class CryptonLineListViewModel_Factory implements b64 {
-    private final b64 appContextProvider;
-    private final b64 repositoryProvider;
-    private final b64 sessionUnlockBusProvider;
-    private final b64 userRepositoryProvider;
+public final class CryptonLineListViewModel_Factory implements Factory {
+    private final Factory appContextProvider;
+    private final Factory repositoryProvider;
+    private final Factory sessionUnlockBusProvider;
+    private final Factory userRepositoryProvider;
 
     /**
      * The order here, in create and in newInstance is context, line repository, user repository,
-     * then unlock bus. All are b64, so a swap compiles and surfaces only as a ClassCastException
+     * then unlock bus. All are Factory, so a swap compiles and surfaces only as a ClassCastException
      * in get().
      */
-    private CryptonLineListViewModel_Factory(b64 appContextProvider, b64 repositoryProvider, b64 userRepositoryProvider, b64 sessionUnlockBusProvider) {
+    private CryptonLineListViewModel_Factory(Factory appContextProvider, Factory repositoryProvider, Factory userRepositoryProvider, Factory sessionUnlockBusProvider) {
         this.appContextProvider = appContextProvider;
         this.repositoryProvider = repositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionUnlockBusProvider = sessionUnlockBusProvider;
     }
 
-    public static CryptonLineListViewModel_Factory create(b64 appContextProvider, b64 repositoryProvider, b64 userRepositoryProvider, b64 sessionUnlockBusProvider) {
+    public static CryptonLineListViewModel_Factory create(Factory appContextProvider, Factory repositoryProvider, Factory userRepositoryProvider, Factory sessionUnlockBusProvider) {
         return new CryptonLineListViewModel_Factory(appContextProvider, repositoryProvider, userRepositoryProvider, sessionUnlockBusProvider);
     }
 
@@ -38,7 +38,7 @@ public final class CryptonLineListViewModel_Factory implements b64 {
         return new CryptonLineListViewModel(context, cryptonLineRepository, userRepository, sessionUnlockBus);
     }
 
-    @Override // unnamed.b64
+    @Override // dagger.internal.Factory
     public CryptonLineListViewModel get() {
         return newInstance((Context) this.appContextProvider.get(), (CryptonLineRepository) this.repositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (SessionUnlockBus) this.sessionUnlockBusProvider.get());
     }

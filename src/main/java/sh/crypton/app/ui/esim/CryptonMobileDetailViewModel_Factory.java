@@ -2,26 +2,26 @@ package sh.crypton.app.ui.esim;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.CryptonMobileRepository;
 
-import unnamed.b64;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Returns a new CryptonMobileDetailViewModel on each get(); nothing is cached between calls.
  */
-public final class CryptonMobileDetailViewModel_Factory implements b64 {
-    private final b64 appContextProvider;
-    private final b64 repositoryProvider;
-    private final b64 savedStateHandleProvider;
+public final class CryptonMobileDetailViewModel_Factory implements Factory {
+    private final Factory appContextProvider;
+    private final Factory repositoryProvider;
+    private final Factory savedStateHandleProvider;
 
-    private CryptonMobileDetailViewModel_Factory(b64 appContextProvider, b64 savedStateHandleProvider, b64 repositoryProvider) {
+    private CryptonMobileDetailViewModel_Factory(Factory appContextProvider, Factory savedStateHandleProvider, Factory repositoryProvider) {
         this.appContextProvider = appContextProvider;
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static CryptonMobileDetailViewModel_Factory create(b64 appContextProvider, b64 savedStateHandleProvider, b64 repositoryProvider) {
+    public static CryptonMobileDetailViewModel_Factory create(Factory appContextProvider, Factory savedStateHandleProvider, Factory repositoryProvider) {
         return new CryptonMobileDetailViewModel_Factory(appContextProvider, savedStateHandleProvider, repositoryProvider);
     }
 
@@ -29,7 +29,7 @@ public final class CryptonMobileDetailViewModel_Factory implements b64 {
         return new CryptonMobileDetailViewModel(context, savedStateHandle, cryptonMobileRepository);
     }
 
-    @Override // unnamed.b64
+    @Override // dagger.internal.Factory
     public CryptonMobileDetailViewModel get() {
         // The casts rely on the provider order fixed by create: context, saved state handle, then
         // repository. A misordered provider fails here with a ClassCastException.

@@ -2,20 +2,20 @@ package sh.crypton.app.ui.help;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.HelpRepository;
 
-import unnamed.b64;
 
-public final class HelpViewModel_Factory implements b64 {
-   private final b64 repositoryProvider;
+public final class HelpViewModel_Factory implements Factory {
+   private final Factory repositoryProvider;
 
-   private final b64 appContextProvider;
+   private final Factory appContextProvider;
 
    /**
     * The context provider comes first and the repository second. create passes them through
     * unchanged, in that order.
     */
-   private HelpViewModel_Factory(b64 appContextProvider, b64 repositoryProvider) {
+   private HelpViewModel_Factory(Factory appContextProvider, Factory repositoryProvider) {
       this.appContextProvider = appContextProvider;
       this.repositoryProvider = repositoryProvider;
    }
@@ -27,7 +27,7 @@ public final class HelpViewModel_Factory implements b64 {
       return HelpViewModel_Factory.newInstance((Context) this.appContextProvider.get(), (HelpRepository) this.repositoryProvider.get());
    }
 
-   public static HelpViewModel_Factory create(b64 appContextProvider, b64 repositoryProvider) {
+   public static HelpViewModel_Factory create(Factory appContextProvider, Factory repositoryProvider) {
       return new HelpViewModel_Factory(appContextProvider, repositoryProvider);
    }
 

@@ -1,8 +1,8 @@
 package sh.crypton.app.ui.help;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
-public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements b64 {
+public final class HelpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public final Boolean get() {
         // Boxes the constant, so every call yields Boolean.TRUE.

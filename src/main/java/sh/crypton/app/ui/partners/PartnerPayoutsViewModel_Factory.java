@@ -2,23 +2,23 @@ package sh.crypton.app.ui.partners;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.domain.repository.PartnersRepository;
 
-import unnamed.b64;
 
 /**
  * Builds a PartnerPayoutsViewModel from two providers.
  */
-public final class PartnerPayoutsViewModel_Factory implements b64 {
-    private final b64 appContextProvider;
-    private final b64 repoProvider;
+public final class PartnerPayoutsViewModel_Factory implements Factory {
+    private final Factory appContextProvider;
+    private final Factory repoProvider;
 
-    private PartnerPayoutsViewModel_Factory(b64 appContextProvider, b64 repoProvider) {
+    private PartnerPayoutsViewModel_Factory(Factory appContextProvider, Factory repoProvider) {
         this.appContextProvider = appContextProvider;
         this.repoProvider = repoProvider;
     }
 
-    @Override // unnamed.b64
+    @Override // dagger.internal.Factory
     public PartnerPayoutsViewModel get() {
         // Both providers are read on every get(), and each call builds a new view model.
         return newInstance((Context) this.appContextProvider.get(), (PartnersRepository) this.repoProvider.get());
@@ -27,7 +27,7 @@ public final class PartnerPayoutsViewModel_Factory implements b64 {
     /**
      * Only stores the providers. Nothing is resolved until get().
      */
-    public static PartnerPayoutsViewModel_Factory create(b64 appContext, b64 repo) {
+    public static PartnerPayoutsViewModel_Factory create(Factory appContext, Factory repo) {
         return new PartnerPayoutsViewModel_Factory(appContext, repo);
     }
 

@@ -1,11 +1,11 @@
 package sh.crypton.app.ui.partners;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key module's constant true as a boxed Boolean.
  */
-public final class PartnerPayoutsViewModel_HiltModules_KeyModule_ProvideFactory implements b64 {
+public final class PartnerPayoutsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public Boolean get() {
         boolean result = provide();

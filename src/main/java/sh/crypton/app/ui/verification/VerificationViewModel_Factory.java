@@ -2,11 +2,11 @@ package sh.crypton.app.ui.verification;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import sh.crypton.app.session.SessionUnlockBus;
 import sh.crypton.data.local.TokenStore;
 import sh.crypton.domain.repository.UserVerificationRepository;
 
-import unnamed.b64;
 
 /**
  * Builds a VerificationViewModel from four providers. Every get() asks each provider again and
@@ -20,26 +20,26 @@ import unnamed.b64;
     "KotlinInternalInJava",
     "cast"
 })
-public final class VerificationViewModel_Factory implements b64 {
-  private final b64 appContextProvider;
+public final class VerificationViewModel_Factory implements Factory {
+  private final Factory appContextProvider;
 
-  private final b64 userVerificationRepositoryProvider;
+  private final Factory userVerificationRepositoryProvider;
 
-  private final b64 sessionUnlockBusProvider;
+  private final Factory sessionUnlockBusProvider;
 
-  private final b64 tokenStoreProvider;
+  private final Factory tokenStoreProvider;
 
-  private VerificationViewModel_Factory(b64 appContextProvider,
-      b64 userVerificationRepositoryProvider,
-      b64 sessionUnlockBusProvider,
-      b64 tokenStoreProvider) {
+  private VerificationViewModel_Factory(Factory appContextProvider,
+      Factory userVerificationRepositoryProvider,
+      Factory sessionUnlockBusProvider,
+      Factory tokenStoreProvider) {
     this.appContextProvider = appContextProvider;
     this.userVerificationRepositoryProvider = userVerificationRepositoryProvider;
     this.sessionUnlockBusProvider = sessionUnlockBusProvider;
     this.tokenStoreProvider = tokenStoreProvider;
   }
 
-  // The casts are unchecked because the provider fields are raw b64, so a provider that yields the
+  // The casts are unchecked because the provider fields are raw Factory, so a provider that yields the
   // wrong type fails here with ClassCastException. The argument order must match the
   // VerificationViewModel constructor.
   @Override
@@ -48,10 +48,10 @@ public final class VerificationViewModel_Factory implements b64 {
   }
 
   public static VerificationViewModel_Factory create(
-      b64 appContextProvider,
-      b64 userVerificationRepositoryProvider,
-      b64 sessionUnlockBusProvider,
-      b64 tokenStoreProvider) {
+      Factory appContextProvider,
+      Factory userVerificationRepositoryProvider,
+      Factory sessionUnlockBusProvider,
+      Factory tokenStoreProvider) {
     return new VerificationViewModel_Factory(appContextProvider, userVerificationRepositoryProvider, sessionUnlockBusProvider, tokenStoreProvider);
   }
 

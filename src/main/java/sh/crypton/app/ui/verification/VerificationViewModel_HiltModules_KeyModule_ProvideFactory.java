@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.verification;
 
-import unnamed.b64;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared instance serves every caller.
@@ -13,7 +13,7 @@ import unnamed.b64;
     "cast",
     "deprecation"
 })
-public final class VerificationViewModel_HiltModules_KeyModule_ProvideFactory implements b64 {
+public final class VerificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
