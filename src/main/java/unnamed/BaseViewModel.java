@@ -1,5 +1,5 @@
-// Adapter: androidx.lifecycle.ViewModel under another name; the same thing as jn5.
+// Adapter: androidx.lifecycle.ViewModel under another name.
 package unnamed;
 
-public abstract class BaseViewModel extends jn5 {
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
 }

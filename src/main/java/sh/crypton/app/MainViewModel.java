@@ -2,10 +2,10 @@ package sh.crypton.app;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.lifecycle.ViewModel;
 
 import unnamed.c15;
 import unnamed.gf3;
-import unnamed.jn5;
 import unnamed.l94;
 import unnamed.oz4;
 import unnamed.qz4;
@@ -15,7 +15,7 @@ import unnamed.rz4;
  * Holds one-shot navigation requests taken from incoming intents: a thread to open and a home tab
  * to show. Each stays set until its clear or consume call resets it to null.
  */
-public final class MainViewModel extends jn5 {
+public final class MainViewModel extends ViewModel {
   public static final String ACTION_OPEN_HOME_TAB = "sh.crypton.app.action.OPEN_HOME_TAB";
   public static final String EXTRA_HOME_TAB = "home_tab";
   public static final String TAB_ACCOUNT = "account";

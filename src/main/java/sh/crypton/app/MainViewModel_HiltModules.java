@@ -1,19 +1,19 @@
 package sh.crypton.app;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 public final class MainViewModel_HiltModules {
   private MainViewModel_HiltModules() {
   }
 
   /**
-   * Binds MainViewModel as a jn5 so it can be looked up by class key.
+   * Binds MainViewModel as a ViewModel so it can be looked up by class key.
    */
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    public abstract jn5 binds(MainViewModel vm);
+    public abstract ViewModel binds(MainViewModel vm);
   }
 
   public static final class KeyModule {

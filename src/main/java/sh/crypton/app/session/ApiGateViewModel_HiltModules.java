@@ -1,6 +1,6 @@
 package sh.crypton.app.session;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 public final class ApiGateViewModel_HiltModules {
   private ApiGateViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class ApiGateViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract jn5 binds(ApiGateViewModel vm);
+    public abstract ViewModel binds(ApiGateViewModel vm);
   }
 
   public static final class KeyModule {

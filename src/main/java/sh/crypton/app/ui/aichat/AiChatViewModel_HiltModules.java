@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.aichat;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 public final class AiChatViewModel_HiltModules {
   private AiChatViewModel_HiltModules() {
@@ -14,7 +14,7 @@ public final class AiChatViewModel_HiltModules {
     private BindsModule()  {
     }
 
-    public abstract jn5 binds(AiChatViewModel vm);
+    public abstract ViewModel binds(AiChatViewModel vm);
   }
 
   public static final class KeyModule {

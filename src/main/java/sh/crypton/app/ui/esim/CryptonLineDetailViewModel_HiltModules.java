@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.esim;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 public final class CryptonLineDetailViewModel_HiltModules {
 
@@ -8,7 +8,7 @@ public final class CryptonLineDetailViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract jn5 binds(CryptonLineDetailViewModel vm);
+        public abstract ViewModel binds(CryptonLineDetailViewModel vm);
     }
 
     public static final class KeyModule {

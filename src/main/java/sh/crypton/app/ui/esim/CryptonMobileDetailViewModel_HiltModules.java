@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.esim;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 public final class CryptonMobileDetailViewModel_HiltModules {
 
@@ -8,7 +8,7 @@ public final class CryptonMobileDetailViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract jn5 binds(CryptonMobileDetailViewModel vm);
+        public abstract ViewModel binds(CryptonMobileDetailViewModel vm);
     }
 
     public static final class KeyModule {

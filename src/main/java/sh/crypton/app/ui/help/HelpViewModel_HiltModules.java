@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.help;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 public final class HelpViewModel_HiltModules {
    private HelpViewModel_HiltModules() {
@@ -13,7 +13,7 @@ public final class HelpViewModel_HiltModules {
       private BindsModule() {
       }
 
-      public abstract jn5 binds(HelpViewModel viewModel);
+      public abstract ViewModel binds(HelpViewModel viewModel);
    }
 
    public static final class KeyModule {

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.partners;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt module pair for PartnerPayoutsViewModel. The private constructors keep these holders from
@@ -13,9 +13,9 @@ public final class PartnerPayoutsViewModel_HiltModules {
         }
 
         /**
-         * Abstract, so Hilt supplies the binding of the view model to jn5.
+         * Abstract, so Hilt supplies the binding of the view model to ViewModel.
          */
-        public abstract jn5 binds(PartnerPayoutsViewModel vm);
+        public abstract ViewModel binds(PartnerPayoutsViewModel vm);
     }
 
     public static final class KeyModule {

@@ -1,6 +1,6 @@
 package sh.crypton.app.ui.verification;
 
-import unnamed.jn5;
+import androidx.lifecycle.ViewModel;
 
 public final class VerificationViewModel_HiltModules {
   private VerificationViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class VerificationViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract jn5 binds(VerificationViewModel vm);
+    public abstract ViewModel binds(VerificationViewModel vm);
   }
 
   public static final class KeyModule {
