@@ -85,7 +85,7 @@ public final class ReturnDispatcher implements qy1 {
                 // Library lambda: needs un3 and wn3, shrunk names that no served library declares; no code constructs this variant.
                 return unit;
             case 19:
-                return new dc1(ys6.h(24.0f, 16.0f, ((y75) this.payload).invoke()));
+                return new dc1(ys6.h(24.0f, 16.0f, ((androidx.compose.material3.internal.FloatProducer) this.payload).invoke()));
             case 20:
                 // PartnerDevicesScreen.kt lambda: needs PartnerDevicesScreenKt.w, which that file does not declare (it makes its own lambdas); no code constructs this variant.
                 return unit;

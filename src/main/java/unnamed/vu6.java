@@ -9,7 +9,7 @@ public final class vu6 {
     private vu6() {
     }
 
-    public static bh3 p(oi3[] navigators, Composer composer) {
+    public static bh3 p(androidx.navigation.Navigator[] navigators, Composer composer) {
         return new bh3(NavHostControllerKt.rememberNavController(navigators, ComposerImpl.unwrap(composer), 0));
     }
 }

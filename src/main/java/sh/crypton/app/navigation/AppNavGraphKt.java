@@ -1,5 +1,6 @@
 package sh.crypton.app.navigation;
 
+import androidx.navigation.Navigator;
 import sh.crypton.app.MainViewModel;
 import sh.crypton.app.OpenThreadRequest;
 import sh.crypton.app.ui.auth.ConnectScreenKt;
@@ -25,7 +26,6 @@ import unnamed.mh3;
 import unnamed.na4;
 import unnamed.ny5;
 import unnamed.ob3;
-import unnamed.oi3;
 import unnamed.qp0;
 import unnamed.qy1;
 import unnamed.sp0;
@@ -92,7 +92,7 @@ public final class AppNavGraphKt {
             // state remembered inside the group is not reused, including navController, and the
             // graph starts again from the new start destination.
             composerImpl.Y(1553887065, loggedIn);
-            bh3 navController = vu6.p(new oi3[0], composerImpl);
+            bh3 navController = vu6.p(new Navigator[0], composerImpl);
             // loggedIn wins over setupComplete. With loggedIn true the result is "logged_in_shell"
             // whatever setupComplete is; (false, false) gives "initial_setup" and (false, true)
             // gives "connect". Each string must match a route registered in

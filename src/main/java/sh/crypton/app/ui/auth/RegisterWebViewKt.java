@@ -13,6 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -21,7 +22,6 @@ import sh.crypton.app.R;
 import sh.crypton.data.auth.RegisterWebViewNavigation;
 
 import unnamed.c15;
-import unnamed.cb1;
 import unnamed.cp;
 import unnamed.db1;
 import unnamed.em6;
@@ -174,8 +174,8 @@ public final class RegisterWebViewKt {
     }
 
     // Clears all cookies when the screen leaves the composition.
-    private static cb1 registerCookieDisposable(db1 scope) {
-        return new cb1() {
+    private static DisposableEffectResult registerCookieDisposable(db1 scope) {
+        return new DisposableEffectResult() {
             @Override
             public void dispose() {
                 CookieManager cookies = CookieManager.getInstance();
