@@ -38,7 +38,7 @@ public final class LambdaScreenAdapter implements gz1 {
         this.changed = changed;
     }
 
-    public LambdaScreenAdapter(boolean flag, String text, Object value, qy1 action, cz1 callback, int changed, int index) {
+    public LambdaScreenAdapter(boolean flag, String text, Object value, qy1 action, kotlin.Function callback, int changed, int index) {
         this.index = index;
         this.flag = flag;
         this.first = text;

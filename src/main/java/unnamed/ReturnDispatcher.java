@@ -107,7 +107,7 @@ public final class ReturnDispatcher implements qy1 {
                 // kotlinx.serialization polymorphic-descriptor lambda: needs k14, pr4, m36, j14, nr4, wn2 and yv0, shrunk names that no served library declares; no code constructs this variant.
                 return unit;
             case 28: {
-                File file = (File) ((z4) this.payload).invoke();
+                File file = (File) ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 if (jq1.c(file).equals("preferences_pb")) {
                     result = file.getAbsoluteFile();
                 } else {

@@ -9,7 +9,7 @@ package unnamed;
  * {@link FunctionReferenceImpl} are its other names (subclasses).
  */
 @SuppressWarnings("rawtypes")
-public abstract class sz1 extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionCast, zn2 {
+public abstract class sz1 extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionCast {
     protected sz1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Iterates first..last by step, as {@code IntProgressionIterator}. */
-public final class xi2 extends qi2 {
+public final class xi2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     /** Whether another element follows ({@code hasNext}). */

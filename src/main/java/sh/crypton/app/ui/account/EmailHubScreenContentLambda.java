@@ -1,7 +1,8 @@
 package sh.crypton.app.ui.account;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ff3;
-import unnamed.gy0;
 import unnamed.gz1;
 import unnamed.le1;
 import unnamed.nz4;
@@ -22,7 +23,7 @@ public final class EmailHubScreenContentLambda implements gz1 {
     public final ff3 verifiedState;
     public final ff3 primaryState;
     public final zd3 snackbarHost;
-    public final gy0 contentCallback;
+    public final CoroutineScope contentCallback;
     public final EmailSection section;
     public final EmailDefaultsViewModel defaultsViewModel;
     public final EmailsViewModel emailsViewModel;
@@ -31,7 +32,7 @@ public final class EmailHubScreenContentLambda implements gz1 {
      * Parameter order differs from both the field order and sectionContent's argument order, so
      * match arguments by name, not position, when adding one.
      */
-    public EmailHubScreenContentLambda(EmailSection section, z51 scopeHolder, gy0 contentCallback, le1 emailActions,
+    public EmailHubScreenContentLambda(EmailSection section, z51 scopeHolder, CoroutineScope contentCallback, le1 emailActions,
                                  ff3 loadingState, EmailsViewModel emailsViewModel, EmailDefaultsViewModel defaultsViewModel,
                                  ff3 emailsState, ff3 verifiedState, ff3 primaryState,
                                  zd3 snackbarHost, ff3 selectedState) {

@@ -1,5 +1,6 @@
 package sh.crypton.app.ui.affiliate;
 
+import kotlin.reflect.KFunction;
 import sh.crypton.app.R;
 import sh.crypton.app.ui.components.ParityPageChromeKt;
 import sh.crypton.app.ui.hubs.AffiliateHubViewModel;
@@ -59,7 +60,6 @@ import unnamed.wq6;
 import unnamed.xa2;
 import unnamed.yy0;
 import unnamed.zj4;
-import unnamed.zn2;
 
 public final class AffiliateEarningsScreenKt {
    /**
@@ -148,7 +148,7 @@ public final class AffiliateEarningsScreenKt {
             clearSnackbar = new _AffiliateEarningsScreen$1$1(model);
             composer.l0(clearSnackbar);
          }
-         qy1 clearSnackbarAction = (qy1) (zn2) clearSnackbar;
+         qy1 clearSnackbarAction = (qy1) (KFunction) clearSnackbar;
          boolean refreshInvalid = composer.i(model);
          Object refresh = composer.O();
          if (refreshInvalid || refresh == emptySlot) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.KFunction;
 import sh.crypton.app.R;
 import sh.crypton.app.ui.auth.ConnectWelcomeKt;
 import sh.crypton.app.ui.components.CryptonAccountChromeKt;
@@ -88,7 +89,6 @@ import unnamed.wq6;
 import unnamed.wu2;
 import unnamed.PurchaseItemLambda;
 import unnamed.yy0;
-import unnamed.zn2;
 
 /**
  * Guest purchase flow for a verification, driven by the model's step. Step 1 lists services, step
@@ -195,7 +195,7 @@ public final class GuestVerificationBuyScreenKt {
                     onDismiss = new ClearErrorFunction(model);
                     c.l0(onDismiss);
                 }
-                eq6.a((qy1) (zn2) onDismiss, vz5.d(390417049, new DismissButtonLambda(15, model), c), null, null, null,
+                eq6.a((qy1) (KFunction) onDismiss, vz5.d(390417049, new DismissButtonLambda(15, model), c), null, null, null,
                         vz5.d(245196660, new MessageTextLambda(errorMsg, 16), c), null, 0L, 0L, 0L, 0L, null, c, 1572912, 16316);
                 c.q(false);
             }
@@ -292,7 +292,7 @@ public final class GuestVerificationBuyScreenKt {
                 onRetry = new GuestVerificationBuyScreenKt$GuestVerificationBuyScreen$3$2$1$1(model);
                 container.l0(onRetry);
             }
-            CryptonAccountChromeKt.CryptonAccountButton((qy1) (zn2) onRetry, null, false, false, null, ComposableSingletons$GuestVerificationBuyScreenKt.INSTANCE.getLambda$_349523511$app(), container, 196608, 30);
+            CryptonAccountChromeKt.CryptonAccountButton((qy1) (KFunction) onRetry, null, false, false, null, ComposableSingletons$GuestVerificationBuyScreenKt.INSTANCE.getLambda$_349523511$app(), container, 196608, 30);
             container.q(true);
             container.q(false);
         } else if (ready != null) {
@@ -496,7 +496,7 @@ public final class GuestVerificationBuyScreenKt {
             // means step 2, since the field is only added below step 3.
             String placeholder = em6.c(c, ready.getStep() == 1 ? R.string.ui_verify_search_services : R.string.ui_verify_search_country);
 
-            ConnectWelcomeKt.ConnectPlayfulField(search, (sy1) (zn2) onSearch, placeholder, p16.b(), null, false, false, 0, null, null, null, c, 0, 0, 2032);
+            ConnectWelcomeKt.ConnectPlayfulField(search, (sy1) (KFunction) onSearch, placeholder, p16.b(), null, false, false, 0, null, null, null, c, 0, 0, 2032);
         } else {
             c.U();
         }
@@ -515,7 +515,7 @@ public final class GuestVerificationBuyScreenKt {
                 c.l0(onEmail);
             }
 
-            sy1 onEmailChange = (sy1) (zn2) onEmail;
+            sy1 onEmailChange = (sy1) (KFunction) onEmail;
             boolean termsAccepted = ready.getTermsAccepted();
             boolean termsChanged = c.i(model);
             Object onTerms = c.O();
@@ -524,7 +524,7 @@ public final class GuestVerificationBuyScreenKt {
                 c.l0(onTerms);
             }
 
-            sy1 onTermsChange = (sy1) (zn2) onTerms;
+            sy1 onTermsChange = (sy1) (KFunction) onTerms;
 
             GuestChromeKt.GuestPayDetails(email, onEmailChange, termsAccepted, onTermsChange, c, 0);
         } else {
@@ -677,7 +677,7 @@ public final class GuestVerificationBuyScreenKt {
                 c.l0(onMethod);
             }
 
-            sy1 onSelectMethod = (sy1)(zn2)onMethod;
+            sy1 onSelectMethod = (sy1)(KFunction)onMethod;
 
             boolean oxapayChanged = c.i(model);
             Object onOxapay = c.O();
@@ -686,7 +686,7 @@ public final class GuestVerificationBuyScreenKt {
                 c.l0(onOxapay);
             }
 
-            gz1 onSelectOxapay = (gz1)(zn2)onOxapay;
+            gz1 onSelectOxapay = (gz1)(KFunction)onOxapay;
             GuestChromeKt.GuestPaymentMethodPicker(method, coin, network, onSelectMethod, onSelectOxapay, c, 0);
         } else {
             c.U();
@@ -708,7 +708,7 @@ public final class GuestVerificationBuyScreenKt {
                 c.l0(onClick);
             }
 
-            qu6.f((qy1) (zn2) onClick, null, false, null, null, null,
+            qu6.f((qy1) (KFunction) onClick, null, false, null, null, null,
                     ComposableSingletons$GuestVerificationBuyScreenKt.INSTANCE.getLambda$1639688444$app(),
                     c, 805306368, 510);
         } else {

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.IntIterator;
 import sh.crypton.app.R;
 import sh.crypton.app.ui.components.CryptonAccent;
 import sh.crypton.app.ui.components.CryptonAccountButtonStyle;
@@ -116,7 +117,6 @@ import unnamed.pq6;
 import unnamed.pw6;
 import unnamed.q06;
 import unnamed.q4;
-import unnamed.qi2;
 import unnamed.qp0;
 import unnamed.qt;
 import unnamed.qt0;
@@ -1773,7 +1773,7 @@ public final class PartnersScreenKt {
             ArrayList gridDays = new ArrayList<>(vj0.m(dayRange, 10));
             Iterator rangeIterator = dayRange.iterator();
             while (((xi2) rangeIterator).l) {
-                gridDays.add(gridStart.plusDays(((qi2) rangeIterator).nextInt()));
+                gridDays.add(gridStart.plusDays(((IntIterator) rangeIterator).nextInt()));
             }
             List weekdayLabels = ex6.g(new Integer[]{R.string.ui_partners_expiry_dow_1, R.string.ui_partners_expiry_dow_2,
                     R.string.ui_partners_expiry_dow_3, R.string.ui_partners_expiry_dow_4,
