@@ -80,7 +80,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Provides the network stack: {@link ApiEnvironment}, the JSON codec, the authenticated
- * and unauthenticated {@link AuthClient}s, a {@link TokenStore}, and the repositories built on them.
+ * and unauthenticated {@link HttpClient}s, a {@link TokenStore}, and the repositories built on them.
  */
 public final class NetworkModule {
 
@@ -153,7 +153,7 @@ public final class NetworkModule {
     }
 
     /**
-     * The API-gate bus handed to both the authenticated and the unauthenticated {@link AuthClient}.
+     * The API-gate bus handed to both the authenticated and the unauthenticated {@link HttpClient}.
      */
     public ApiGateBus provideApiGateBus() {
         // Each call creates a new bus. The two clients share one bus only if the caller passes the
@@ -192,7 +192,7 @@ public final class NetworkModule {
             ApiGateBus apiGateBus
     ) {
         // Unlike provideAuthClient, no TokenStore or SessionGate is passed here. Both clients have
-        // the type AuthClient, so the compiler cannot tell them apart at any call site.
+        // the type HttpClient, so the compiler cannot tell them apart at any call site.
         return CryptonHttpClientFactory.INSTANCE.createUnauthenticatedClient(
                 apiEnvironment,
                 json,
@@ -287,7 +287,7 @@ public final class NetworkModule {
     ) {
         // This is the only provider here that takes both clients, the TokenStore, the
         // AppLockRepository and all three local caches. The first two arguments are both
-        // AuthClient, so swapping them still compiles.
+        // HttpClient, so swapping them still compiles.
         return new AuthRepositoryImpl(
                 authenticatedClient,
                 unauthenticatedClient,
@@ -310,7 +310,7 @@ public final class NetworkModule {
     public AppLockRepository provideAppLockRepository(
             Context appContext
     ) {
-        // Takes only the Context and no AuthClient.
+        // Takes only the Context and no HttpClient.
         return new AppLockRepositoryImpl(appContext);
     }
 
@@ -432,7 +432,7 @@ public final class NetworkModule {
             Context appContext,
             Json json
     ) {
-        // Takes no AuthClient, unlike the guest repositories around it.
+        // Takes no HttpClient, unlike the guest repositories around it.
         return new GuestPurchaseStoreImpl(appContext, json);
     }
 

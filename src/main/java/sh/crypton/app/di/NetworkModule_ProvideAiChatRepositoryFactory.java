@@ -8,7 +8,7 @@ import unnamed.ey6;
 import kotlinx.serialization.json.Json;
 
 /**
- * get() fetches the client and codec from their providers on every call. The AuthClient cast
+ * get() fetches the client and codec from their providers on every call. The HttpClient cast
  * cannot tell the two clients apart.
  */
 public final class NetworkModule_ProvideAiChatRepositoryFactory implements Factory {

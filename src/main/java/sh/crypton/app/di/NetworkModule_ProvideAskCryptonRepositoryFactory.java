@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Holds an AuthClient provider and a Json provider. Every get() resolves both again and delegates
+ * Holds an HttpClient provider and a Json provider. Every get() resolves both again and delegates
  * to the module, with no caching in this class.
  */
 public final class NetworkModule_ProvideAskCryptonRepositoryFactory implements Provider {

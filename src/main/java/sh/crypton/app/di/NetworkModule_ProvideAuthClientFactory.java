@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Builds the AuthClient that most repository factories in this package take first. Every get()
+ * Builds the HttpClient that most repository factories in this package take first. Every get()
  * resolves all seven providers and returns whatever NetworkModule.INSTANCE.provideAuthClient
  * gives. Nothing is cached here.
  */

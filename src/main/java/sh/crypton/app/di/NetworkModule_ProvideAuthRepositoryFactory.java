@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Two dependencies share the type AuthClient, signInHttpProvider and authHttpProvider, and only
+ * Two dependencies share the type HttpClient, signInHttpProvider and authHttpProvider, and only
  * their position tells them apart. Keep them in the same order in the constructor, create() and
  * provideAuthRepository. Swapping them still compiles but gives the module the wrong client.
  */
@@ -64,7 +64,7 @@ public final class NetworkModule_ProvideAuthRepositoryFactory implements Provide
       Provider<HttpResponseCacheManager> httpCacheManagerProvider,
       Provider<AuthenticatorLocalCache> authenticatorLocalCacheProvider,
       Provider<ConversationThreadCache> conversationThreadCacheProvider) {
-    // Arguments pass by position. The first AuthClient becomes signInHttp, the second authHttp.
+    // Arguments pass by position. The first HttpClient becomes signInHttp, the second authHttp.
     return new NetworkModule_ProvideAuthRepositoryFactory(signInHttpProvider, authHttpProvider, tokenStoreProvider, appLockRepositoryProvider, jsonProvider, httpCacheManagerProvider, authenticatorLocalCacheProvider, conversationThreadCacheProvider);
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Each get() resolves the AuthClient and Json providers again and asks the module for a
+ * Each get() resolves the HttpClient and Json providers again and asks the module for a
  * BillingRepository. Nothing is cached here.
  */
 public final class NetworkModule_ProvideBillingRepositoryFactory implements Provider {

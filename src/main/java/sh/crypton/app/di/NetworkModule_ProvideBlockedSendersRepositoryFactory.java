@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Stores providers only. Each get() resolves the AuthClient and Json afresh and hands them to the
+ * Stores providers only. Each get() resolves the HttpClient and Json afresh and hands them to the
  * module for a BlockedSendersRepository.
  */
 public final class NetworkModule_ProvideBlockedSendersRepositoryFactory implements Provider {

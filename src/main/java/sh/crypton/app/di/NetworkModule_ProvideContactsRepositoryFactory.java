@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Each get() pulls a fresh AuthClient and Json from the providers and delegates to the module.
+ * Each get() pulls a fresh HttpClient and Json from the providers and delegates to the module.
  * This class keeps no instance.
  */
 public final class NetworkModule_ProvideContactsRepositoryFactory implements Provider {

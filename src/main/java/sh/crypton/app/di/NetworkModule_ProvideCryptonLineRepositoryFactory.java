@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Keeps only the AuthClient and Json providers. Each get() resolves both and asks the module for a
+ * Keeps only the HttpClient and Json providers. Each get() resolves both and asks the module for a
  * CryptonLineRepository.
  */
 public final class NetworkModule_ProvideCryptonLineRepositoryFactory implements Provider {

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Stores providers only. Every get() resolves the AuthClient and Json and builds through the
+ * Stores providers only. Every get() resolves the HttpClient and Json and builds through the
  * module.
  */
 public final class NetworkModule_ProvideDashboardRepositoryFactory implements Provider {

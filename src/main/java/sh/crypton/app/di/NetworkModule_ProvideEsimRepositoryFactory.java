@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies EsimRepository. Each get() fetches AuthClient and Json from their providers again
+ * Supplies EsimRepository. Each get() fetches HttpClient and Json from their providers again
  * before calling the module.
  */
 public final class NetworkModule_ProvideEsimRepositoryFactory implements Provider {

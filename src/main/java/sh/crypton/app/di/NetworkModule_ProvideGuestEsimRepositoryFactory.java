@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * The httpProvider field must supply an AuthClient, the same type the other repository factories
+ * The httpProvider field must supply an HttpClient, the same type the other repository factories
  * take. get() casts it without checking first.
  */
 public final class NetworkModule_ProvideGuestEsimRepositoryFactory implements Provider {
@@ -33,7 +33,7 @@ public final class NetworkModule_ProvideGuestEsimRepositoryFactory implements Pr
   }
 
   /**
-   * Can be called without a factory, building the repository directly from an existing AuthClient
+   * Can be called without a factory, building the repository directly from an existing HttpClient
    * and Json.
    */
   public static GuestEsimRepository provideGuestEsimRepository(HttpClient http, Json json) {

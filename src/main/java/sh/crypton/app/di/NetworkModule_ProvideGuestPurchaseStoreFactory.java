@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Builds the store from a Context rather than from an AuthClient, so it depends on no HTTP client.
+ * Builds the store from a Context rather than from an HttpClient, so it depends on no HTTP client.
  */
 public final class NetworkModule_ProvideGuestPurchaseStoreFactory implements Provider {
   private final Provider contextProvider;

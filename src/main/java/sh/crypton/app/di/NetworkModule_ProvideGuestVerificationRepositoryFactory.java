@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Like the guest eSIM factory, it takes its client from httpProvider cast to AuthClient. create()
+ * Like the guest eSIM factory, it takes its client from httpProvider cast to HttpClient. create()
  * must receive that provider first and the Json provider second.
  */
 public final class NetworkModule_ProvideGuestVerificationRepositoryFactory implements Provider {

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies ImessageRepository from an AuthClient and Json. It holds only the two providers and
+ * Supplies ImessageRepository from an HttpClient and Json. It holds only the two providers and
  * resolves both again on every get().
  */
 public final class NetworkModule_ProvideImessageRepositoryFactory implements Provider {

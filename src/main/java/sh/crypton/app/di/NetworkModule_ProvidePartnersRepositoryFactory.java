@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies PartnersRepository. Each get() resolves AuthClient and Json anew and delegates to
+ * Supplies PartnersRepository. Each get() resolves HttpClient and Json anew and delegates to
  * NetworkModule.INSTANCE, keeping nothing between calls.
  */
 public final class NetworkModule_ProvidePartnersRepositoryFactory implements Provider {

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Supplies PhonesRepository from the same AuthClient and Json inputs as the other repository
+ * Supplies PhonesRepository from the same HttpClient and Json inputs as the other repository
  * factories. No instance is kept here.
  */
 public final class NetworkModule_ProvidePhonesRepositoryFactory implements Provider {

@@ -23,7 +23,7 @@ public final class NetworkModule_ProvideSupportRepositoryFactory implements Prov
 
   @Override
   public SupportRepository get() {
-    // Order matters: the first provider must yield AuthClient and the second Json, or the casts
+    // Order matters: the first provider must yield HttpClient and the second Json, or the casts
     // throw ClassCastException.
     return provideSupportRepository((HttpClient) authProvider.get(), (Json) jsonProvider.get());
   }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
- * Builds the AuthClient from the environment, Json, the encrypted disk interceptor, the
+ * Builds the HttpClient from the environment, Json, the encrypted disk interceptor, the
  * Accept-Language interceptor and ApiGateBus. The interceptor itself depends on the disk cache and
  * on connectivity.
  */

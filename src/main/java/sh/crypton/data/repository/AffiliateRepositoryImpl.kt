@@ -1,5 +1,6 @@
 package sh.crypton.data.repository
 
+import io.ktor.client.HttpClient
 import sh.crypton.data.api.ApiJsonHelpers
 import sh.crypton.data.models.optBoolean
 import sh.crypton.data.models.optDouble
@@ -10,7 +11,6 @@ import sh.crypton.domain.model.AffiliatePayout
 import sh.crypton.domain.model.AffiliateProfile
 import sh.crypton.domain.model.AffiliateReferral
 import sh.crypton.domain.repository.AffiliateRepository
-import unnamed.AuthClient
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * back as Result.failure instead of being thrown.
  */
 internal class AffiliateRepositoryImpl(
-    private val authClient: AuthClient,
+    private val authClient: HttpClient,
     private val json: Json,
 ) : AffiliateRepository {
 

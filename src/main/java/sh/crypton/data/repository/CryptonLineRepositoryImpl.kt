@@ -3,6 +3,10 @@
 package sh.crypton.data.repository
 
 import kotlin.reflect.typeOf
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
 import sh.crypton.data.api.ApiException
 import sh.crypton.data.models.androidInstallUrl
 import sh.crypton.data.models.optBoolean
@@ -18,16 +22,12 @@ import sh.crypton.domain.model.CryptonLinePlan
 import sh.crypton.domain.model.CryptonLinePurchaseOutcome
 import sh.crypton.domain.model.isIssued
 import sh.crypton.domain.repository.CryptonLineRepository
-import unnamed.ApplicationContentType
-import unnamed.AuthClient
-import unnamed.HttpCall
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import unnamed.RequestBuilder
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.contentOrNull
@@ -42,15 +42,15 @@ import io.ktor.http.takeFrom
  * Tolerates several response shapes from the backend.
  */
 class CryptonLineRepositoryImpl(
-    private val authClient: AuthClient,
+    private val authClient: HttpClient,
     private val json: Json,
 ) : CryptonLineRepository {
 
     override suspend fun listPlans(): Result<List<CryptonLinePlan>> = runCatching {
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
         request.url.takeFrom("crypton-line/plans")
         request.method = HttpMethod.Get
-        val response = HttpCall(request, authClient).execute()
+        val response = HttpStatement(request, authClient).execute()
         val body = response.bodyAsText()
         throwIfError(response.status.value, body)
         objectsOf(json.decode(body), "plans", "data").mapNotNull { parsePlan(it) }
@@ -58,14 +58,14 @@ class CryptonLineRepositoryImpl(
 
     override suspend fun purchase(plan: String): CryptonLinePurchaseOutcome {
         return try {
-            val request = RequestBuilder()
+            val request = HttpRequestBuilder()
             request.method = HttpMethod.Post
             request.url.takeFrom("crypton-line/purchase")
-            request.contentType(ApplicationContentType.Json)
+            request.contentType(ContentType.Application.Json)
             request.body = JsonObject(mapOf("plan" to JsonPrimitive(plan)))
             request.bodyType = TypeInfo(JsonObject::class, runCatching { typeOf<JsonObject>() }.getOrNull())
             request.method = HttpMethod.Post
-            val response = HttpCall(request, authClient).execute()
+            val response = HttpStatement(request, authClient).execute()
             val body = response.bodyAsText()
             // The body is parsed without throwing, so a non-JSON error body still maps by status
             // code. Failures to parse leave obj null.
@@ -105,11 +105,11 @@ class CryptonLineRepositoryImpl(
     }
 
     override suspend fun getOrder(uuid: String): Result<CryptonLineOrderDetail> = runCatching {
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
         request.url.takeFrom("crypton-line/show")
         request.parameter("uuid", uuid)
         request.method = HttpMethod.Get
-        val response = HttpCall(request, authClient).execute()
+        val response = HttpStatement(request, authClient).execute()
         val body = response.bodyAsText()
         throwIfError(response.status.value, body)
         // A 2xx body that is not a JSON object is reported as a 500 "Invalid response".
@@ -118,10 +118,10 @@ class CryptonLineRepositoryImpl(
     }
 
     override suspend fun listOrders(): Result<List<CryptonLineOrderSummary>> = runCatching {
-        val request = RequestBuilder()
+        val request = HttpRequestBuilder()
         request.url.takeFrom("crypton-line")
         request.method = HttpMethod.Get
-        val response = HttpCall(request, authClient).execute()
+        val response = HttpStatement(request, authClient).execute()
         val body = response.bodyAsText()
         throwIfError(response.status.value, body)
         objectsOf(json.decode(body), "orders", "lines", "data", "items").mapNotNull { parseSummary(it) }
@@ -129,14 +129,14 @@ class CryptonLineRepositoryImpl(
 
     override suspend fun cancel(uuid: String): CryptonLineCancelOutcome {
         return try {
-            val request = RequestBuilder()
+            val request = HttpRequestBuilder()
             request.method = HttpMethod.Post
             request.url.takeFrom("crypton-line/cancel")
-            request.contentType(ApplicationContentType.Json)
+            request.contentType(ContentType.Application.Json)
             request.body = JsonObject(mapOf("uuid" to JsonPrimitive(uuid)))
             request.bodyType = TypeInfo(JsonObject::class, runCatching { typeOf<JsonObject>() }.getOrNull())
             request.method = HttpMethod.Post
-            val response = HttpCall(request, authClient).execute()
+            val response = HttpStatement(request, authClient).execute()
             val body = response.bodyAsText()
             // As in purchase, a body that cannot be parsed leaves obj null, and the status code
             // alone picks the outcome.

@@ -1,5 +1,6 @@
 package sh.crypton.data.repository
 
+import io.ktor.client.HttpClient
 import sh.crypton.data.api.ApiException
 import sh.crypton.data.api.ApiJsonHelpers
 import sh.crypton.data.models.optArray
@@ -38,7 +39,6 @@ import sh.crypton.domain.model.PartnerSimCard
 import sh.crypton.domain.model.PartnerStats
 import sh.crypton.domain.model.PartnerVerificationActivity
 import sh.crypton.domain.repository.PartnersRepository
-import unnamed.AuthClient
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -53,7 +53,7 @@ import kotlinx.serialization.json.contentOrNull
  * [ApiJsonHelpers] for the HTTP calls. Any error thrown while calling or parsing becomes a failed [Result].
  */
 class PartnersRepositoryImpl(
-    private val authClient: AuthClient,
+    private val authClient: HttpClient,
     private val json: Json
 ) : PartnersRepository {
 

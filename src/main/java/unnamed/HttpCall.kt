@@ -1,4 +1,0 @@
-// Adapter: io.ktor.client.statement.HttpStatement under the invented name HttpCall.
-package unnamed
-
-typealias HttpCall = io.ktor.client.statement.HttpStatement
