@@ -3,15 +3,15 @@ package sh.crypton.app.contacts
 import android.content.Context
 import android.telephony.TelephonyManager
 import java.util.Locale
-import unnamed.AssetMetadataLoader
+import io.michaelrocks.libphonenumber.android.NumberParseException
+import io.michaelrocks.libphonenumber.android.metadata.source.AssetsMetadataLoader
+import io.michaelrocks.libphonenumber.android.metadata.source.MetadataSourceImpl
 import unnamed.CallingCodeRegions
 import unnamed.Failures
 import unnamed.MetadataDependencies
 import unnamed.NumberFormats
 import unnamed.PhoneNumberData
-import unnamed.PhoneParseException
 import unnamed.PhoneUtil
-import unnamed.RegionMetadataSource
 
 /**
  * Number parsing and validation, with the default region taken from the SIM, network or device
@@ -54,7 +54,7 @@ class PhoneNumberResolver(private val context: Context) {
                 parsed.nationalNumber.toString(),
                 region.uppercase(Locale.ROOT),
             )
-        } catch (e: PhoneParseException) {
+        } catch (e: NumberParseException) {
             null
         }
     }
@@ -106,9 +106,9 @@ class PhoneNumberResolver(private val context: Context) {
                 Failures.raise("context could not be null.")
                 return null
             }
-            val loader = AssetMetadataLoader(context.assets)
+            val loader = AssetsMetadataLoader(context.assets)
             val dependencies = MetadataDependencies(loader)
-            val source = RegionMetadataSource(dependencies.fileNameProvider, loader, dependencies.metadataParser)
+            val source = MetadataSourceImpl(dependencies.fileNameProvider, loader, dependencies.metadataParser)
             return PhoneUtil(source, CallingCodeRegions.regionMap())
         }
     }
