@@ -14,6 +14,7 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sh.crypton.app.MainActivity;
 import sh.crypton.app.R;
 import sh.crypton.domain.repository.UserPreferencesRepository;
@@ -27,7 +28,6 @@ import unnamed.jl3;
 import unnamed.jo;
 import unnamed.kl3;
 import unnamed.uj0;
-import unnamed.v41;
 
 /**
  * Posts one combined notification for a batch of new-message events. Titles and previews are
@@ -57,7 +57,7 @@ public final class CryptonMessageNotifier {
     private final UserPreferencesRepository userPreferencesRepository;
 
     public static final class Companion {
-        public Companion(v41 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
