@@ -25,7 +25,7 @@ import unnamed.bw1;
 import unnamed.c15;
 import unnamed.c16;
 import unnamed.c42;
-import unnamed.d4;
+import unnamed.LineDetailBackButtonLambda;
 import unnamed.e4;
 import unnamed.eh4;
 import unnamed.em6;
@@ -39,23 +39,23 @@ import unnamed.gg5;
 import unnamed.gh6;
 import unnamed.gk0;
 import unnamed.h;
-import unnamed.h80;
+import unnamed.LineInstallLambda;
 import unnamed.hj6;
 import unnamed.i02;
 import unnamed.i65;
 import unnamed.ig5;
 import unnamed.ik0;
 import unnamed.it6;
-import unnamed.j20;
+import unnamed.LineDetailBodyRestartLambda;
 import unnamed.jm6;
 import unnamed.jp0;
-import unnamed.jr0;
+import unnamed.LineCancelDialogLambda;
 import unnamed.ju4;
 import unnamed.kf;
 import unnamed.kp0;
 import unnamed.kq0;
-import unnamed.l20;
-import unnamed.lb;
+import unnamed.LineCancelButtonLambda;
+import unnamed.LineCancelDismissButtonLambda;
 import unnamed.lb3;
 import unnamed.m95;
 import unnamed.me0;
@@ -63,7 +63,7 @@ import unnamed.mh6;
 import unnamed.mq0;
 import unnamed.n54;
 import unnamed.na4;
-import unnamed.nb;
+import unnamed.LineDetailScaffoldContentLambda;
 import unnamed.nt;
 import unnamed.ny5;
 import unnamed.nz4;
@@ -73,7 +73,7 @@ import unnamed.or6;
 import unnamed.pb4;
 import unnamed.pk0;
 import unnamed.pl;
-import unnamed.pt0;
+import unnamed.LineCancelDismissRequestLambda;
 import unnamed.qp0;
 import unnamed.qt;
 import unnamed.qt0;
@@ -82,15 +82,15 @@ import unnamed.qy1;
 import unnamed.rk0;
 import unnamed.rr3;
 import unnamed.rx6;
-import unnamed.s01;
+import unnamed.LineDetailActionLambda;
 import unnamed.sk0;
 import unnamed.sp0;
 import unnamed.t01;
 import unnamed.t3;
 import unnamed.t50;
 import unnamed.tj6;
-import unnamed.u01;
-import unnamed.u3;
+import unnamed.LineInstallCardRestartLambda;
+import unnamed.LineCancelConfirmLabelLambda;
 import unnamed.u4;
 import unnamed.ug4;
 import unnamed.uh5;
@@ -98,7 +98,7 @@ import unnamed.un5;
 import unnamed.un6;
 import unnamed.ux0;
 import unnamed.vc2;
-import unnamed.vi;
+import unnamed.LineErrorConfirmButtonLambda;
 import unnamed.vz5;
 import unnamed.w1;
 import unnamed.w10;
@@ -226,10 +226,10 @@ public final class CryptonLineDetailScreenKt {
                 // The dismiss callback is rebuilt only when the view model instance changes or
                 // when nothing has been stored yet.
                 if (vmChanged || onDismiss == empty) {
-                    onDismiss = new s01(viewModel, 2);
+                    onDismiss = new LineDetailActionLambda(viewModel, 2);
                     composer.l0(onDismiss);
                 }
-                eq6.a((qy1) onDismiss, vz5.d(343128023, new vi(8, viewModel), composer), null, null,
+                eq6.a((qy1) onDismiss, vz5.d(343128023, new LineErrorConfirmButtonLambda(8, viewModel), composer), null, null,
                         ComposableSingletons$CryptonLineDetailScreenKt.INSTANCE.getLambda$770362195$app(),
                         vz5.d(-1270312910, new e4(errorMessage, 8), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1769520, 16284);
@@ -244,7 +244,7 @@ public final class CryptonLineDetailScreenKt {
                 // This callback is keyed on busy only. cancelOpen is the same stored instance on
                 // every pass.
                 if (busyChanged || onDismissCancel == empty) {
-                    onDismissCancel = new pt0(busy, cancelOpen, 3);
+                    onDismissCancel = new LineCancelDismissRequestLambda(busy, cancelOpen, 3);
                     composer.l0(onDismissCancel);
                 }
                 qy1 onDismissRequest = (qy1) onDismissCancel;
@@ -252,7 +252,7 @@ public final class CryptonLineDetailScreenKt {
                 // screen.
                 wm0 confirmButton = vz5.d(1316159342, new w1(viewModel, onBack, cancelOpen, busy, colors, 7),
                         composer);
-                wm0 dismissButton = vz5.d(1660987504, new lb(2, cancelOpen, busy), composer);
+                wm0 dismissButton = vz5.d(1660987504, new LineCancelDismissButtonLambda(2, cancelOpen, busy), composer);
                 ComposableSingletons$CryptonLineDetailScreenKt singletons = ComposableSingletons$CryptonLineDetailScreenKt.INSTANCE;
                 eq6.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getLambda$2005815666$app(),
                         singletons.getLambda$_2116737549$app(), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -289,7 +289,7 @@ public final class CryptonLineDetailScreenKt {
             // receives the inner padding and chooses content from the ui state.
             c16.a(null, vz5.d(-1995504041, new b3(20, onBack, viewModel, busy), composer), null, null, null, 0,
                     containerColor, 0L, null,
-                    vz5.d(459421036, new nb(context, state, colors, viewModel, busy, cancelOpen), composer), composer,
+                    vz5.d(459421036, new LineDetailScaffoldContentLambda(context, state, colors, viewModel, busy, cancelOpen), composer), composer,
                     806879280, 445);
             composer.q(true);
         } else {
@@ -318,7 +318,7 @@ public final class CryptonLineDetailScreenKt {
         i02 composer = (i02) $composer;
         if (composer.R(forceFlag, shouldCompose)) {
             CryptonAccountChromeKt.CryptonAccountTopBar(em6.c(composer, R.string.ui_line_detail_title), null, null,
-                    null, vz5.d(-1264784280, new d4(7, onBack), composer),
+                    null, vz5.d(-1264784280, new LineDetailBackButtonLambda(7, onBack), composer),
                     vz5.d(1915949599, new t3(18, vm, busy), composer), false, composer, 221184, 78);
         } else {
             composer.U();
@@ -353,7 +353,7 @@ public final class CryptonLineDetailScreenKt {
             boolean vmChanged = composer.i(vm);
             Object onRefresh = composer.O();
             if (vmChanged || onRefresh == qp0.a) {
-                onRefresh = new s01(vm, 3);
+                onRefresh = new LineDetailActionLambda(vm, 3);
                 composer.l0(onRefresh);
             }
             CryptonAccountChromeKt.CryptonAccountTopBarAction((qy1) onRefresh, label, enabled,
@@ -450,7 +450,7 @@ public final class CryptonLineDetailScreenKt {
                     boolean vmChanged = composer.i(vm);
                     Object onRetry = composer.O();
                     if (vmChanged || onRetry == empty) {
-                        onRetry = new s01(vm, 1);
+                        onRetry = new LineDetailActionLambda(vm, 1);
                         composer.l0(onRetry);
                     }
                     qu6.a((qy1) onRetry, null, false, null, null, null, null, null,
@@ -475,7 +475,7 @@ public final class CryptonLineDetailScreenKt {
                     boolean installChanged = composer.i(uiState) | contextChanged;
                     Object onInstall = composer.O();
                     if (installChanged || onInstall == empty) {
-                        onInstall = new h80(6, context, ready);
+                        onInstall = new LineInstallLambda(6, context, ready);
                         composer.l0(onInstall);
                     }
                     qy1 installAction = (qy1) onInstall;
@@ -483,7 +483,7 @@ public final class CryptonLineDetailScreenKt {
                     // Opening the cancel dialog touches only cancelOpen, which never changes, so
                     // the action is stored once with no keys.
                     if (onCancel == empty) {
-                        onCancel = new jr0(cancelOpen, 13);
+                        onCancel = new LineCancelDialogLambda(cancelOpen, 13);
                         composer.l0(onCancel);
                     }
                     LineDetailBody(detail, isBusy, installAction, (qy1) onCancel, gh6.h(b.c, innerPadding), composer,
@@ -564,7 +564,7 @@ public final class CryptonLineDetailScreenKt {
             boolean vmChanged = composer.i(vm);
             Object onConfirm = composer.O();
             if (vmChanged || onConfirm == qp0.a) {
-                onConfirm = new s01(vm, 0);
+                onConfirm = new LineDetailActionLambda(vm, 0);
                 composer.l0(onConfirm);
             }
             qu6.f((qy1) onConfirm, null, false, null, null, null,
@@ -620,7 +620,7 @@ public final class CryptonLineDetailScreenKt {
             // Confirm is disabled while busy, so a second cancel cannot be started while the first
             // one runs.
             qu6.f((qy1) onConfirm, null, !CryptonLineDetailScreen$lambda$1(busy), null, null, null,
-                    vz5.d(-977873557, new u3(colors, 9), composer), composer, 805306368, 506);
+                    vz5.d(-977873557, new LineCancelConfirmLabelLambda(colors, 9), composer), composer, 805306368, 506);
         } else {
             composer.U();
         }
@@ -658,7 +658,7 @@ public final class CryptonLineDetailScreenKt {
         if (composer.R(forceFlag, shouldCompose)) {
             Object onDismiss = composer.O();
             if (onDismiss == qp0.a) {
-                onDismiss = new jr0(cancelOpen, 14);
+                onDismiss = new LineCancelDialogLambda(cancelOpen, 14);
                 composer.l0(onDismiss);
             }
             // Dismiss is disabled while busy, which matches the guard on the dismiss request.
@@ -787,7 +787,7 @@ public final class CryptonLineDetailScreenKt {
                 // The cancel button spans the full width and is disabled while busy. It opens the
                 // confirmation dialog instead of cancelling directly.
                 CryptonAccountChromeKt.CryptonAccountButton(onCancel, b.d(companion, 1.0F), !busy, false, null,
-                        vz5.d(1610070660, new l20(2, busy), composer), composer, $dirty >> 9 & 0xe | 0x30030, 24);
+                        vz5.d(1610070660, new LineCancelButtonLambda(2, busy), composer), composer, $dirty >> 9 & 0xe | 0x30030, 24);
                 composer.q(false);
             } else {
                 composer.a0(-1440910569);
@@ -819,7 +819,7 @@ public final class CryptonLineDetailScreenKt {
         }
         na4 scope = composer.u();
         if (scope != null) {
-            scope.d = new j20(detail, busy, onInstall, onCancel, actualModifier, $changed, $default, 5);
+            scope.d = new LineDetailBodyRestartLambda(detail, busy, onInstall, onCancel, actualModifier, $changed, $default, 5);
         }
     }
 
@@ -892,7 +892,7 @@ public final class CryptonLineDetailScreenKt {
                 // normal exit does with variant 1.
                 na4 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new u01(activationCode, installUrl, onInstall, $changed, 0);
+                    scope.d = new LineInstallCardRestartLambda(activationCode, installUrl, onInstall, $changed, 0);
                 }
                 return;
             }
@@ -904,7 +904,7 @@ public final class CryptonLineDetailScreenKt {
         }
         na4 scope = composer.u();
         if (scope != null) {
-            scope.d = new u01(activationCode, installUrl, onInstall, $changed, 1);
+            scope.d = new LineInstallCardRestartLambda(activationCode, installUrl, onInstall, $changed, 1);
         }
     }
 

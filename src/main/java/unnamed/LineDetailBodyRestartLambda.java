@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); variant 5 = CryptonLineDetailScreenKt.lineDetailBodyRestart (LineDetailBody)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j20 implements ComposableContent {
+public final class LineDetailBodyRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -25,7 +25,7 @@ public final class j20 implements ComposableContent {
     /** Captured value 6 (its type depends on the variant). */
     public final Object f6;
 
-    public j20(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, int variant) {
+    public LineDetailBodyRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -42,7 +42,7 @@ public final class j20 implements ComposableContent {
             case 5: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.lineDetailBodyRestart((sh.crypton.domain.model.CryptonLineOrderDetail) this.f0, ((Boolean) this.f1).booleanValue(), (qy1) this.f2, (qy1) this.f3, (ob3) this.f4, ((Integer) this.f5).intValue(), ((Integer) this.f6).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("j20: no body for variant " + this.variant);
+                throw new IllegalStateException("LineDetailBodyRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2): 0 = CryptonLineDetailScreenKt.installCardSkippedRestart (early-return path), 1 = installCardRestart (LineInstallCard)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u01 implements ComposableContent {
+public final class LineInstallCardRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,7 +19,7 @@ public final class u01 implements ComposableContent {
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
 
-    public u01(Object f0, Object f1, Object f2, Object f3, int variant) {
+    public LineInstallCardRestartLambda(Object f0, Object f1, Object f2, Object f3, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -35,7 +35,7 @@ public final class u01 implements ComposableContent {
             case 1: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.installCardRestart((String) this.f0, (String) this.f1, (qy1) this.f2, ((Integer) this.f3).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("u01: no body for variant " + this.variant);
+                throw new IllegalStateException("LineInstallCardRestartLambda: no body for variant " + this.variant);
         }
     }
 }

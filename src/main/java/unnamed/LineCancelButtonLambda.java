@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable RowScope content); variant 2 = CryptonLineDetailScreenKt.cancelButtonContent(busy) (cancel button label)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l20 implements ScopedComposableContent {
+public final class LineCancelButtonLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public l20(int variant, Object f0) {
+    public LineCancelButtonLambda(int variant, Object f0) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -24,7 +24,7 @@ public final class l20 implements ScopedComposableContent {
             case 2: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.cancelButtonContent(((Boolean) this.f0).booleanValue(), (eh4) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("l20: no body for variant " + this.variant);
+                throw new IllegalStateException("LineCancelButtonLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable); variant 8 = CryptonLineDetailScreenKt.errorDialogConfirmButton(vm)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vi implements ComposableContent {
+public final class LineErrorConfirmButtonLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public vi(int variant, Object f0) {
+    public LineErrorConfirmButtonLambda(int variant, Object f0) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -24,7 +24,7 @@ public final class vi implements ComposableContent {
             case 8: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.errorDialogConfirmButton((sh.crypton.app.ui.esim.CryptonLineDetailViewModel) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("vi: no body for variant " + this.variant);
+                throw new IllegalStateException("LineErrorConfirmButtonLambda: no body for variant " + this.variant);
         }
     }
 }

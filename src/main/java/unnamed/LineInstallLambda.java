@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (Function0); variant 6 = CryptonLineDetailScreenKt.startInstall(context, ready) (install eSIM action)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h80 implements qy1 {
+public final class LineInstallLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class h80 implements qy1 {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public h80(int variant, Object f0, Object f1) {
+    public LineInstallLambda(int variant, Object f0, Object f1) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class h80 implements qy1 {
             case 6: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.startInstall((android.content.Context) this.f0, (sh.crypton.app.ui.esim.CryptonLineDetailUiState.Ready) this.f1);
             default:
-                throw new IllegalStateException("h80: no body for variant " + this.variant);
+                throw new IllegalStateException("LineInstallLambda: no body for variant " + this.variant);
         }
     }
 }

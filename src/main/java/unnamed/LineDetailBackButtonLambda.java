@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable Function2); variant 7 = CryptonLineDetailScreenKt.topBarNavigation(onBack) (top bar back button content)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d4 implements ComposableContent {
+public final class LineDetailBackButtonLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public d4(int variant, Object f0) {
+    public LineDetailBackButtonLambda(int variant, Object f0) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -24,7 +24,7 @@ public final class d4 implements ComposableContent {
             case 7: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.topBarNavigation((qy1) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("d4: no body for variant " + this.variant);
+                throw new IllegalStateException("LineDetailBackButtonLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (Function0, multi-variant); variant 2 = CryptonLineDetailScreenKt.errorDialogDismiss(vm), variant 3 = CryptonLineDetailScreenKt.topBarRefresh(vm)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s01 implements qy1 {
+public final class LineDetailActionLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public s01(Object f0, int variant) {
+    public LineDetailActionLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -30,7 +30,7 @@ public final class s01 implements qy1 {
             case 3: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.topBarRefresh((sh.crypton.app.ui.esim.CryptonLineDetailViewModel) this.f0);
             default:
-                throw new IllegalStateException("s01: no body for variant " + this.variant);
+                throw new IllegalStateException("LineDetailActionLambda: no body for variant " + this.variant);
         }
     }
 }

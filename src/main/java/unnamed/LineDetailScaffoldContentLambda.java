@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (Scaffold content, PaddingValues): CryptonLineDetailScreenKt.screenContent(context, state, colors, vm, busy, cancelOpen, innerPadding)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class nb implements ScopedComposableContent {
+public final class LineDetailScaffoldContentLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -23,7 +23,7 @@ public final class nb implements ScopedComposableContent {
     /** Captured value 5 (its type depends on the variant). */
     public final Object f5;
 
-    public nb(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5) {
+    public LineDetailScaffoldContentLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5) {
         this.variant = 1006;
         this.f0 = f0;
         this.f1 = f1;
@@ -39,7 +39,7 @@ public final class nb implements ScopedComposableContent {
             case 1006: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.screenContent((android.content.Context) this.f0, (nz4) this.f1, (gk0) this.f2, (sh.crypton.app.ui.esim.CryptonLineDetailViewModel) this.f3, (nz4) this.f4, (ff3) this.f5, (rr3) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("nb: no body for variant " + this.variant);
+                throw new IllegalStateException("LineDetailScaffoldContentLambda: no body for variant " + this.variant);
         }
     }
 }

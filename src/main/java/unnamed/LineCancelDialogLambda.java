@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (Function0); variant 13 = CryptonLineDetailScreenKt.openCancelDialog(cancelOpen), 14 = closeCancelDialog(cancelOpen)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class jr0 implements qy1 {
+public final class LineCancelDialogLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public jr0(Object f0, int variant) {
+    public LineCancelDialogLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -26,7 +26,7 @@ public final class jr0 implements qy1 {
             case 14: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.closeCancelDialog((ff3) this.f0);
             default:
-                throw new IllegalStateException("jr0: no body for variant " + this.variant);
+                throw new IllegalStateException("LineCancelDialogLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0); variant 3 = CryptonLineDetailScreenKt.cancelDialogDismissRequest(busy, cancelOpen)
+ * Inventory note: own lambda class (composable); variant 2 = CryptonLineDetailScreenKt.cancelDialogDismissButton(cancelOpen, busy)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class pt0 implements qy1 {
+public final class LineCancelDismissButtonLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,19 +15,19 @@ public final class pt0 implements qy1 {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public pt0(Object f0, Object f1, int variant) {
+    public LineCancelDismissButtonLambda(int variant, Object f0, Object f1) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
     }
 
     @Override
-    public Object invoke() {
+    public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 3: // CryptonLineDetailScreenKt
-                return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.cancelDialogDismissRequest((nz4) this.f0, (ff3) this.f1);
+            case 2: // CryptonLineDetailScreenKt
+                return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.cancelDialogDismissButton((ff3) this.f0, (nz4) this.f1, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("pt0: no body for variant " + this.variant);
+                throw new IllegalStateException("LineCancelDismissButtonLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable); variant 2 = CryptonLineDetailScreenKt.cancelDialogDismissButton(cancelOpen, busy)
+ * Inventory note: own lambda class (Function0); variant 3 = CryptonLineDetailScreenKt.cancelDialogDismissRequest(busy, cancelOpen)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class lb implements ComposableContent {
+public final class LineCancelDismissRequestLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,19 +15,19 @@ public final class lb implements ComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public lb(int variant, Object f0, Object f1) {
+    public LineCancelDismissRequestLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke() {
         switch (this.variant) {
-            case 2: // CryptonLineDetailScreenKt
-                return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.cancelDialogDismissButton((ff3) this.f0, (nz4) this.f1, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 3: // CryptonLineDetailScreenKt
+                return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.cancelDialogDismissRequest((nz4) this.f0, (ff3) this.f1);
             default:
-                throw new IllegalStateException("lb: no body for variant " + this.variant);
+                throw new IllegalStateException("LineCancelDismissRequestLambda: no body for variant " + this.variant);
         }
     }
 }

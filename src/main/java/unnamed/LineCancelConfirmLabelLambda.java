@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable RowScope content); variant 9 = CryptonLineDetailScreenKt.cancelConfirmLabel(colors)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u3 implements ScopedComposableContent {
+public final class LineCancelConfirmLabelLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public u3(Object f0, int variant) {
+    public LineCancelConfirmLabelLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -24,7 +24,7 @@ public final class u3 implements ScopedComposableContent {
             case 9: // CryptonLineDetailScreenKt
                 return sh.crypton.app.ui.esim.CryptonLineDetailScreenKt.cancelConfirmLabel((gk0) this.f0, (eh4) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("u3: no body for variant " + this.variant);
+                throw new IllegalStateException("LineCancelConfirmLabelLambda: no body for variant " + this.variant);
         }
     }
 }
