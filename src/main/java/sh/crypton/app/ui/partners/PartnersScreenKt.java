@@ -41,7 +41,7 @@ import sh.crypton.domain.model.PartnerReservationDemand;
 import sh.crypton.domain.model.PartnerStats;
 import sh.crypton.domain.model.PartnerVerificationActivity;
 
-import unnamed.a32;
+import unnamed.PartnersRefreshLambda;
 import unnamed.af4;
 import unnamed.al5;
 import unnamed.ax6;
@@ -62,7 +62,7 @@ import unnamed.ew3;
 import unnamed.ex6;
 import unnamed.f13;
 import unnamed.fa5;
-import unnamed.fc2;
+import unnamed.PartnerBreakdownCardLambda;
 import unnamed.ff0;
 import unnamed.ff3;
 import unnamed.fu6;
@@ -80,7 +80,7 @@ import unnamed.gk0;
 import unnamed.gu;
 import unnamed.gz1;
 import unnamed.h;
-import unnamed.hc;
+import unnamed.PartnerCountryToggleLambda;
 import unnamed.hd3;
 import unnamed.hj6;
 import unnamed.i02;
@@ -90,7 +90,7 @@ import unnamed.ik0;
 import unnamed.it6;
 import unnamed.j15;
 import unnamed.jb;
-import unnamed.jm3;
+import unnamed.PartnersScaffoldNoOpLambda;
 import unnamed.jm6;
 import unnamed.jp0;
 import unnamed.kq0;
@@ -101,7 +101,7 @@ import unnamed.mw3;
 import unnamed.na4;
 import unnamed.nd2;
 import unnamed.nt;
-import unnamed.nt0;
+import unnamed.PartnerBreakdownCardRestartLambda;
 import unnamed.ny5;
 import unnamed.nz4;
 import unnamed.o52;
@@ -116,15 +116,15 @@ import unnamed.pl;
 import unnamed.pq6;
 import unnamed.pw6;
 import unnamed.q06;
-import unnamed.q4;
+import unnamed.PartnerApplySectionLambda;
 import unnamed.qp0;
 import unnamed.qt;
 import unnamed.qt0;
 import unnamed.qy1;
 import unnamed.rk0;
 import unnamed.rp6;
-import unnamed.ru3;
-import unnamed.rv3;
+import unnamed.PartnerExpiryCalendarRestartLambda;
+import unnamed.PartnerBreakdownRowRestartLambda;
 import unnamed.rx6;
 import unnamed.sk0;
 import unnamed.sp0;
@@ -133,28 +133,28 @@ import unnamed.sy1;
 import unnamed.sz1;
 import unnamed.t50;
 import unnamed.tg4;
-import unnamed.tv3;
-import unnamed.u1;
+import unnamed.PartnerStatsBreakdownLambda;
+import unnamed.PartnerAlertActionLambda;
 import unnamed.ug4;
 import unnamed.uh5;
 import unnamed.uj0;
-import unnamed.um0;
+import unnamed.PartnerDashboardRestartLambda;
 import unnamed.un5;
-import unnamed.uv3;
+import unnamed.PartnerVerificationActivityLambda;
 import unnamed.ux0;
 import unnamed.v12;
 import unnamed.v3;
 import unnamed.vc2;
 import unnamed.vf2;
 import unnamed.vj0;
-import unnamed.vv3;
+import unnamed.PartnerDashboardSectionLambda;
 import unnamed.vz5;
 import unnamed.w10;
-import unnamed.w3;
+import unnamed.PartnerSummaryRestartLambda;
 import unnamed.w4;
 import unnamed.w52;
 import unnamed.wi2;
-import unnamed.wl3;
+import unnamed.PartnersHubContentLambda;
 import unnamed.wq6;
 import unnamed.wy5;
 import unnamed.x10;
@@ -170,9 +170,9 @@ import unnamed.zi6;
 import unnamed.zj0;
 import unnamed.zj4;
 import unnamed.zr5;
-import unnamed.zs;
+import unnamed.PartnerApplyRestartLambda;
 import unnamed.zu3;
-import unnamed.zy;
+import unnamed.PartnerExpiryChipRestartLambda;
 
 /**
  * Composables and helpers for the partners screen. The access$ methods forward to private lambdas
@@ -425,14 +425,14 @@ public final class PartnersScreenKt {
                 pending = true;
             }
             ParityPageChromeKt.ParityHubSection(em6.c(composerImpl, R.string.ui_partners_apply_section), null, null,
-                    el6.b(), null, vz5.d(1464020796, new q4(colors, applyForm, pending, state, onDeviceCountChange,
+                    el6.b(), null, vz5.d(1464020796, new PartnerApplySectionLambda(colors, applyForm, pending, state, onDeviceCountChange,
                     onMotivationChange, onSubmit, onToggleCountry), composerImpl), composerImpl, 196608, 22);
         } else {
             composerImpl.U();
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new zs(state, onToggleCountry, onDeviceCountChange, onMotivationChange, onSubmit,
+            recomposeScope.d = new PartnerApplyRestartLambda(state, onToggleCountry, onDeviceCountChange, onMotivationChange, onSubmit,
                     changed);
         }
     }
@@ -555,7 +555,7 @@ public final class PartnersScreenKt {
                 boolean inputsChanged = composerImpl.g(onToggleCountry) | composerImpl.g(country);
                 Object onClick = composerImpl.O();
                 if (inputsChanged || onClick == qp0.a) {
-                    onClick = new hc(14, onToggleCountry, country);
+                    onClick = new PartnerCountryToggleLambda(14, onToggleCountry, country);
                     composerImpl.l0(onClick);
                 }
                 CryptonAccountChromeKt.CryptonAccountFilterChip(selected, (qy1) onClick,
@@ -650,13 +650,13 @@ public final class PartnersScreenKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             tg4 cardShape = ug4.b(14.0F);
             CryptonGlassKt.CryptonGlassListCard(b.d(lb3.j, 1.0F), cardShape, null, false,
-                    vz5.d(-1310484594, new fc2(title, content, 1), composerImpl), composerImpl, 24582, 12);
+                    vz5.d(-1310484594, new PartnerBreakdownCardLambda(title, content, 1), composerImpl), composerImpl, 24582, 12);
         } else {
             composerImpl.U();
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new nt0(title, content, changed, 1);
+            recomposeScope.d = new PartnerBreakdownCardRestartLambda(title, content, changed, 1);
         }
     }
 
@@ -777,7 +777,7 @@ public final class PartnersScreenKt {
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new rv3(value, changed, color, label);
+            recomposeScope.d = new PartnerBreakdownRowRestartLambda(value, changed, color, label);
         }
     }
 
@@ -845,7 +845,7 @@ public final class PartnersScreenKt {
             }
             ParityPageChromeKt.ParityHubSection(expiryTitle, null,
                     expiryBadge != null ? String.valueOf(expiryBadge.intValue()) : null, expiryIcon, accent,
-                    vz5.d(-1023669176, new vv3(dashboard, 0), composerImpl), composerImpl, 221184, 2);
+                    vz5.d(-1023669176, new PartnerDashboardSectionLambda(dashboard, 0), composerImpl), composerImpl, 221184, 2);
             PartnerEarningsSummary earnings = dashboard.getEarnings();
             // Each optional section opens a group whose key depends on the branch and closes it on
             // both paths. When adding or removing a section, keep that pairing, or the groups that
@@ -886,7 +886,7 @@ public final class PartnersScreenKt {
             }
             ParityPageChromeKt.ParityHubSection(demandTitle, null,
                     waitingBadge != null ? String.valueOf(waitingBadge.intValue()) : null, demandIcon, accent,
-                    vz5.d(-1013898615, new vv3(dashboard, 1), composerImpl), composerImpl, 221184, 2);
+                    vz5.d(-1013898615, new PartnerDashboardSectionLambda(dashboard, 1), composerImpl), composerImpl, 221184, 2);
             PartnerVerificationActivity verificationActivity = dashboard.getVerificationActivity();
             // The market section needs at least one of the two stats lists to be non-empty. A null
             // activity, or one with both lists empty, hides it.
@@ -945,7 +945,7 @@ public final class PartnersScreenKt {
                     composerImpl.a0(-905155395);
                     ParityPageChromeKt.ParityHubSection(em6.c(composerImpl, R.string.ui_partners_activity_section),
                             null, null, ax6.b(), null,
-                            vz5.d(498073970, new uv3(verificationActivity1, 1), composerImpl), composerImpl, 196608,
+                            vz5.d(498073970, new PartnerVerificationActivityLambda(verificationActivity1, 1), composerImpl), composerImpl, 196608,
                             22);
                     composerImpl.q(false);
                 }
@@ -972,7 +972,7 @@ public final class PartnersScreenKt {
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new um0(dashboard, onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings,
+            recomposeScope.d = new PartnerDashboardRestartLambda(dashboard, onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings,
                     onOpenEarnings, onOpenPayouts, onOpenNumber, changed, 1);
         }
     }
@@ -1022,7 +1022,7 @@ public final class PartnersScreenKt {
                             | composerImpl.g(onOpenDevice) | composerImpl.g(onOpenNumbers) | composerImpl.g(onOpenNumber);
                     Object onAction = composerImpl.O();
                     if (inputsChanged || onAction == qp0.a) {
-                        onAction = new u1(alert, onOpenDevices, onOpenDevice, onOpenNumbers, onOpenNumber);
+                        onAction = new PartnerAlertActionLambda(alert, onOpenDevices, onOpenDevice, onOpenNumbers, onOpenNumber);
                         composerImpl.l0(onAction);
                     }
                     PartnerAlertCard(alert, (qy1) onAction, composerImpl, 0);
@@ -1586,7 +1586,7 @@ public final class PartnersScreenKt {
             if (!activity.getServiceStats().isEmpty()) {
                 composerImpl.a0(564084693);
                 zi6.a(null, new nt(8.0F, true, new h(7)), new nt(8.0F, true, new h(7)), null, 0, 0,
-                        vz5.d(-1832588906, new uv3(activity, 0), composerImpl), composerImpl, 1573296, 57);
+                        vz5.d(-1832588906, new PartnerVerificationActivityLambda(activity, 0), composerImpl), composerImpl, 1573296, 57);
                 bk6.a(composerImpl, b.e(modifier, 10.0F));
                 composerImpl.q(false);
             } else {
@@ -1680,7 +1680,7 @@ public final class PartnersScreenKt {
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new w3(summary, changed, 11);
+            recomposeScope.d = new PartnerSummaryRestartLambda(summary, changed, 11);
         }
     }
 
@@ -2218,7 +2218,7 @@ public final class PartnersScreenKt {
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ru3(items, changed, 2);
+            recomposeScope.d = new PartnerExpiryCalendarRestartLambda(items, changed, 2);
         }
     }
 
@@ -2284,7 +2284,7 @@ public final class PartnersScreenKt {
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new zy(renewalLikely, label, changed, 2);
+            recomposeScope.d = new PartnerExpiryChipRestartLambda(renewalLikely, label, changed, 2);
         }
     }
 
@@ -2469,18 +2469,18 @@ public final class PartnersScreenKt {
             wq6.d(composerImpl, jp0.h);
             wq6.e(composerImpl, jp0.d, materializedModifier);
             PartnerBreakdownCard(em6.c(composerImpl, R.string.ui_partners_devices_breakdown),
-                    vz5.d(1793441672, new tv3(stats, 0), composerImpl), composerImpl, 48);
+                    vz5.d(1793441672, new PartnerStatsBreakdownLambda(stats, 0), composerImpl), composerImpl, 48);
             PartnerBreakdownCard(em6.c(composerImpl, R.string.ui_partners_rental_breakdown),
-                    vz5.d(123069425, new tv3(stats, 1), composerImpl), composerImpl, 48);
+                    vz5.d(123069425, new PartnerStatsBreakdownLambda(stats, 1), composerImpl), composerImpl, 48);
             PartnerBreakdownCard(em6.c(composerImpl, R.string.ui_partners_verification_breakdown),
-                    vz5.d(1070236368, new tv3(stats, 2), composerImpl), composerImpl, 48);
+                    vz5.d(1070236368, new PartnerStatsBreakdownLambda(stats, 2), composerImpl), composerImpl, 48);
             composerImpl.q(true);
         } else {
             composerImpl.U();
         }
         na4 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new w3(stats, changed, 12);
+            recomposeScope.d = new PartnerSummaryRestartLambda(stats, changed, 12);
         }
     }
 
@@ -2663,7 +2663,7 @@ public final class PartnersScreenKt {
             if (rememberedNoOp == empty) {
                 // This no-op handler is stored once and passed to the scaffold as its fourth
                 // argument on every composition.
-                rememberedNoOp = new jm3(9);
+                rememberedNoOp = new PartnersScaffoldNoOpLambda(9);
                 composerImpl.l0(rememberedNoOp);
             }
             qy1 noOp = (qy1) rememberedNoOp;
@@ -2698,7 +2698,7 @@ public final class PartnersScreenKt {
             boolean viewModelChangedForRefresh = composerImpl.i(resolvedViewModel);
             Object rememberedRefresh = composerImpl.O();
             if (viewModelChangedForRefresh || rememberedRefresh == empty) {
-                rememberedRefresh = new a32(24, resolvedViewModel);
+                rememberedRefresh = new PartnersRefreshLambda(24, resolvedViewModel);
                 composerImpl.l0(rememberedRefresh);
             }
             // dirty << 6 & 0x380 moves onBack from slot 0 to slot 2, its position in the scaffold
@@ -2706,7 +2706,7 @@ public final class PartnersScreenKt {
             // flags word, because embedded is the scaffold's eleventh argument.
             HubScaffoldKt.HubScaffold(title, subtitle, onBack, noOp, loading, refreshing, error, snackbar,
                     onClearSnackbar, (qy1) rememberedRefresh, embedded,
-                    vz5.d(-1335842991, new wl3(onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings,
+                    vz5.d(-1335842991, new PartnersHubContentLambda(onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings,
                     onOpenEarnings, onOpenPayouts, onOpenNumber, resolvedViewModel, uiState), composerImpl),
                     composerImpl, dirty << 6 & 0x380 | 0xc00, dirty >> 24 & 0xe | 0x30, 0);
         } else {

@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda class (Function2); variant 1 = PartnersScreenKt.access$PartnerDashboardContent$lambda$15 (PartnerDashboardContent restart)
+ * Inventory note: own lambda class (HubScaffold content): PartnersScreenKt.access$PartnersScreen$lambda$4(onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings, onOpenEarnings, onOpenPayouts, onOpenNumber, viewModel, uiState)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class um0 implements ComposableContent {
+public final class PartnersHubContentLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -29,8 +29,8 @@ public final class um0 implements ComposableContent {
     /** Captured value 8 (its type depends on the variant). */
     public final Object f8;
 
-    public um0(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, int variant) {
-        this.variant = variant;
+    public PartnersHubContentLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8) {
+        this.variant = 1009;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
@@ -45,10 +45,10 @@ public final class um0 implements ComposableContent {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1: // PartnersScreenKt
-                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerDashboardContent$lambda$15((sh.crypton.domain.model.PartnerDashboard) this.f0, (qy1) this.f1, (sy1) this.f2, (qy1) this.f3, (qy1) this.f4, (qy1) this.f5, (qy1) this.f6, (sy1) this.f7, ((Integer) this.f8).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1009: // PartnersScreenKt
+                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnersScreen$lambda$4((qy1) this.f0, (sy1) this.f1, (qy1) this.f2, (qy1) this.f3, (qy1) this.f4, (qy1) this.f5, (sy1) this.f6, (sh.crypton.app.ui.partners.PartnersViewModel) this.f7, (nz4) this.f8, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("um0: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnersHubContentLambda: no body for variant " + this.variant);
         }
     }
 }

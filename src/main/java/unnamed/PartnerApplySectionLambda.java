@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (HubScaffold content): PartnersScreenKt.access$PartnersScreen$lambda$4(onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings, onOpenEarnings, onOpenPayouts, onOpenNumber, viewModel, uiState)
+ * Inventory note: own lambda class (composable ColumnScope content): PartnersScreenKt.access$PartnerApplyContent$lambda$0 (apply section body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class wl3 implements ComposableContent {
+public final class PartnerApplySectionLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -26,11 +26,9 @@ public final class wl3 implements ComposableContent {
     public final Object f6;
     /** Captured value 7 (its type depends on the variant). */
     public final Object f7;
-    /** Captured value 8 (its type depends on the variant). */
-    public final Object f8;
 
-    public wl3(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8) {
-        this.variant = 1009;
+    public PartnerApplySectionLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7) {
+        this.variant = 1008;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
@@ -39,16 +37,15 @@ public final class wl3 implements ComposableContent {
         this.f5 = f5;
         this.f6 = f6;
         this.f7 = f7;
-        this.f8 = f8;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
-            case 1009: // PartnersScreenKt
-                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnersScreen$lambda$4((qy1) this.f0, (sy1) this.f1, (qy1) this.f2, (qy1) this.f3, (qy1) this.f4, (qy1) this.f5, (sy1) this.f6, (sh.crypton.app.ui.partners.PartnersViewModel) this.f7, (nz4) this.f8, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1008: // PartnersScreenKt
+                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerApplyContent$lambda$0((gk0) this.f0, (sh.crypton.domain.model.PartnerApplyForm) this.f1, ((Boolean) this.f2).booleanValue(), (sh.crypton.app.ui.partners.PartnersUiState) this.f3, (sy1) this.f4, (sy1) this.f5, (qy1) this.f6, (sy1) this.f7, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("wl3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerApplySectionLambda: no body for variant " + this.variant);
         }
     }
 }

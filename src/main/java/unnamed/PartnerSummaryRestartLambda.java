@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2): 11 = PartnersScreenKt.PartnerEarningsSummaryCard restart, 12 = PartnerStatsBreakdowns restart
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class w3 implements ComposableContent {
+public final class PartnerSummaryRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class w3 implements ComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public w3(Object f0, Object f1, int variant) {
+    public PartnerSummaryRestartLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -29,7 +29,7 @@ public final class w3 implements ComposableContent {
             case 12: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerStatsBreakdowns$lambda$1((sh.crypton.domain.model.PartnerStats) this.f0, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("w3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerSummaryRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda (Function2): PartnersScreenKt.access$PartnerBreakdownRow_XO_JAsU$lambda$1 (PartnerBreakdownRow restart)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class rv3 implements ComposableContent {
+public final class PartnerBreakdownRowRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,7 +19,7 @@ public final class rv3 implements ComposableContent {
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
 
-    public rv3(Object f0, Object f1, Object f2, Object f3) {
+    public PartnerBreakdownRowRestartLambda(Object f0, Object f1, Object f2, Object f3) {
         this.variant = 1004;
         this.f0 = f0;
         this.f1 = f1;
@@ -33,7 +33,7 @@ public final class rv3 implements ComposableContent {
             case 1004: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerBreakdownRow_XO_JAsU$lambda$1((String) this.f3, ((Integer) this.f0).intValue(), ((Long) this.f2).longValue(), ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("rv3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerBreakdownRowRestartLambda: no body for variant " + this.variant);
         }
     }
 }

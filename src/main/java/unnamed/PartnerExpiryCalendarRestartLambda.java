@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable content); variant 1 = PartnersScreenKt.access$PartnerBreakdownCard$lambda$0(title, content) (PartnerBreakdownCard glass card body)
+ * Inventory note: own restart lambda class (Function2); variant 2 = PartnersScreenKt.access$PartnerExpiryCalendar$lambda$7 (PartnerExpiryCalendar restart)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class fc2 implements ComposableContent {
+public final class PartnerExpiryCalendarRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class fc2 implements ComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public fc2(Object f0, Object f1, int variant) {
+    public PartnerExpiryCalendarRestartLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -24,10 +24,10 @@ public final class fc2 implements ComposableContent {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1: // PartnersScreenKt
-                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerBreakdownCard$lambda$0((String) this.f0, (gz1) this.f1, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 2: // PartnersScreenKt
+                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerExpiryCalendar$lambda$7((java.util.List) this.f0, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("fc2: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerExpiryCalendarRestartLambda: no body for variant " + this.variant);
         }
     }
 }

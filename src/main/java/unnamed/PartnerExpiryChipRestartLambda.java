@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); variant 2 = PartnersScreenKt.access$PartnerExpiryChip$lambda$0 (PartnerExpiryChip restart)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class zy implements ComposableContent {
+public final class PartnerExpiryChipRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -17,7 +17,7 @@ public final class zy implements ComposableContent {
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
 
-    public zy(Object f0, Object f1, Object f2, int variant) {
+    public PartnerExpiryChipRestartLambda(Object f0, Object f1, Object f2, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -30,7 +30,7 @@ public final class zy implements ComposableContent {
             case 2: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerExpiryChip$lambda$0(((Boolean) this.f0).booleanValue(), (String) this.f1, ((Integer) this.f2).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("zy: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerExpiryChipRestartLambda: no body for variant " + this.variant);
         }
     }
 }

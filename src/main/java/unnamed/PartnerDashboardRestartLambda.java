@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable ColumnScope content): PartnersScreenKt.access$PartnerApplyContent$lambda$0 (apply section body)
+ * Inventory note: own restart lambda class (Function2); variant 1 = PartnersScreenKt.access$PartnerDashboardContent$lambda$15 (PartnerDashboardContent restart)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q4 implements ScopedComposableContent {
+public final class PartnerDashboardRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -26,9 +26,11 @@ public final class q4 implements ScopedComposableContent {
     public final Object f6;
     /** Captured value 7 (its type depends on the variant). */
     public final Object f7;
+    /** Captured value 8 (its type depends on the variant). */
+    public final Object f8;
 
-    public q4(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7) {
-        this.variant = 1008;
+    public PartnerDashboardRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, int variant) {
+        this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
@@ -37,15 +39,16 @@ public final class q4 implements ScopedComposableContent {
         this.f5 = f5;
         this.f6 = f6;
         this.f7 = f7;
+        this.f8 = f8;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1008: // PartnersScreenKt
-                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerApplyContent$lambda$0((gk0) this.f0, (sh.crypton.domain.model.PartnerApplyForm) this.f1, ((Boolean) this.f2).booleanValue(), (sh.crypton.app.ui.partners.PartnersUiState) this.f3, (sy1) this.f4, (sy1) this.f5, (qy1) this.f6, (sy1) this.f7, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+            case 1: // PartnersScreenKt
+                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerDashboardContent$lambda$15((sh.crypton.domain.model.PartnerDashboard) this.f0, (qy1) this.f1, (sy1) this.f2, (qy1) this.f3, (qy1) this.f4, (qy1) this.f5, (qy1) this.f6, (sy1) this.f7, ((Integer) this.f8).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("q4: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerDashboardRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); variant 1 = PartnersScreenKt.access$PartnerBreakdownCard$lambda$1 (PartnerBreakdownCard restart)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class nt0 implements ComposableContent {
+public final class PartnerBreakdownCardRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -17,7 +17,7 @@ public final class nt0 implements ComposableContent {
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
 
-    public nt0(Object f0, Object f1, Object f2, int variant) {
+    public PartnerBreakdownCardRestartLambda(Object f0, Object f1, Object f2, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -30,7 +30,7 @@ public final class nt0 implements ComposableContent {
             case 1: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerBreakdownCard$lambda$1((String) this.f0, (gz1) this.f1, ((Integer) this.f2).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("nt0: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerBreakdownCardRestartLambda: no body for variant " + this.variant);
         }
     }
 }

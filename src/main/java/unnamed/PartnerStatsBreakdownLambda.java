@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable); PartnersScreenKt.PartnerStatsBreakdowns cards: 0 = access$PartnerStatsBreakdowns$lambda$0$0 (devices), 1 = $lambda$0$1 (rental), 2 = $lambda$0$2 (verification)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class tv3 implements ComposableContent {
+public final class PartnerStatsBreakdownLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public tv3(Object f0, int variant) {
+    public PartnerStatsBreakdownLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -28,7 +28,7 @@ public final class tv3 implements ComposableContent {
             case 2: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerStatsBreakdowns$lambda$0$2((sh.crypton.domain.model.PartnerStats) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("tv3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerStatsBreakdownLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda (Function2): PartnersScreenKt.access$PartnerApplyContent$lambda$1 (PartnerApplyContent restart)
+ * Inventory note: own lambda class (Function0): PartnersScreenKt.access$PartnerDashboardContent$lambda$0$0$0$0$0(alert, onOpenDevices, onOpenDevice, onOpenNumbers, onOpenNumber) (alert action dispatch)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class zs implements ComposableContent {
+public final class PartnerAlertActionLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -20,26 +20,23 @@ public final class zs implements ComposableContent {
     public final Object f3;
     /** Captured value 4 (its type depends on the variant). */
     public final Object f4;
-    /** Captured value 5 (its type depends on the variant). */
-    public final Object f5;
 
-    public zs(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5) {
-        this.variant = 1006;
+    public PartnerAlertActionLambda(Object f0, Object f1, Object f2, Object f3, Object f4) {
+        this.variant = 1005;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
         this.f3 = f3;
         this.f4 = f4;
-        this.f5 = f5;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke() {
         switch (this.variant) {
-            case 1006: // PartnersScreenKt
-                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerApplyContent$lambda$1((sh.crypton.app.ui.partners.PartnersUiState) this.f0, (sy1) this.f1, (sy1) this.f2, (sy1) this.f3, (qy1) this.f4, ((Integer) this.f5).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1005: // PartnersScreenKt
+                return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerDashboardContent$lambda$0$0$0$0$0((sh.crypton.domain.model.PartnerAlert) this.f0, (qy1) this.f1, (sy1) this.f2, (qy1) this.f3, (sy1) this.f4);
             default:
-                throw new IllegalStateException("zs: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerAlertActionLambda: no body for variant " + this.variant);
         }
     }
 }

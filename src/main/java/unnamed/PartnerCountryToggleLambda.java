@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (Function0); variant 14 = PartnersScreenKt.access$PartnerApplyContent$lambda$0$1$0$0$0(onToggleCountry, country) (toggle country chip)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class hc implements qy1 {
+public final class PartnerCountryToggleLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class hc implements qy1 {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public hc(int variant, Object f0, Object f1) {
+    public PartnerCountryToggleLambda(int variant, Object f0, Object f1) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class hc implements qy1 {
             case 14: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerApplyContent$lambda$0$1$0$0$0((sy1) this.f0, (String) this.f1);
             default:
-                throw new IllegalStateException("hc: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerCountryToggleLambda: no body for variant " + this.variant);
         }
     }
 }

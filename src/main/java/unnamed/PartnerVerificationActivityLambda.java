@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable): 0 = PartnersScreenKt.access$PartnerDashboardContent$lambda$9$0$0 (verification activity FlowRow chips), 1 = $lambda$12$0 (activity section body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class uv3 implements ScopedComposableContent {
+public final class PartnerVerificationActivityLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public uv3(Object f0, int variant) {
+    public PartnerVerificationActivityLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -26,7 +26,7 @@ public final class uv3 implements ScopedComposableContent {
             case 1: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerDashboardContent$lambda$12$0((sh.crypton.domain.model.PartnerVerificationActivity) this.f0, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("uv3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerVerificationActivityLambda: no body for variant " + this.variant);
         }
     }
 }

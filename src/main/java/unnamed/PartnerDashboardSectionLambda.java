@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (ColumnScope content): 0 = PartnersScreenKt.PartnerDashboardContent$lambda$2 (expiry calendar section body), 1 = $lambda$7 (demand section body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vv3 implements ScopedComposableContent {
+public final class PartnerDashboardSectionLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public vv3(Object f0, int variant) {
+    public PartnerDashboardSectionLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -26,7 +26,7 @@ public final class vv3 implements ScopedComposableContent {
             case 1: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerDashboardContent$lambda$7((sh.crypton.domain.model.PartnerDashboard) this.f0, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("vv3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerDashboardSectionLambda: no body for variant " + this.variant);
         }
     }
 }
