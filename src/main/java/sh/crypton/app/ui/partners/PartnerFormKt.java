@@ -22,7 +22,7 @@ import sh.crypton.domain.model.PartnerNumbersCatalog;
 import sh.crypton.domain.model.PartnerPopularCountry;
 import sh.crypton.domain.model.PartnerSimCard;
 
-import unnamed.a64;
+import unnamed.PartnerPriceRowRestartLambda;
 import unnamed.al1;
 import unnamed.ao1;
 import unnamed.bk2;
@@ -31,7 +31,7 @@ import unnamed.c15;
 import unnamed.c20;
 import unnamed.c93;
 import unnamed.ch4;
-import unnamed.d11;
+import unnamed.PartnerStatusBadgeRestartLambda;
 import unnamed.dh4;
 import unnamed.dv1;
 import unnamed.e4;
@@ -47,7 +47,7 @@ import unnamed.gh6;
 import unnamed.gi1;
 import unnamed.gk0;
 import unnamed.h;
-import unnamed.hb;
+import unnamed.PartnerCountryFlagRestartLambda;
 import unnamed.hd3;
 import unnamed.hj6;
 import unnamed.hz1;
@@ -57,13 +57,13 @@ import unnamed.ik0;
 import unnamed.it6;
 import unnamed.j15;
 import unnamed.jp0;
-import unnamed.k01;
+import unnamed.PartnerCountrySelectRestartLambda;
 import unnamed.kp0;
 import unnamed.kq0;
 import unnamed.lb3;
 import unnamed.m95;
 import unnamed.na4;
-import unnamed.ni;
+import unnamed.PartnerSelectFieldRestartLambda;
 import unnamed.nt;
 import unnamed.ny5;
 import unnamed.o63;
@@ -86,27 +86,27 @@ import unnamed.tk0;
 import unnamed.ug4;
 import unnamed.uh5;
 import unnamed.uj0;
-import unnamed.uy0;
+import unnamed.PartnerFormStepRestartLambda;
 import unnamed.vf2;
 import unnamed.vj0;
-import unnamed.vu3;
+import unnamed.PartnerSelectMenuItemsLambda;
 import unnamed.vz5;
 import unnamed.w10;
 import unnamed.wm0;
 import unnamed.wq6;
-import unnamed.wv;
+import unnamed.PartnerSelectExpandLambda;
 import unnamed.wy5;
-import unnamed.x1;
+import unnamed.PartnerSelectTrailingIconLambda;
 import unnamed.x10;
 import unnamed.xa2;
 import unnamed.xf;
-import unnamed.xu3;
-import unnamed.yu3;
+import unnamed.PartnerCalloutRestartLambda;
+import unnamed.PartnerDemandCalloutRestartLambda;
 import unnamed.yz4;
 import unnamed.zj0;
 import unnamed.zn1;
 import unnamed.zr5;
-import unnamed.zt3;
+import unnamed.ReadOnlyValueChangeLambda;
 import unnamed.zu3;
 
 /**
@@ -268,7 +268,7 @@ public final class PartnerFormKt {
         if (scope != null) {
             // The restart captures modifier1 after default resolution but the original changed and
             // changed1, so the default is applied again on re-entry.
-            scope.d = new uy0(step, title, modifier1, content, changed, changed1, 1);
+            scope.d = new PartnerFormStepRestartLambda(step, title, modifier1, content, changed, changed1, 1);
         }
     }
 
@@ -326,7 +326,7 @@ public final class PartnerFormKt {
             modifier1 = modifier;
         }
         na4 scope;
-        yu3 restart;
+        PartnerDemandCalloutRestartLambda restart;
         // 0x92493 keeps bit 0 and the low bit of all seven parameter slots; 599186 is 0x92492, all
         // seven slots unchanged with bit 0 clear.
         if (composer2.R(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -339,7 +339,7 @@ public final class PartnerFormKt {
                 if (scope != null) {
                     // Even when nothing is drawn, a restart is registered so a later change of
                     // kind can bring the callout back.
-                    restart = new yu3(kind, countryCode, marketLabel, waitingCount, isPopular, recommendedPrice,
+                    restart = new PartnerDemandCalloutRestartLambda(kind, countryCode, marketLabel, waitingCount, isPopular, recommendedPrice,
                             modifier1, changed, changed1, 0);
                     scope.d = restart;
                     return;
@@ -470,7 +470,7 @@ public final class PartnerFormKt {
         if (scope == null) {
             return;
         }
-        restart = new yu3(kind, countryCode, marketLabel, waitingCount, isPopular, recommendedPrice, modifier1,
+        restart = new PartnerDemandCalloutRestartLambda(kind, countryCode, marketLabel, waitingCount, isPopular, recommendedPrice, modifier1,
                 changed, changed1, 1);
         scope.d = restart;
     }
@@ -594,7 +594,7 @@ public final class PartnerFormKt {
         }
         na4 scope = composer2.u();
         if (scope != null) {
-            scope.d = new xu3(title, subtitle, tone, modifier1, detail1, changed, changed1);
+            scope.d = new PartnerCalloutRestartLambda(title, subtitle, tone, modifier1, detail1, changed, changed1);
         }
     }
 
@@ -726,7 +726,7 @@ public final class PartnerFormKt {
             boolean enabledChanged = (dirty & 0x380000) == 1048576;
             Object onExpandedChange = composer2.O();
             if (enabledChanged || onExpandedChange == emptySlot) {
-                onExpandedChange = new wv(enabled, expanded, 6);
+                onExpandedChange = new PartnerSelectExpandLambda(enabled, expanded, 6);
                 composer2.l0(onExpandedChange);
             }
             gh6.a(isExpanded, (sy1) onExpandedChange, b.d(emptyModifier, 1.0F),
@@ -750,7 +750,7 @@ public final class PartnerFormKt {
         }
         na4 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ni(label, displayValue, options, onSelect, modifier1, supportingText1, enabled, leading1,
+            scope.d = new PartnerSelectFieldRestartLambda(label, displayValue, options, onSelect, modifier1, supportingText1, enabled, leading1,
                     changed, changed1);
         }
     }
@@ -802,12 +802,12 @@ public final class PartnerFormKt {
             Object onValueChange = composer2.O();
             xa2 emptySlot = qp0.a;
             if (onValueChange == emptySlot) {
-                onValueChange = new zt3(5);
+                onValueChange = new ReadOnlyValueChangeLambda(5);
                 composer2.l0(onValueChange);
             }
             ParityPageChromeKt.ParityAccountTextField(value, (sy1) onValueChange, label, anchorModifier, false, 0,
                     null, null, null, enabled, null, leadingIcon, null,
-                    vz5.d(-1056467770, new x1(state, 23), composer2), null, true, composer2, 48, 199680, 22000);
+                    vz5.d(-1056467770, new PartnerSelectTrailingIconLambda(state, 23), composer2), null, true, composer2, 48, 199680, 22000);
             boolean isExpanded = PartnerSelectField$lambda$1(state);
             Object onDismiss = composer2.O();
             if (onDismiss == emptySlot) {
@@ -815,7 +815,7 @@ public final class PartnerFormKt {
                 composer2.l0(onDismiss);
             }
             menuScope.a(isExpanded, (qy1) onDismiss, null, null, false, null, 0L, 0.0F,
-                    vz5.d(-1178156324, new vu3(options, onSelect, state), composer2), composer2, 48,
+                    vz5.d(-1178156324, new PartnerSelectMenuItemsLambda(options, onSelect, state), composer2), composer2, 48,
                     6 | changed << 3 & 0x70);
         } else {
             composer2.U();
@@ -1080,7 +1080,7 @@ public final class PartnerFormKt {
         }
         na4 scope = composer2.u();
         if (scope != null) {
-            scope.d = new d11(status, label, modifier1, changed, changed1, 3);
+            scope.d = new PartnerStatusBadgeRestartLambda(status, label, modifier1, changed, changed1, 3);
         }
     }
 
@@ -1176,7 +1176,7 @@ public final class PartnerFormKt {
         }
         na4 scope = composer2.u();
         if (scope != null) {
-            scope.d = new hb(countryCode, modifier1, fontSize, changed, changed1);
+            scope.d = new PartnerCountryFlagRestartLambda(countryCode, modifier1, fontSize, changed, changed1);
         }
     }
 
@@ -1275,7 +1275,7 @@ public final class PartnerFormKt {
         }
         na4 scope = composer2.u();
         if (scope != null) {
-            scope.d = new a64(label, changed, value, valueColor);
+            scope.d = new PartnerPriceRowRestartLambda(label, changed, value, valueColor);
         }
     }
 
@@ -1705,7 +1705,7 @@ public final class PartnerFormKt {
         }
         na4 scope = composer2.u();
         if (scope != null) {
-            scope.d = new k01(selectedCode, countries, opportunities, onSelect, modifier1, overrideLabel1, autoLabel1,
+            scope.d = new PartnerCountrySelectRestartLambda(selectedCode, countries, opportunities, onSelect, modifier1, overrideLabel1, autoLabel1,
                     hint1, changed, changed1);
         }
     }

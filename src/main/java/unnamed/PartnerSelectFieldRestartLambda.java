@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda (Function2): restart of PartnerFormKt.PartnerCountrySelectField (bridge t)
+ * Inventory note: own restart lambda (Function2): restart of PartnerFormKt.PartnerSelectField (bridge k)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k01 implements ComposableContent {
+public final class PartnerSelectFieldRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -31,8 +31,8 @@ public final class k01 implements ComposableContent {
     /** Captured value 9 (its type depends on the variant). */
     public final Object f9;
 
-    public k01(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9) {
-        this.variant = 1010;
+    public PartnerSelectFieldRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9) {
+        this.variant = 1011;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
@@ -48,10 +48,10 @@ public final class k01 implements ComposableContent {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1010: // PartnerFormKt
-                return sh.crypton.app.ui.partners.PartnerFormKt.t((String) this.f0, (java.util.List) this.f1, (java.util.List) this.f2, (sy1) this.f3, (ob3) this.f4, (String) this.f5, (String) this.f6, (String) this.f7, ((Integer) this.f8).intValue(), ((Integer) this.f9).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1011: // PartnerFormKt
+                return sh.crypton.app.ui.partners.PartnerFormKt.k((String) this.f0, (String) this.f1, (java.util.List) this.f2, (sy1) this.f3, (ob3) this.f4, (String) this.f5, ((Boolean) this.f6).booleanValue(), (String) this.f7, ((Integer) this.f8).intValue(), ((Integer) this.f9).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("k01: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerSelectFieldRestartLambda: no body for variant " + this.variant);
         }
     }
 }

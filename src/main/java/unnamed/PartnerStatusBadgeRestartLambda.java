@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda (Function2<Composer,Integer>): recomposition restart of PartnerFormKt.PartnerPriceRow (-> PartnerPriceRow_XO_JAsU$lambda$1 via bridge n)
+ * Inventory note: own restart lambda class (Function2); variant 3 = restart of PartnerFormKt.PartnerStatusBadge (PartnerStatusBadge$lambda$0, bridge m)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a64 implements ComposableContent {
+public final class PartnerStatusBadgeRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -18,22 +18,25 @@ public final class a64 implements ComposableContent {
     public final Object f2;
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
+    /** Captured value 4 (its type depends on the variant). */
+    public final Object f4;
 
-    public a64(Object f0, Object f1, Object f2, Object f3) {
-        this.variant = 1004;
+    public PartnerStatusBadgeRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, int variant) {
+        this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
         this.f3 = f3;
+        this.f4 = f4;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1004: // PartnerFormKt
-                return sh.crypton.app.ui.partners.PartnerFormKt.n((String) this.f0, (String) this.f2, ((Long) this.f3).longValue(), ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 3: // PartnerFormKt
+                return sh.crypton.app.ui.partners.PartnerFormKt.m((String) this.f0, (String) this.f1, (ob3) this.f2, ((Integer) this.f3).intValue(), ((Integer) this.f4).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("a64: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerStatusBadgeRestartLambda: no body for variant " + this.variant);
         }
     }
 }

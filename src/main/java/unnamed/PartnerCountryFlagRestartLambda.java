@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda class (Function2); variant 1 = PartnerFormKt.PartnerFormStep restart (bridge s)
+ * Inventory note: own restart lambda (Function2): restart of PartnerFormKt.PartnerCountryFlag_a5Y__hM (bridge c)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class uy0 implements ComposableContent {
+public final class PartnerCountryFlagRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -20,26 +20,23 @@ public final class uy0 implements ComposableContent {
     public final Object f3;
     /** Captured value 4 (its type depends on the variant). */
     public final Object f4;
-    /** Captured value 5 (its type depends on the variant). */
-    public final Object f5;
 
-    public uy0(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, int variant) {
-        this.variant = variant;
+    public PartnerCountryFlagRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4) {
+        this.variant = 1005;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
         this.f3 = f3;
         this.f4 = f4;
-        this.f5 = f5;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1: // PartnerFormKt
-                return sh.crypton.app.ui.partners.PartnerFormKt.s(((Integer) this.f0).intValue(), (String) this.f1, (ob3) this.f2, (hz1) this.f3, ((Integer) this.f4).intValue(), ((Integer) this.f5).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1005: // PartnerFormKt
+                return sh.crypton.app.ui.partners.PartnerFormKt.c((String) this.f0, ((Long) this.f2).longValue(), (ob3) this.f1, ((Integer) this.f3).intValue(), ((Integer) this.f4).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("uy0: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerCountryFlagRestartLambda: no body for variant " + this.variant);
         }
     }
 }

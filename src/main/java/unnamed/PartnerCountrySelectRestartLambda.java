@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda class (Function2) for PartnerFormKt.PartnerDemandCallout: 0 = PartnerDemandCallout$lambda$0 (early-return path, bridge g), 1 = PartnerDemandCallout$lambda$8 (bridge d)
+ * Inventory note: own restart lambda (Function2): restart of PartnerFormKt.PartnerCountrySelectField (bridge t)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class yu3 implements ComposableContent {
+public final class PartnerCountrySelectRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -28,9 +28,11 @@ public final class yu3 implements ComposableContent {
     public final Object f7;
     /** Captured value 8 (its type depends on the variant). */
     public final Object f8;
+    /** Captured value 9 (its type depends on the variant). */
+    public final Object f9;
 
-    public yu3(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, int variant) {
-        this.variant = variant;
+    public PartnerCountrySelectRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7, Object f8, Object f9) {
+        this.variant = 1010;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
@@ -40,17 +42,16 @@ public final class yu3 implements ComposableContent {
         this.f6 = f6;
         this.f7 = f7;
         this.f8 = f8;
+        this.f9 = f9;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 0: // PartnerFormKt
-                return sh.crypton.app.ui.partners.PartnerFormKt.g((String) this.f0, (String) this.f1, (String) this.f2, ((Integer) this.f3).intValue(), ((Boolean) this.f4).booleanValue(), (Double) this.f5, (ob3) this.f6, ((Integer) this.f7).intValue(), ((Integer) this.f8).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
-            case 1: // PartnerFormKt
-                return sh.crypton.app.ui.partners.PartnerFormKt.d((String) this.f0, (String) this.f1, (String) this.f2, ((Integer) this.f3).intValue(), ((Boolean) this.f4).booleanValue(), (Double) this.f5, (ob3) this.f6, ((Integer) this.f7).intValue(), ((Integer) this.f8).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1010: // PartnerFormKt
+                return sh.crypton.app.ui.partners.PartnerFormKt.t((String) this.f0, (java.util.List) this.f1, (java.util.List) this.f2, (sy1) this.f3, (ob3) this.f4, (String) this.f5, (String) this.f6, (String) this.f7, ((Integer) this.f8).intValue(), ((Integer) this.f9).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("yu3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerCountrySelectRestartLambda: no body for variant " + this.variant);
         }
     }
 }

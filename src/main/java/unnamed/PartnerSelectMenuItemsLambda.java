@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (ColumnScope content): PartnerFormKt.PartnerSelectField$lambda$3$1$4 (dropdown menu items; bridge j)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vu3 implements ScopedComposableContent {
+public final class PartnerSelectMenuItemsLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -17,7 +17,7 @@ public final class vu3 implements ScopedComposableContent {
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
 
-    public vu3(Object f0, Object f1, Object f2) {
+    public PartnerSelectMenuItemsLambda(Object f0, Object f1, Object f2) {
         this.variant = 1003;
         this.f0 = f0;
         this.f1 = f1;
@@ -30,7 +30,7 @@ public final class vu3 implements ScopedComposableContent {
             case 1003: // PartnerFormKt
                 return sh.crypton.app.ui.partners.PartnerFormKt.j((sy1) this.f1, (java.util.List) this.f0, (ff3) this.f2, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("vu3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerSelectMenuItemsLambda: no body for variant " + this.variant);
         }
     }
 }

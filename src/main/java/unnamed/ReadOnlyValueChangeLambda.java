@@ -4,11 +4,11 @@ package unnamed;
  * Own capture-less lambda group: the change callback of a read-only field (variant 5, the partner form's dropdown anchor, which changes only through its menu); input is dropped.
  */
 @SuppressWarnings("rawtypes")
-public final class zt3 implements sy1 {
+public final class ReadOnlyValueChangeLambda implements sy1 {
     /** Which lambda of the group this is; every variant here does nothing. */
     public final int variant;
 
-    public zt3(int variant) {
+    public ReadOnlyValueChangeLambda(int variant) {
         this.variant = variant;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (Function1); variant 6 = PartnerFormKt.PartnerSelectField$lambda$3$0$0(enabled, expanded) (ExposedDropdownMenuBox onExpandedChange; bridge o)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class wv implements sy1 {
+public final class PartnerSelectExpandLambda implements sy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class wv implements sy1 {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public wv(Object f0, Object f1, int variant) {
+    public PartnerSelectExpandLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class wv implements sy1 {
             case 6: // PartnerFormKt
                 return sh.crypton.app.ui.partners.PartnerFormKt.o(((Boolean) this.f0).booleanValue(), (ff3) this.f1, ((Boolean) p1).booleanValue());
             default:
-                throw new IllegalStateException("wv: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerSelectExpandLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda (Function2): PartnerFormKt.PartnerCallout_T042LqI restart (bridge u)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class xu3 implements ComposableContent {
+public final class PartnerCalloutRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -25,7 +25,7 @@ public final class xu3 implements ComposableContent {
     /** Captured value 6 (its type depends on the variant). */
     public final Object f6;
 
-    public xu3(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6) {
+    public PartnerCalloutRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6) {
         this.variant = 1007;
         this.f0 = f0;
         this.f1 = f1;
@@ -42,7 +42,7 @@ public final class xu3 implements ComposableContent {
             case 1007: // PartnerFormKt
                 return sh.crypton.app.ui.partners.PartnerFormKt.u((String) this.f0, (String) this.f1, ((Long) this.f2).longValue(), (ob3) this.f3, (String) this.f4, ((Integer) this.f5).intValue(), ((Integer) this.f6).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("xu3: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerCalloutRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable); variant 23 = PartnerFormKt.PartnerSelectField$lambda$3$1$2(state) (dropdown trailing icon; bridge l)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x1 implements ComposableContent {
+public final class PartnerSelectTrailingIconLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public x1(Object f0, int variant) {
+    public PartnerSelectTrailingIconLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -24,7 +24,7 @@ public final class x1 implements ComposableContent {
             case 23: // PartnerFormKt
                 return sh.crypton.app.ui.partners.PartnerFormKt.l((ff3) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("x1: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerSelectTrailingIconLambda: no body for variant " + this.variant);
         }
     }
 }
