@@ -22,18 +22,18 @@ import unnamed.bs6;
 import unnamed.bw1;
 import unnamed.c15;
 import unnamed.ch4;
-import unnamed.cl1;
+import unnamed.EsimCountryRowRestartLambda;
 import unnamed.dh4;
-import unnamed.dl1;
+import unnamed.RegionalPackagePickLambda;
 import unnamed.e16;
 import unnamed.e4;
-import unnamed.ek;
-import unnamed.el1;
+import unnamed.EsimBuyCardRestartLambda;
+import unnamed.EsimOrderSummaryRestartLambda;
 import unnamed.em6;
 import unnamed.ex6;
 import unnamed.fa5;
 import unnamed.ff0;
-import unnamed.fl1;
+import unnamed.EsimPlanSelectLambda;
 import unnamed.fv6;
 import unnamed.fx3;
 import unnamed.fy4;
@@ -56,12 +56,12 @@ import unnamed.jp0;
 import unnamed.kp0;
 import unnamed.kq0;
 import unnamed.lb3;
-import unnamed.lw;
+import unnamed.DestinationContextCardLambda;
 import unnamed.lw6;
-import unnamed.m4;
+import unnamed.RegionalPackageCardRestartLambda;
 import unnamed.m95;
 import unnamed.mh0;
-import unnamed.mw0;
+import unnamed.PlanPillGridRestartLambda;
 import unnamed.na4;
 import unnamed.nd2;
 import unnamed.nt;
@@ -75,7 +75,7 @@ import unnamed.pk0;
 import unnamed.pl;
 import unnamed.q35;
 import unnamed.qp0;
-import unnamed.qr0;
+import unnamed.EsimTwoStepProgressRestartLambda;
 import unnamed.qt;
 import unnamed.qt0;
 import unnamed.qy1;
@@ -97,7 +97,7 @@ import unnamed.v60;
 import unnamed.vc2;
 import unnamed.vw6;
 import unnamed.vz5;
-import unnamed.w01;
+import unnamed.PopularDestinationChipLabelLambda;
 import unnamed.w10;
 import unnamed.wh6;
 import unnamed.wq6;
@@ -108,7 +108,7 @@ import unnamed.x10;
 import unnamed.xa2;
 import unnamed.xf;
 import unnamed.y10;
-import unnamed.yk1;
+import unnamed.OrderSummaryStripLambda;
 import unnamed.ys2;
 import unnamed.yt2;
 import unnamed.yv6;
@@ -116,7 +116,7 @@ import unnamed.yz4;
 import unnamed.zi6;
 import unnamed.zj0;
 import unnamed.zj4;
-import unnamed.zk1;
+import unnamed.TwoStepProgressIconLambda;
 
 /**
  * Composable building blocks for the two-stage eSIM purchase flow. Each public function takes its
@@ -447,7 +447,7 @@ public final class EsimBuyComponentsKt {
                 wq6.e(impl, jp0.d, stepMaterialized);
                 tg4 circleShape = ug4.a;
                 q35.a(b.k(companion, 40.0F), circleShape, circleColor, 0L, 0.0F, 0.0F, null,
-                        vz5.d(1135780401, new zk1(isDone, iconTint, step), impl), impl, 12582918, 120);
+                        vz5.d(1135780401, new TwoStepProgressIconLambda(isDone, iconTint, step), impl), impl, 12582918, 120);
                 // The step's label resource id is read back as a Number, so each ws3 in steps must
                 // hold an Integer id in that position.
                 String stepLabel = em6.c(impl, ((Number) step.k).intValue());
@@ -466,7 +466,7 @@ public final class EsimBuyComponentsKt {
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new qr0(stageNumber, $changed, colors);
+            scope.d = new EsimTwoStepProgressRestartLambda(stageNumber, $changed, colors);
         }
     }
 
@@ -557,7 +557,7 @@ public final class EsimBuyComponentsKt {
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new mw0(plans, selectedPlanId, onSelect, $changed, 3);
+            scope.d = new PlanPillGridRestartLambda(plans, selectedPlanId, onSelect, $changed, 3);
         }
     }
 
@@ -620,7 +620,7 @@ public final class EsimBuyComponentsKt {
                 boolean invalid = impl.g(onSelect) | impl.i(plan);
                 Object onClick = impl.O();
                 if (invalid || onClick == qp0.a) {
-                    onClick = new fl1(onSelect, plan, 0);
+                    onClick = new EsimPlanSelectLambda(onSelect, plan, 0);
                     impl.l0(onClick);
                 }
                 mh0.d(selected, (qy1) onClick, vz5.d(-1283014065, new e4(pillLabel, 10), impl), null, false, null, null,
@@ -730,14 +730,14 @@ public final class EsimBuyComponentsKt {
             impl.q(false);
             // Fill at 0.65 alpha of theme.G, with a 1-unit border at 0.35 alpha of theme.B.
             q35.a(gh6.j(b.d(lb3.j, 1.0F), 20.0F, 8.0F), ((ht4) impl.k(it4.a)).c, zj0.b(0.65F, theme.G), 0L, 0.0F, 0.0F,
-                    gu6.a(1.0F, zj0.b(0.35F, theme.B)), vz5.d(-245254563, new yk1(data, duration, theme, price), impl),
+                    gu6.a(1.0F, zj0.b(0.35F, theme.B)), vz5.d(-245254563, new OrderSummaryStripLambda(data, duration, theme, price), impl),
                     impl, 12582918, 56);
         } else {
             impl.U();
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new el1(plan, $changed, 0);
+            scope.d = new EsimOrderSummaryRestartLambda(plan, $changed, 0);
         }
     }
 
@@ -823,14 +823,14 @@ public final class EsimBuyComponentsKt {
             // code.
             boolean isRegional = EsimBuyCatalog.INSTANCE.isRegionalCode(countryCode);
             CryptonGlassKt.CryptonGlassListCard(gh6.j(b.d(lb3.j, 1.0F), 20.0F, 8.0F), null, null, false,
-                    vz5.d(-757234666, new lw(isRegional, theme, countryCode, countryNameDisplay, 4), impl), impl, 24966,
+                    vz5.d(-757234666, new DestinationContextCardLambda(isRegional, theme, countryCode, countryNameDisplay, 4), impl), impl, 24966,
                     10);
         } else {
             impl.U();
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new ek($changed, 10, countryCode, countryName, appLocale);
+            scope.d = new EsimBuyCardRestartLambda($changed, 10, countryCode, countryName, appLocale);
         }
     }
 
@@ -1101,7 +1101,7 @@ public final class EsimBuyComponentsKt {
             String countryLabel = (String) cached;
             // $dirty >> 3 & 0x70 moves onClick's pair from the 0x380 slot into the second slot of
             // this call.
-            mh0.d(false, onClick, vz5.d(1268893827, new w01(emoji, countryLabel, 1), impl),
+            mh0.d(false, onClick, vz5.d(1268893827, new PopularDestinationChipLabelLambda(emoji, countryLabel, 1), impl),
                     gh6.m(lb3.j, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null, null, impl,
                     $dirty >> 3 & 0x70 | 0xd86, 4080);
         } else {
@@ -1109,7 +1109,7 @@ public final class EsimBuyComponentsKt {
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new cl1(country, appLocale, onClick, $changed, 0);
+            scope.d = new EsimCountryRowRestartLambda(country, appLocale, onClick, $changed, 0);
         }
     }
 
@@ -1198,7 +1198,7 @@ public final class EsimBuyComponentsKt {
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new m4(country, appLocale, onClick, modifier2, $changed, $default, 5);
+            scope.d = new RegionalPackageCardRestartLambda(country, appLocale, onClick, modifier2, $changed, $default, 5);
         }
     }
 
@@ -1391,7 +1391,7 @@ public final class EsimBuyComponentsKt {
                     boolean invalid = impl.i(country) | onPickChanged;
                     Object onClick = impl.O();
                     if (invalid || onClick == qp0.a) {
-                        onClick = new dl1(onPick, country, 0);
+                        onClick = new RegionalPackagePickLambda(onPick, country, 0);
                         impl.l0(onClick);
                     }
                     // Each card gets weight 1 with fill. $dirty & 0x70 forwards appLocale's pair,
@@ -1420,7 +1420,7 @@ public final class EsimBuyComponentsKt {
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new ek($changed, 11, countryList, appLocale, onPick);
+            scope.d = new EsimBuyCardRestartLambda($changed, 11, countryList, appLocale, onPick);
         }
     }
 
@@ -1485,7 +1485,7 @@ public final class EsimBuyComponentsKt {
         }
         na4 scope = impl.u();
         if (scope != null) {
-            scope.d = new cl1(country, appLocale, onClick, $changed, 1);
+            scope.d = new EsimCountryRowRestartLambda(country, appLocale, onClick, $changed, 1);
         }
     }
 

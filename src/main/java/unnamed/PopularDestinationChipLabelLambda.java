@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (composable); variant 1 = EsimBuyComponentsKt.popularDestinationChipLabel(emoji, countryLabel)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class w01 implements ComposableContent {
+public final class PopularDestinationChipLabelLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class w01 implements ComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public w01(Object f0, Object f1, int variant) {
+    public PopularDestinationChipLabelLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class w01 implements ComposableContent {
             case 1: // EsimBuyComponentsKt
                 return sh.crypton.app.ui.esim.EsimBuyComponentsKt.popularDestinationChipLabel((String) this.f0, (String) this.f1, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("w01: no body for variant " + this.variant);
+                throw new IllegalStateException("PopularDestinationChipLabelLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); variant 0 = EsimBuyComponentsKt.restartEsimOrderSummaryStrip
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class el1 implements ComposableContent {
+public final class EsimOrderSummaryRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class el1 implements ComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public el1(Object f0, Object f1, int variant) {
+    public EsimOrderSummaryRestartLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class el1 implements ComposableContent {
             case 0: // EsimBuyComponentsKt
                 return sh.crypton.app.ui.esim.EsimBuyComponentsKt.restartEsimOrderSummaryStrip((sh.crypton.domain.model.GuestEsimPlan) this.f0, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("el1: no body for variant " + this.variant);
+                throw new IllegalStateException("EsimOrderSummaryRestartLambda: no body for variant " + this.variant);
         }
     }
 }

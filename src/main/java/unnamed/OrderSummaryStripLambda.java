@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda (Function2): EsimBuyComponentsKt.restartEsimBuyTwoStepProgress(stageNumber, colors, changed)
+ * Inventory note: own lambda class (composable): EsimBuyComponentsKt.orderSummaryStripContent(theme, data, duration, price)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class qr0 implements ComposableContent {
+public final class OrderSummaryStripLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -16,21 +16,24 @@ public final class qr0 implements ComposableContent {
     public final Object f1;
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
+    /** Captured value 3 (its type depends on the variant). */
+    public final Object f3;
 
-    public qr0(Object f0, Object f1, Object f2) {
-        this.variant = 1003;
+    public OrderSummaryStripLambda(Object f0, Object f1, Object f2, Object f3) {
+        this.variant = 1004;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
+        this.f3 = f3;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1003: // EsimBuyComponentsKt
-                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.restartEsimBuyTwoStepProgress(((Integer) this.f0).intValue(), (gk0) this.f2, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1004: // EsimBuyComponentsKt
+                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.orderSummaryStripContent((gk0) this.f2, (String) this.f0, (String) this.f1, (String) this.f3, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("qr0: no body for variant " + this.variant);
+                throw new IllegalStateException("OrderSummaryStripLambda: no body for variant " + this.variant);
         }
     }
 }

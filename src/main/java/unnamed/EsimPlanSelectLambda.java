@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (Function0); variant 0 = EsimBuyComponentsKt.selectPlan(onSelect, plan) (EsimPlanPillGrid pill click)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class fl1 implements qy1 {
+public final class EsimPlanSelectLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class fl1 implements qy1 {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public fl1(Object f0, Object f1, int variant) {
+    public EsimPlanSelectLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class fl1 implements qy1 {
             case 0: // EsimBuyComponentsKt
                 return sh.crypton.app.ui.esim.EsimBuyComponentsKt.selectPlan((sy1) this.f0, (sh.crypton.domain.model.GuestEsimPlan) this.f1);
             default:
-                throw new IllegalStateException("fl1: no body for variant " + this.variant);
+                throw new IllegalStateException("EsimPlanSelectLambda: no body for variant " + this.variant);
         }
     }
 }

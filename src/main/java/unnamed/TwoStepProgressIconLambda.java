@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable); variant 4 = EsimBuyComponentsKt.destinationContextCardContent (EsimDestinationContextCard body)
+ * Inventory note: own lambda class (composable): EsimBuyComponentsKt.twoStepProgressIcon(isDone, iconTint, step)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class lw implements ComposableContent {
+public final class TwoStepProgressIconLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -16,24 +16,21 @@ public final class lw implements ComposableContent {
     public final Object f1;
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
-    /** Captured value 3 (its type depends on the variant). */
-    public final Object f3;
 
-    public lw(Object f0, Object f1, Object f2, Object f3, int variant) {
-        this.variant = variant;
+    public TwoStepProgressIconLambda(Object f0, Object f1, Object f2) {
+        this.variant = 1003;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
-        this.f3 = f3;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 4: // EsimBuyComponentsKt
-                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.destinationContextCardContent(((Boolean) this.f0).booleanValue(), (gk0) this.f1, (String) this.f2, (String) this.f3, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 1003: // EsimBuyComponentsKt
+                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.twoStepProgressIcon(((Boolean) this.f0).booleanValue(), ((Long) this.f1).longValue(), (ws3) this.f2, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("lw: no body for variant " + this.variant);
+                throw new IllegalStateException("TwoStepProgressIconLambda: no body for variant " + this.variant);
         }
     }
 }

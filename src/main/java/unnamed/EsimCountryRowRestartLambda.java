@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); variant 0 = EsimBuyComponentsKt.restartEsimPopularDestinationChip, variant 1 = restartEsimCountryPickRow
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class cl1 implements ComposableContent {
+public final class EsimCountryRowRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,7 +19,7 @@ public final class cl1 implements ComposableContent {
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
 
-    public cl1(Object f0, Object f1, Object f2, Object f3, int variant) {
+    public EsimCountryRowRestartLambda(Object f0, Object f1, Object f2, Object f3, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -35,7 +35,7 @@ public final class cl1 implements ComposableContent {
             case 1: // EsimBuyComponentsKt
                 return sh.crypton.app.ui.esim.EsimBuyComponentsKt.restartEsimCountryPickRow((sh.crypton.domain.model.GuestEsimCountry) this.f0, (java.util.Locale) this.f1, (qy1) this.f2, ((Integer) this.f3).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("cl1: no body for variant " + this.variant);
+                throw new IllegalStateException("EsimCountryRowRestartLambda: no body for variant " + this.variant);
         }
     }
 }

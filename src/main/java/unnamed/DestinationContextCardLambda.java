@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable): EsimBuyComponentsKt.orderSummaryStripContent(theme, data, duration, price)
+ * Inventory note: own lambda class (composable); variant 4 = EsimBuyComponentsKt.destinationContextCardContent (EsimDestinationContextCard body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class yk1 implements ComposableContent {
+public final class DestinationContextCardLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,8 +19,8 @@ public final class yk1 implements ComposableContent {
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
 
-    public yk1(Object f0, Object f1, Object f2, Object f3) {
-        this.variant = 1004;
+    public DestinationContextCardLambda(Object f0, Object f1, Object f2, Object f3, int variant) {
+        this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
@@ -30,10 +30,10 @@ public final class yk1 implements ComposableContent {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1004: // EsimBuyComponentsKt
-                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.orderSummaryStripContent((gk0) this.f2, (String) this.f0, (String) this.f1, (String) this.f3, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 4: // EsimBuyComponentsKt
+                return sh.crypton.app.ui.esim.EsimBuyComponentsKt.destinationContextCardContent(((Boolean) this.f0).booleanValue(), (gk0) this.f1, (String) this.f2, (String) this.f3, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("yk1: no body for variant " + this.variant);
+                throw new IllegalStateException("DestinationContextCardLambda: no body for variant " + this.variant);
         }
     }
 }

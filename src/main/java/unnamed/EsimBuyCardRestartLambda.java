@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); ctor (changed, variant, ...): 10 = EsimBuyComponentsKt.restartEsimDestinationContextCard, 11 = restartEsimRegionalPackagesGrid
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ek implements ComposableContent {
+public final class EsimBuyCardRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,7 +19,7 @@ public final class ek implements ComposableContent {
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
 
-    public ek(Object f0, int variant, Object f1, Object f2, Object f3) {
+    public EsimBuyCardRestartLambda(Object f0, int variant, Object f1, Object f2, Object f3) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -35,7 +35,7 @@ public final class ek implements ComposableContent {
             case 11: // EsimBuyComponentsKt
                 return sh.crypton.app.ui.esim.EsimBuyComponentsKt.restartEsimRegionalPackagesGrid((java.util.List) this.f1, (java.util.Locale) this.f2, (sy1) this.f3, ((Integer) this.f0).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("ek: no body for variant " + this.variant);
+                throw new IllegalStateException("EsimBuyCardRestartLambda: no body for variant " + this.variant);
         }
     }
 }
