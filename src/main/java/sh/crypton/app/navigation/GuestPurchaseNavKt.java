@@ -8,17 +8,17 @@ import sh.crypton.app.ui.guest.GuestSessionScreenKt;
 import sh.crypton.app.ui.guest.GuestVerificationBuyScreenKt;
 
 import unnamed.bh3;
-import unnamed.bm1;
+import unnamed.GuestNavOptionsLambda;
 import unnamed.ex6;
 import unnamed.fg3;
 import unnamed.gg3;
 import unnamed.gm;
 import unnamed.i02;
 import unnamed.mh3;
-import unnamed.ns;
-import unnamed.os;
+import unnamed.GuestNavActionLambda;
+import unnamed.GuestNavSessionLambda;
 import unnamed.ou6;
-import unnamed.ps;
+import unnamed.GuestNavDestinationLambda;
 import unnamed.qp0;
 import unnamed.qy1;
 import unnamed.sp0;
@@ -42,22 +42,22 @@ public final class GuestPurchaseNavKt {
         navController.getClass();
 
         uu6.b(builder, "guest_home", null,
-                new wm0(new ps(navController, 5), true, 944422108), 254);
+                new wm0(new GuestNavDestinationLambda(navController, 5), true, 944422108), 254);
 
         uu6.b(builder, "guest_esim", null,
-                new wm0(new ps(navController, 6), true, 1461985747), 254);
+                new wm0(new GuestNavDestinationLambda(navController, 6), true, 1461985747), 254);
 
         uu6.b(builder, "guest_verify", null,
-                new wm0(new ps(navController, 7), true, -1038796204), 254);
+                new wm0(new GuestNavDestinationLambda(navController, 7), true, -1038796204), 254);
 
         {
             // The argument name must match the {guestSessionUuid} placeholder in the route string
             // below, character for character.
-            List sessionArguments = ex6.f(ou6.b(new bm1(13), "guestSessionUuid"));
+            List sessionArguments = ex6.f(ou6.b(new GuestNavOptionsLambda(13), "guestSessionUuid"));
             uu6.b(builder,
                     "guest_session/{guestSessionUuid}",
                     sessionArguments,
-                    new wm0(new ps(navController, 8), true, 755389141),
+                    new wm0(new GuestNavDestinationLambda(navController, 8), true, 755389141),
                     252);
         }
     }
@@ -78,28 +78,28 @@ public final class GuestPurchaseNavKt {
             Object cached = impl.O();
             xa2 empty = qp0.a;
             if (changed2 || cached == empty) {
-                cached = new ns(navController, 14);
+                cached = new GuestNavActionLambda(navController, 14);
                 impl.l0(cached);
             }
             qy1 action1 = (qy1) cached;
             boolean changed3 = impl.i(navController);
             Object cached2 = impl.O();
             if (changed3 || cached2 == empty) {
-                cached2 = new ns(navController, 15);
+                cached2 = new GuestNavActionLambda(navController, 15);
                 impl.l0(cached2);
             }
             qy1 action2 = (qy1) cached2;
             boolean changed4 = impl.i(navController);
             Object cached3 = impl.O();
             if (changed4 || cached3 == empty) {
-                cached3 = new ns(navController, 16);
+                cached3 = new GuestNavActionLambda(navController, 16);
                 impl.l0(cached3);
             }
             qy1 action3 = (qy1) cached3;
             boolean changed5 = impl.i(navController);
             Object cached4 = impl.O();
             if (changed5 || cached4 == empty) {
-                cached4 = new os(navController, 1);
+                cached4 = new GuestNavSessionLambda(navController, 1);
                 impl.l0(cached4);
             }
             GuestChooserScreenKt.GuestChooserScreen(action1, action2, action3, (sy1) cached4, null, impl, 0, 16);
@@ -145,14 +145,14 @@ public final class GuestPurchaseNavKt {
             Object cached = impl.O();
             xa2 empty = qp0.a;
             if (changed2 || cached == empty) {
-                cached = new ns(navController, 17);
+                cached = new GuestNavActionLambda(navController, 17);
                 impl.l0(cached);
             }
             qy1 action = (qy1) cached;
             boolean changed3 = impl.i(navController);
             Object cached2 = impl.O();
             if (changed3 || cached2 == empty) {
-                cached2 = new os(navController, 2);
+                cached2 = new GuestNavSessionLambda(navController, 2);
                 impl.l0(cached2);
             }
             GuestEsimBuyScreenKt.GuestEsimBuyScreen(action, (sy1) cached2, null, impl, 0, 4);
@@ -166,13 +166,13 @@ public final class GuestPurchaseNavKt {
     }
 
     /**
-     * Opens the session for sessionUuid with options from a bm1. The options builder below names
+     * Opens the session for sessionUuid with options from a GuestNavOptionsLambda. The options builder below names
      * guest_esim.
      */
     private static final uh5 guestPurchaseDestinations$lambda$1$1$0(bh3 navController, String sessionUuid) {
         sessionUuid.getClass();
         String route = Routes.INSTANCE.guestSession(sessionUuid);
-        navController.b(new bm1(12), route);
+        navController.b(new GuestNavOptionsLambda(12), route);
         return uh5.a;
     }
 
@@ -207,14 +207,14 @@ public final class GuestPurchaseNavKt {
             Object cached = impl.O();
             xa2 empty = qp0.a;
             if (changed2 || cached == empty) {
-                cached = new ns(navController, 19);
+                cached = new GuestNavActionLambda(navController, 19);
                 impl.l0(cached);
             }
             qy1 action = (qy1) cached;
             boolean changed3 = impl.i(navController);
             Object cached2 = impl.O();
             if (changed3 || cached2 == empty) {
-                cached2 = new os(navController, 3);
+                cached2 = new GuestNavSessionLambda(navController, 3);
                 impl.l0(cached2);
             }
             GuestVerificationBuyScreenKt.GuestVerificationBuyScreen(action, (sy1) cached2, null, impl, 0, 4);
@@ -230,7 +230,7 @@ public final class GuestPurchaseNavKt {
     private static final uh5 guestPurchaseDestinations$lambda$2$1$0(bh3 navController, String sessionUuid) {
         sessionUuid.getClass();
         String route = Routes.INSTANCE.guestSession(sessionUuid);
-        navController.b(new bm1(14), route);
+        navController.b(new GuestNavOptionsLambda(14), route);
         return uh5.a;
     }
 
@@ -271,7 +271,7 @@ public final class GuestPurchaseNavKt {
             boolean changed2 = impl.i(navController);
             Object cached = impl.O();
             if (changed2 || cached == qp0.a) {
-                cached = new ns(navController, 18);
+                cached = new GuestNavActionLambda(navController, 18);
                 impl.l0(cached);
             }
             qy1 action = (qy1) cached;

@@ -31,7 +31,7 @@ import unnamed.bw1;
 import unnamed.c15;
 import unnamed.c20;
 import unnamed.c42;
-import unnamed.dc;
+import unnamed.GuestEsimReadyRestartLambda;
 import unnamed.du5;
 import unnamed.em6;
 import unnamed.f13;
@@ -45,13 +45,13 @@ import unnamed.gk0;
 import unnamed.h;
 import unnamed.hj6;
 import unnamed.i02;
-import unnamed.i32;
+import unnamed.GuestSessionActionsLambda;
 import unnamed.ig5;
 import unnamed.ik0;
 import unnamed.is6;
 import unnamed.it6;
 import unnamed.j15;
-import unnamed.j32;
+import unnamed.GuestSaveIdGateRestartLambda;
 import unnamed.jm6;
 import unnamed.jp0;
 import unnamed.kf;
@@ -73,16 +73,16 @@ import unnamed.pb4;
 import unnamed.pk0;
 import unnamed.pt2;
 import unnamed.pw6;
-import unnamed.qg1;
+import unnamed.GuestSaveIdBackLambda;
 import unnamed.qp0;
 import unnamed.qt0;
 import unnamed.qy1;
-import unnamed.rb;
+import unnamed.GuestInboxRestartLambda;
 import unnamed.rk0;
 import unnamed.rx6;
 import unnamed.sk0;
 import unnamed.sp0;
-import unnamed.ss;
+import unnamed.GuestSaveIdGateContentLambda;
 import unnamed.t01;
 import unnamed.t3;
 import unnamed.t50;
@@ -350,7 +350,7 @@ public final class GuestSessionScreenKt {
         na4 restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart keeps the original changed along with all five arguments.
-            restartScope.d = new dc(planName, qrCodeData, activationCode, busy, onRefresh, changed, 1);
+            restartScope.d = new GuestEsimReadyRestartLambda(planName, qrCodeData, activationCode, busy, onRefresh, changed, 1);
         }
     }
 
@@ -401,7 +401,7 @@ public final class GuestSessionScreenKt {
             // The install and refresh buttons always follow the QR and the code row, whether or
             // not those were shown.
             ParityPageChromeKt.ParityActionStack(null,
-                    vz5.d(76323305, new i32(qrCodeData, context, busy, onRefresh), composerImpl), composerImpl, 48, 1);
+                    vz5.d(76323305, new GuestSessionActionsLambda(qrCodeData, context, busy, onRefresh), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.U();
         }
@@ -527,7 +527,7 @@ public final class GuestSessionScreenKt {
         na4 restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart keeps the original changed and the arguments in slot order.
-            restartScope.d = new rb(phoneNumber, remainingTime, codes, busy, onReportNumber, onEndSession, onRefresh, changed);
+            restartScope.d = new GuestInboxRestartLambda(phoneNumber, remainingTime, codes, busy, onReportNumber, onEndSession, onRefresh, changed);
         }
     }
 
@@ -577,7 +577,7 @@ public final class GuestSessionScreenKt {
                 composerImpl.q(false);
             }
             ParityPageChromeKt.ParityActionStack(null,
-                    vz5.d(-1412864615, new i32(busy, onRefresh, onReportNumber, onEndSession, 0), composerImpl),
+                    vz5.d(-1412864615, new GuestSessionActionsLambda(busy, onRefresh, onReportNumber, onEndSession, 0), composerImpl),
                     composerImpl, 48, 1);
         } else {
             composerImpl.U();
@@ -1143,14 +1143,14 @@ public final class GuestSessionScreenKt {
             }
             ff3 copiedState = (ff3) remembered;
             ParityPageChromeKt.ParityHubSection(em6.c(composerImpl, R.string.ui_guest_save_id_title), null, null, null,
-                    null, vz5.d(1036796286, new ss(verification, sessionId, clipboard, onConfirmed, copiedState), composerImpl),
+                    null, vz5.d(1036796286, new GuestSaveIdGateContentLambda(verification, sessionId, clipboard, onConfirmed, copiedState), composerImpl),
                     composerImpl, 196608, 30);
         } else {
             composerImpl.U();
         }
         na4 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new j32(sessionId, verification, onConfirmed, changed, 0);
+            restartScope.d = new GuestSaveIdGateRestartLambda(sessionId, verification, onConfirmed, changed, 0);
         }
     }
 
@@ -1321,7 +1321,7 @@ public final class GuestSessionScreenKt {
                 composerImpl.a0(-101990344);
                 Object onBackPressed = composerImpl.O();
                 if (onBackPressed == qp0.a) {
-                    onBackPressed = new qg1(20);
+                    onBackPressed = new GuestSaveIdBackLambda(20);
                     composerImpl.l0(onBackPressed);
                 }
                 is6.a(false, (qy1) onBackPressed, composerImpl, 48, 1);

@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable ColumnScope content): GuestSessionScreenKt.saveIdGateContent(verification, sessionId, clipboard, onConfirmed, copiedState)
+ * Inventory note: own restart lambda class (Function2); variant 1 = GuestSessionScreenKt.guestEsimReadyBody restart (guestEsimReadyBodyContent)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ss implements ScopedComposableContent {
+public final class GuestEsimReadyRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -20,23 +20,26 @@ public final class ss implements ScopedComposableContent {
     public final Object f3;
     /** Captured value 4 (its type depends on the variant). */
     public final Object f4;
+    /** Captured value 5 (its type depends on the variant). */
+    public final Object f5;
 
-    public ss(Object f0, Object f1, Object f2, Object f3, Object f4) {
-        this.variant = 1005;
+    public GuestEsimReadyRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, int variant) {
+        this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
         this.f3 = f3;
         this.f4 = f4;
+        this.f5 = f5;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1005: // GuestSessionScreenKt
-                return sh.crypton.app.ui.guest.GuestSessionScreenKt.saveIdGateContent(((Boolean) this.f0).booleanValue(), (String) this.f1, (yi0) this.f2, (qy1) this.f3, (ff3) this.f4, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
+            case 1: // GuestSessionScreenKt
+                return sh.crypton.app.ui.guest.GuestSessionScreenKt.guestEsimReadyBody((String) this.f0, (String) this.f1, (String) this.f2, ((Boolean) this.f3).booleanValue(), (qy1) this.f4, ((Integer) this.f5).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("ss: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestEsimReadyRestartLambda: no body for variant " + this.variant);
         }
     }
 }

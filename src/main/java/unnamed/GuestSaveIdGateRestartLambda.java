@@ -4,10 +4,10 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda class (Function2); variant 1 = GuestSessionScreenKt.guestEsimReadyBody restart (guestEsimReadyBodyContent)
+ * Inventory note: own restart lambda class (Function2); variant 0 = GuestSessionScreenKt.guestSaveIdGate restart (guestSaveIdGateContent)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class dc implements ComposableContent {
+public final class GuestSaveIdGateRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -18,28 +18,22 @@ public final class dc implements ComposableContent {
     public final Object f2;
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
-    /** Captured value 4 (its type depends on the variant). */
-    public final Object f4;
-    /** Captured value 5 (its type depends on the variant). */
-    public final Object f5;
 
-    public dc(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, int variant) {
+    public GuestSaveIdGateRestartLambda(Object f0, Object f1, Object f2, Object f3, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;
         this.f3 = f3;
-        this.f4 = f4;
-        this.f5 = f5;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.variant) {
-            case 1: // GuestSessionScreenKt
-                return sh.crypton.app.ui.guest.GuestSessionScreenKt.guestEsimReadyBody((String) this.f0, (String) this.f1, (String) this.f2, ((Boolean) this.f3).booleanValue(), (qy1) this.f4, ((Integer) this.f5).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
+            case 0: // GuestSessionScreenKt
+                return sh.crypton.app.ui.guest.GuestSessionScreenKt.guestSaveIdGate((String) this.f0, ((Boolean) this.f1).booleanValue(), (qy1) this.f2, ((Integer) this.f3).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("dc: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestSaveIdGateRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class with two ctors (composable ColumnScope content): (qrCodeData, context, busy, onRefresh) = GuestSessionScreenKt.esimInstallActions; (busy, onRefresh, onReportNumber, onEndSession, 0) = GuestSessionScreenKt.inboxButtons
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class i32 implements ScopedComposableContent {
+public final class GuestSessionActionsLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,7 +19,7 @@ public final class i32 implements ScopedComposableContent {
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
 
-    public i32(Object f0, Object f1, Object f2, Object f3) {
+    public GuestSessionActionsLambda(Object f0, Object f1, Object f2, Object f3) {
         this.variant = 1004;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class i32 implements ScopedComposableContent {
         this.f3 = f3;
     }
 
-    public i32(Object f0, Object f1, Object f2, Object f3, int variant) {
+    public GuestSessionActionsLambda(Object f0, Object f1, Object f2, Object f3, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -43,7 +43,7 @@ public final class i32 implements ScopedComposableContent {
             case 1004: // GuestSessionScreenKt
                 return sh.crypton.app.ui.guest.GuestSessionScreenKt.esimInstallActions((String) this.f0, (android.content.Context) this.f1, ((Boolean) this.f2).booleanValue(), (qy1) this.f3, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("i32: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestSessionActionsLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (Function1<String>) in GuestPurchaseNavKt: 1 = chooserOpenSession, 2 = esimOpenSession, 3 = verifyOpenSession
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class os implements sy1 {
+public final class GuestNavSessionLambda implements sy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public os(Object f0, int variant) {
+    public GuestNavSessionLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -28,7 +28,7 @@ public final class os implements sy1 {
             case 3: // GuestPurchaseNavKt
                 return sh.crypton.app.navigation.GuestPurchaseNavKt.verifyOpenSession((bh3) this.f0, (String) p1);
             default:
-                throw new IllegalStateException("os: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestNavSessionLambda: no body for variant " + this.variant);
         }
     }
 }

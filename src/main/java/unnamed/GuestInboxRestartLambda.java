@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda (Function2): GuestSessionScreenKt.guestInboxBody restart (guestInboxBodyContent)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class rb implements ComposableContent {
+public final class GuestInboxRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -27,7 +27,7 @@ public final class rb implements ComposableContent {
     /** Captured value 7 (its type depends on the variant). */
     public final Object f7;
 
-    public rb(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7) {
+    public GuestInboxRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, Object f5, Object f6, Object f7) {
         this.variant = 1008;
         this.f0 = f0;
         this.f1 = f1;
@@ -45,7 +45,7 @@ public final class rb implements ComposableContent {
             case 1008: // GuestSessionScreenKt
                 return sh.crypton.app.ui.guest.GuestSessionScreenKt.guestInboxBody((String) this.f0, (String) this.f1, (java.util.List) this.f2, ((Boolean) this.f3).booleanValue(), (qy1) this.f4, (qy1) this.f5, (qy1) this.f6, ((Integer) this.f7).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("rb: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestInboxRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * session, and the navArgument builder of the session uuid.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class bm1 implements sy1 {
+public final class GuestNavOptionsLambda implements sy1 {
     /** Which body this instance runs. */
     public final int variant;
 
-    public bm1(int variant) {
+    public GuestNavOptionsLambda(int variant) {
         this.variant = variant;
     }
 
@@ -26,7 +26,7 @@ public final class bm1 implements sy1 {
             case 14:
                 return sh.crypton.app.navigation.GuestPurchaseNavKt.verifySessionNavOptions((mh3) p1);
             default:
-                throw new IllegalStateException("bm1: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestNavOptionsLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable Function4 destination content) in GuestPurchaseNavKt: 5 = chooserContent, 6 = esimContent, 7 = verifyContent, 8 = sessionContent
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ps implements QuaternaryAction {
+public final class GuestNavDestinationLambda implements QuaternaryAction {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public ps(Object f0, int variant) {
+    public GuestNavDestinationLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -30,7 +30,7 @@ public final class ps implements QuaternaryAction {
             case 8: // GuestPurchaseNavKt
                 return sh.crypton.app.navigation.GuestPurchaseNavKt.sessionContent((bh3) this.f0, (gm) p1, (gg3) p2, (ComposerHandleImpl) ComposerImpl.of(p3), ((Integer) p4).intValue());
             default:
-                throw new IllegalStateException("ps: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestNavDestinationLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (Function0) in GuestPurchaseNavKt: 14 = chooserBack, 15 = chooserOpenEsim, 16 = chooserOpenVerify, 17 = esimBack, 18 = sessionBack, 19 = verifyBack
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ns implements qy1 {
+public final class GuestNavActionLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public ns(Object f0, int variant) {
+    public GuestNavActionLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -34,7 +34,7 @@ public final class ns implements qy1 {
             case 19: // GuestPurchaseNavKt
                 return sh.crypton.app.navigation.GuestPurchaseNavKt.verifyBack((bh3) this.f0);
             default:
-                throw new IllegalStateException("ns: no body for variant " + this.variant);
+                throw new IllegalStateException("GuestNavActionLambda: no body for variant " + this.variant);
         }
     }
 }
