@@ -47,15 +47,15 @@ import unnamed.rx6;
 import unnamed.sk0;
 import unnamed.sp0;
 import unnamed.sz1;
-import unnamed.ta;
-import unnamed.ua;
+import unnamed.AffiliateSectionContentLambda;
+import unnamed.AffiliateRefreshLambda;
 import unnamed.uh5;
 import unnamed.uj0;
 import unnamed.un5;
-import unnamed.va;
+import unnamed.AffiliateHubContentLambda;
 import unnamed.vz5;
 import unnamed.w52;
-import unnamed.wa;
+import unnamed.AffiliateScreenRestartLambda;
 import unnamed.wq6;
 import unnamed.xa2;
 import unnamed.yy0;
@@ -152,14 +152,14 @@ public final class AffiliateEarningsScreenKt {
          boolean refreshInvalid = composer.i(model);
          Object refresh = composer.O();
          if (refreshInvalid || refresh == emptySlot) {
-            refresh = new ua(model, 0);
+            refresh = new AffiliateRefreshLambda(model, 0);
             composer.l0(refresh);
          }
 
          // $dirty << 6 & 896 moves onBack's bits 1 to 3 into bits 7 to 9, the slot of
          // HubScaffold's third argument. $dirty >> 3 & 14 moves showBack's bits 4 to 6 into bits 1
          // to 3 of the second flags word, which holds the eleventh argument.
-         HubScaffoldKt.HubScaffold(title, subtitle, onBack, null, loading, refreshing, error, snackbar, clearSnackbarAction, (qy1) refresh, showBack, vz5.d(-373226954, new va(state$delegate, 0), composer), composer, $dirty << 6 & 896 | 3072, $dirty >> 3 & 14 | 48, 0);
+         HubScaffoldKt.HubScaffold(title, subtitle, onBack, null, loading, refreshing, error, snackbar, clearSnackbarAction, (qy1) refresh, showBack, vz5.d(-373226954, new AffiliateHubContentLambda(state$delegate, 0), composer), composer, $dirty << 6 & 896 | 3072, $dirty >> 3 & 14 | 48, 0);
       } else {
          composer.U();
       }
@@ -168,7 +168,7 @@ public final class AffiliateEarningsScreenKt {
       if (scope != null) {
          // Stores a restart callback that re-runs this function with the same arguments and
          // default bits.
-         scope.d = new wa(onBack, showBack, model, $changed, $default, 0);
+         scope.d = new AffiliateScreenRestartLambda(onBack, showBack, model, $changed, $default, 0);
       }
    }
 
@@ -190,7 +190,7 @@ public final class AffiliateEarningsScreenKt {
       int forceBit = $changed & 1;
       i02 composer = (i02) $composer;
       if (composer.R(forceBit, shouldCompose)) {
-         ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.ui_affiliate_earnings_section), null, null, pw6.b(), null, vz5.d(1464700279, new ta($state$delegate, 0), composer), composer, 196608, 22);
+         ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.ui_affiliate_earnings_section), null, null, pw6.b(), null, vz5.d(1464700279, new AffiliateSectionContentLambda($state$delegate, 0), composer), composer, 196608, 22);
       } else {
          composer.U();
       }

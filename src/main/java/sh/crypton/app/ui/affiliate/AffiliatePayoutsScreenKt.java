@@ -49,15 +49,15 @@ import unnamed.rx6;
 import unnamed.sk0;
 import unnamed.sp0;
 import unnamed.sz1;
-import unnamed.ta;
-import unnamed.ua;
+import unnamed.AffiliateSectionContentLambda;
+import unnamed.AffiliateRefreshLambda;
 import unnamed.uh5;
 import unnamed.uj0;
 import unnamed.un5;
-import unnamed.va;
+import unnamed.AffiliateHubContentLambda;
 import unnamed.vz5;
 import unnamed.w52;
-import unnamed.wa;
+import unnamed.AffiliateScreenRestartLambda;
 import unnamed.wq6;
 import unnamed.xa2;
 import unnamed.yy0;
@@ -176,13 +176,13 @@ public final class AffiliatePayoutsScreenKt {
             // Same reuse rule as the snackbar callback, checked separately for the refresh
             // callback.
             if (viewModelChangedForRefresh || onRefresh == empty) {
-                onRefresh = new ua(viewModel, 2);
+                onRefresh = new AffiliateRefreshLambda(viewModel, 2);
                 composer_impl.l0(onRefresh);
             }
             // (dirty << 6) & 896 moves the action field from mask 6 into HubScaffold's layout, for
             // example 4 becomes 256. (dirty >> 3) & 14 moves the flag field from 48 down, for
             // example 32 becomes 4.
-            HubScaffoldKt.HubScaffold(stringRes, stringRes2, action, null, loading, refreshing, error, snackbar, onDismissSnackbar, (qy1) onRefresh, scaffoldFlag, vz5.d(437449312, new va(mutableStateRefCollectAsState, 1), composer_impl), composer_impl, (dirty << 6) & 896 | 3072, (dirty >> 3) & 14 | 48, 0);
+            HubScaffoldKt.HubScaffold(stringRes, stringRes2, action, null, loading, refreshing, error, snackbar, onDismissSnackbar, (qy1) onRefresh, scaffoldFlag, vz5.d(437449312, new AffiliateHubContentLambda(mutableStateRefCollectAsState, 1), composer_impl), composer_impl, (dirty << 6) & 896 | 3072, (dirty >> 3) & 14 | 48, 0);
         } else {
             composer_impl.U();
         }
@@ -190,7 +190,7 @@ public final class AffiliatePayoutsScreenKt {
         // re-enters with the same inputs.
         na4 scopeUpdateEndRestartGroup = composer_impl.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new wa(action, scaffoldFlag, viewModel, changed, defaults, 1);
+            scopeUpdateEndRestartGroup.d = new AffiliateScreenRestartLambda(action, scaffoldFlag, viewModel, changed, defaults, 1);
         }
     }
 
@@ -210,7 +210,7 @@ public final class AffiliatePayoutsScreenKt {
         i02 composer_impl = (i02) composer;
         if (composer_impl.R(changed & 1, (changed & 3) != 2)) {
             String stringRes = em6.c(composer_impl, R.string.ui_affiliate_payouts_section);
-            ParityPageChromeKt.ParityHubSection(stringRes, null, null, pw6.b(), null, vz5.d(-400860703, new ta(stateFlow, 1), composer_impl), composer_impl, 196608, 22);
+            ParityPageChromeKt.ParityHubSection(stringRes, null, null, pw6.b(), null, vz5.d(-400860703, new AffiliateSectionContentLambda(stateFlow, 1), composer_impl), composer_impl, 196608, 22);
         } else {
             composer_impl.U();
         }

@@ -45,15 +45,15 @@ import unnamed.rx6;
 import unnamed.sk0;
 import unnamed.sp0;
 import unnamed.sz1;
-import unnamed.ta;
-import unnamed.ua;
+import unnamed.AffiliateSectionContentLambda;
+import unnamed.AffiliateRefreshLambda;
 import unnamed.uh5;
 import unnamed.un5;
 import unnamed.uw6;
-import unnamed.va;
+import unnamed.AffiliateHubContentLambda;
 import unnamed.vz5;
 import unnamed.w52;
-import unnamed.wa;
+import unnamed.AffiliateScreenRestartLambda;
 import unnamed.wq6;
 import unnamed.xa2;
 import unnamed.yy0;
@@ -160,19 +160,19 @@ public final class AffiliateReferralsScreenKt {
             Object onRefresh = composer_impl.O();
             // The refresh callback follows the same reuse rule.
             if (viewModelChangedForRefresh || onRefresh == empty) {
-                onRefresh = new ua(viewModel, 3);
+                onRefresh = new AffiliateRefreshLambda(viewModel, 3);
                 composer_impl.l0(onRefresh);
             }
             // The action field shifts from mask 6 to within 896, and the flag field from 48 to
             // within 14, for example 32 becomes 4.
-            HubScaffoldKt.HubScaffold(stringRes, stringRes2, action, null, loading, refreshing, error, snackbar, onDismissSnackbar, (qy1) onRefresh, scaffoldFlag, vz5.d(-724409536, new va(mutableStateRefCollectAsState, 2), composer_impl), composer_impl, (dirty << 6) & 896 | 3072, (dirty >> 3) & 14 | 48, 0);
+            HubScaffoldKt.HubScaffold(stringRes, stringRes2, action, null, loading, refreshing, error, snackbar, onDismissSnackbar, (qy1) onRefresh, scaffoldFlag, vz5.d(-724409536, new AffiliateHubContentLambda(mutableStateRefCollectAsState, 2), composer_impl), composer_impl, (dirty << 6) & 896 | 3072, (dirty >> 3) & 14 | 48, 0);
         } else {
             composer_impl.U();
         }
         na4 scopeUpdateEndRestartGroup = composer_impl.u();
         if (scopeUpdateEndRestartGroup != null) {
             // Re-entry uses the resolved view model and the original changed and defaults.
-            scopeUpdateEndRestartGroup.d = new wa(action, scaffoldFlag, viewModel, changed, defaults, 2);
+            scopeUpdateEndRestartGroup.d = new AffiliateScreenRestartLambda(action, scaffoldFlag, viewModel, changed, defaults, 2);
         }
     }
 
@@ -189,7 +189,7 @@ public final class AffiliateReferralsScreenKt {
         i02 composer_impl = (i02) composer;
         if (composer_impl.R(changed & 1, (changed & 3) != 2)) {
             String stringRes = em6.c(composer_impl, R.string.ui_affiliate_referrals_section);
-            ParityPageChromeKt.ParityHubSection(stringRes, null, null, uw6.b(), null, vz5.d(292102721, new ta(stateFlow, 2), composer_impl), composer_impl, 196608, 22);
+            ParityPageChromeKt.ParityHubSection(stringRes, null, null, uw6.b(), null, vz5.d(292102721, new AffiliateSectionContentLambda(stateFlow, 2), composer_impl), composer_impl, 196608, 22);
         } else {
             composer_impl.U();
         }

@@ -18,16 +18,16 @@ import sh.crypton.app.ui.util.ApiLabelMapper;
 import sh.crypton.app.ui.util.DateTimeTextKt;
 import sh.crypton.domain.model.ImessageLine;
 
-import unnamed.ae2;
+import unnamed.ImessageLineContentLambda;
 import unnamed.az0;
-import unnamed.b20;
-import unnamed.be2;
+import unnamed.ImessageLineScreenRestartLambda;
+import unnamed.ImessageTermSectionLambda;
 import unnamed.bk2;
 import unnamed.bk6;
 import unnamed.bw1;
 import unnamed.c15;
 import unnamed.c42;
-import unnamed.ce2;
+import unnamed.ImessagePlanChoiceLambda;
 import unnamed.e4;
 import unnamed.eh4;
 import unnamed.em6;
@@ -80,7 +80,7 @@ import unnamed.w52;
 import unnamed.wq6;
 import unnamed.xa2;
 import unnamed.ya;
-import unnamed.yb;
+import unnamed.ImessageStatusNoticeRestartLambda;
 import unnamed.yy0;
 import unnamed.yz4;
 
@@ -233,7 +233,7 @@ public final class ImessageLineScreenKt {
             // embeddedInSettings from bits 4 to 6 to bits 1 to 3 of the second flags word, where
             // the eleventh parameter sits; 32 becomes 4.
             HubScaffoldKt.HubScaffold(title, subtitle, onBack, null, isLoading, false, error, snackbarMessage, onSnackbarDismiss, (qy1) loadAction, embeddedInSettings,
-                    vz5.d(1196467725, new ae2(line, viewModel, ui, 1), composer), composer, dirty << 6 & 0x380 | 0x30c00,
+                    vz5.d(1196467725, new ImessageLineContentLambda(line, viewModel, ui, 1), composer), composer, dirty << 6 & 0x380 | 0x30c00,
                     dirty >> 3 & 0xe | 0x30, 0);
         } else {
             composer.U();
@@ -242,7 +242,7 @@ public final class ImessageLineScreenKt {
         if (endRestartGroup != null) {
             // The stored block passes the original changed and defaults, not dirty. The restart
             // wrapper below then sets bit 0 of changed.
-            endRestartGroup.d = new b20(onBack, embeddedInSettings, viewModel, changed, defaults, 6);
+            endRestartGroup.d = new ImessageLineScreenRestartLambda(onBack, embeddedInSettings, viewModel, changed, defaults, 6);
         }
     }
 
@@ -294,7 +294,7 @@ public final class ImessageLineScreenKt {
                 // wins over expired.
                 if (line.isAwaiting()) {
                     composer.a0(-1398593078);
-                    CryptonGlassKt.CryptonGlassCard(b.d(lb3.j, 1.0f), null, vz5.d(-242490646, new ae2(line, viewModel, ui, 0), composer), composer, 390, 2);
+                    CryptonGlassKt.CryptonGlassCard(b.d(lb3.j, 1.0f), null, vz5.d(-242490646, new ImessageLineContentLambda(line, viewModel, ui, 0), composer), composer, 390, 2);
                     composer.q(false);
                 } else if (isPendingSetup) {
                     composer.a0(-1397257474);
@@ -323,7 +323,7 @@ public final class ImessageLineScreenKt {
                 if (showExtend) {
                     composer.a0(-1390988127);
                     CryptonAccent accent2 = CryptonAccent.Tertiary;
-                    ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.ui_imessage_extend_section), null, null, fv6.a(), accent2, vz5.d(-1461314625, new be2(viewModel, ui, 1), composer), composer, 221184, 6);
+                    ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.ui_imessage_extend_section), null, null, fv6.a(), accent2, vz5.d(-1461314625, new ImessageTermSectionLambda(viewModel, ui, 1), composer), composer, 221184, 6);
                     composer.q(false);
                 } else {
                     composer.a0(-1389403438);
@@ -593,7 +593,7 @@ public final class ImessageLineScreenKt {
                 boolean inputsChanged = composer.i(viewModel) | composer.g(changePlanTarget);
                 Object changePlanAction = composer.O();
                 if (inputsChanged || changePlanAction == empty) {
-                    changePlanAction = new ce2(viewModel, changePlanTarget, 1);
+                    changePlanAction = new ImessagePlanChoiceLambda(viewModel, changePlanTarget, 1);
                     composer.l0(changePlanAction);
                 }
                 ParityPageChromeKt.ParityNeutralButton((qy1) changePlanAction, null, !uiState(ui).getBusy(), vz5.d(644940956, new jb(changePlanTarget, 9), composer), composer, 3072, 2);
@@ -663,7 +663,7 @@ public final class ImessageLineScreenKt {
             ParityPageChromeKt.ParitySubsectionLabel(em6.c(composer, R.string.ui_imessage_term), null, composer, 0, 2);
             lb3 modifierCompanion = lb3.j;
             bk6.a(composer, b.e(modifierCompanion, 8.0f));
-            ParityPageChromeKt.ParityChoiceGroup(null, vz5.d(-761292662, new be2(viewModel, ui, 0), composer), composer, 48, 1);
+            ParityPageChromeKt.ParityChoiceGroup(null, vz5.d(-761292662, new ImessageTermSectionLambda(viewModel, ui, 0), composer), composer, 48, 1);
             bk6.a(composer, b.e(modifierCompanion, 12.0f));
             boolean modelChanged = composer.i(viewModel);
             Object extendAction = composer.O();
@@ -702,7 +702,7 @@ public final class ImessageLineScreenKt {
                 boolean inputsChanged = composer.i(viewModel) | composer.g(code);
                 Object selectAction = composer.O();
                 if (inputsChanged || selectAction == qp0.a) {
-                    selectAction = new ce2(viewModel, code, 0);
+                    selectAction = new ImessagePlanChoiceLambda(viewModel, code, 0);
                     composer.l0(selectAction);
                 }
                 // Accents alternate between neighbouring choices.
@@ -805,7 +805,7 @@ public final class ImessageLineScreenKt {
         }
         na4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new yb(message, changed, 4);
+            endRestartGroup.d = new ImessageStatusNoticeRestartLambda(message, changed, 4);
         }
     }
 

@@ -8,13 +8,13 @@ import sh.crypton.app.ui.hubs.ImessageLineViewModel;
  * for it (0 = select a billing term, 1 = change the plan).
  */
 @SuppressWarnings("rawtypes")
-public final class ce2 implements qy1 {
+public final class ImessagePlanChoiceLambda implements qy1 {
     public final ImessageLineViewModel viewModel;
     public final String code;
     /** Which lambda of the group this is. */
     public final int variant;
 
-    public ce2(ImessageLineViewModel viewModel, String code, int variant) {
+    public ImessagePlanChoiceLambda(ImessageLineViewModel viewModel, String code, int variant) {
         this.viewModel = viewModel;
         this.code = code;
         this.variant = variant;
@@ -28,7 +28,7 @@ public final class ce2 implements qy1 {
             case 1:
                 return sh.crypton.app.ui.imessage.ImessageLineScreenKt.changePlan(this.viewModel, this.code);
             default:
-                throw new IllegalStateException("ce2: no body for variant " + this.variant);
+                throw new IllegalStateException("ImessagePlanChoiceLambda: no body for variant " + this.variant);
         }
     }
 }

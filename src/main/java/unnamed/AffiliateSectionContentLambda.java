@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own R8-merged lambda class: ParityHubSection content (ColumnScope) of the affiliate screens; 0=AffiliateEarningsScreen earnings section, 1=AffiliatePayoutsScreen payouts section, 2=AffiliateReferralsScreen referrals section (captures state)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ta implements ScopedComposableContent {
+public final class AffiliateSectionContentLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public ta(Object f0, int variant) {
+    public AffiliateSectionContentLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -28,7 +28,7 @@ public final class ta implements ScopedComposableContent {
             case 2: // AffiliateReferralsScreenKt
                 return sh.crypton.app.ui.affiliate.AffiliateReferralsScreenKt.d((nz4) this.f0, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("ta: no body for variant " + this.variant);
+                throw new IllegalStateException("AffiliateSectionContentLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda (Function2): recomposition restart of ImessageLineScreenKt.ImessageLineScreen (-> onRestartImessageLineScreen); variant 6
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b20 implements ComposableContent {
+public final class ImessageLineScreenRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -21,7 +21,7 @@ public final class b20 implements ComposableContent {
     /** Captured value 4 (its type depends on the variant). */
     public final Object f4;
 
-    public b20(Object f0, Object f1, Object f2, Object f3, Object f4, int variant) {
+    public ImessageLineScreenRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -36,7 +36,7 @@ public final class b20 implements ComposableContent {
             case 6: // ImessageLineScreenKt
                 return sh.crypton.app.ui.imessage.ImessageLineScreenKt.onRestartImessageLineScreen((qy1) this.f0, ((Boolean) this.f1).booleanValue(), (sh.crypton.app.ui.hubs.ImessageLineViewModel) this.f2, ((Integer) this.f3).intValue(), ((Integer) this.f4).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("b20: no body for variant " + this.variant);
+                throw new IllegalStateException("ImessageLineScreenRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own R8-merged lambda class: HubScaffold content lambda of the affiliate screens; 0=AffiliateEarningsScreen, 1=AffiliatePayoutsScreen, 2=AffiliateReferralsScreen (captures collected state)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class va implements ComposableContent {
+public final class AffiliateHubContentLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public va(Object f0, int variant) {
+    public AffiliateHubContentLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -28,7 +28,7 @@ public final class va implements ComposableContent {
             case 2: // AffiliateReferralsScreenKt
                 return sh.crypton.app.ui.affiliate.AffiliateReferralsScreenKt.c((nz4) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("va: no body for variant " + this.variant);
+                throw new IllegalStateException("AffiliateHubContentLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8-merged lambda class of restart-scope lambdas: 0=AffiliateEarningsScreen, 1=AffiliatePayoutsScreen, 2=AffiliateReferralsScreen (onBack, showBack, viewModel, changed, default)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class wa implements ComposableContent {
+public final class AffiliateScreenRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -21,7 +21,7 @@ public final class wa implements ComposableContent {
     /** Captured value 4 (its type depends on the variant). */
     public final Object f4;
 
-    public wa(Object f0, Object f1, Object f2, Object f3, Object f4, int variant) {
+    public AffiliateScreenRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -40,7 +40,7 @@ public final class wa implements ComposableContent {
             case 2: // AffiliateReferralsScreenKt
                 return sh.crypton.app.ui.affiliate.AffiliateReferralsScreenKt.b((qy1) this.f0, ((Boolean) this.f1).booleanValue(), (sh.crypton.app.ui.hubs.AffiliateHubViewModel) this.f2, ((Integer) this.f3).intValue(), ((Integer) this.f4).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("wa: no body for variant " + this.variant);
+                throw new IllegalStateException("AffiliateScreenRestartLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (composable content, Function2); variant 1 = ImessageLineScreenKt.lineSections (HubScaffold body), variant 0 = ImessageLineScreenKt.awaitingSetup (awaiting-setup notice card content)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ae2 implements ComposableContent {
+public final class ImessageLineContentLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -17,7 +17,7 @@ public final class ae2 implements ComposableContent {
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
 
-    public ae2(Object f0, Object f1, Object f2, int variant) {
+    public ImessageLineContentLambda(Object f0, Object f1, Object f2, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -32,7 +32,7 @@ public final class ae2 implements ComposableContent {
             case 1: // ImessageLineScreenKt
                 return sh.crypton.app.ui.imessage.ImessageLineScreenKt.lineSections((sh.crypton.domain.model.ImessageLine) this.f0, (sh.crypton.app.ui.hubs.ImessageLineViewModel) this.f1, (nz4) this.f2, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("ae2: no body for variant " + this.variant);
+                throw new IllegalStateException("ImessageLineContentLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (composable content with ColumnScope); variant 1 = ImessageLineScreenKt.termSection (extend section body), variant 0 = ImessageLineScreenKt.termChoices (ParityChoiceGroup content)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class be2 implements ScopedComposableContent {
+public final class ImessageTermSectionLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class be2 implements ScopedComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public be2(Object f0, Object f1, int variant) {
+    public ImessageTermSectionLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -29,7 +29,7 @@ public final class be2 implements ScopedComposableContent {
             case 1: // ImessageLineScreenKt
                 return sh.crypton.app.ui.imessage.ImessageLineScreenKt.termSection((sh.crypton.app.ui.hubs.ImessageLineViewModel) this.f0, (nz4) this.f1, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("be2: no body for variant " + this.variant);
+                throw new IllegalStateException("ImessageTermSectionLambda: no body for variant " + this.variant);
         }
     }
 }

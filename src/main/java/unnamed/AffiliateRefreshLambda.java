@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own R8-merged lambda class of Function0 refresh actions for affiliate screens: 0=AffiliateEarningsScreen, 2=AffiliatePayoutsScreen, 3=AffiliateReferralsScreen (calls the view model's refresh)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ua implements qy1 {
+public final class AffiliateRefreshLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public ua(Object f0, int variant) {
+    public AffiliateRefreshLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -28,7 +28,7 @@ public final class ua implements qy1 {
             case 3: // AffiliateReferralsScreenKt
                 return sh.crypton.app.ui.affiliate.AffiliateReferralsScreenKt.a((sh.crypton.app.ui.hubs.AffiliateHubViewModel) this.f0);
             default:
-                throw new IllegalStateException("ua: no body for variant " + this.variant);
+                throw new IllegalStateException("AffiliateRefreshLambda: no body for variant " + this.variant);
         }
     }
 }

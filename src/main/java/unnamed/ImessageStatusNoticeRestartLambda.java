@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); variant 4 = ImessageLineScreenKt.onRestartStatusNotice
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class yb implements ComposableContent {
+public final class ImessageStatusNoticeRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class yb implements ComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public yb(Object f0, Object f1, int variant) {
+    public ImessageStatusNoticeRestartLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -27,7 +27,7 @@ public final class yb implements ComposableContent {
             case 4: // ImessageLineScreenKt
                 return sh.crypton.app.ui.imessage.ImessageLineScreenKt.onRestartStatusNotice((String) this.f0, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("yb: no body for variant " + this.variant);
+                throw new IllegalStateException("ImessageStatusNoticeRestartLambda: no body for variant " + this.variant);
         }
     }
 }
