@@ -4,9 +4,9 @@ import sh.crypton.app.R;
 
 import unnamed.eh4;
 import unnamed.em6;
-import unnamed.go0;
+import unnamed.RegisterTitleLambda;
 import unnamed.gz1;
-import unnamed.ho0;
+import unnamed.RegisterCloseButtonLambda;
 import unnamed.hz1;
 import unnamed.i02;
 import unnamed.m95;
@@ -29,9 +29,9 @@ public final class ComposableSingletons$RegisterWebViewKt {
     static {
         // Keys are mirrored in getter names, with '_' for a leading '-'. For example, -19427922 is
         // read through getLambda$_19427922$app.
-        wm0 composableLambdaImpl = new wm0(new go0(21), false, 1855572655);
+        wm0 composableLambdaImpl = new wm0(new RegisterTitleLambda(21), false, 1855572655);
         registerTitleLambda = composableLambdaImpl;
-        wm0 composableLambdaImpl2 = new wm0(new ho0(16), false, -19427922);
+        wm0 composableLambdaImpl2 = new wm0(new RegisterCloseButtonLambda(16), false, -19427922);
         closeButtonLambda = composableLambdaImpl2;
     }
 

@@ -62,7 +62,7 @@ import unnamed.vz5;
 import unnamed.wq6;
 import unnamed.xa2;
 import unnamed.ys2;
-import unnamed.zb4;
+import unnamed.RegisterBackButtonLambda;
 import unnamed.zv4;
 
 public final class RegisterWebViewKt {
@@ -123,7 +123,7 @@ public final class RegisterWebViewKt {
             wq6.d(impl, jp0.h);
             wq6.e(impl, jp0.d, columnModifier);
             cp.b(ComposableSingletons$RegisterWebViewKt.INSTANCE.getLambda$1855572655$app(), null,
-                    vz5.d(1978854321, new zb4(0, onBack), impl), null, 0.0F, null, null, impl, 390, 250);
+                    vz5.d(1978854321, new RegisterBackButtonLambda(0, onBack), impl), null, 0.0F, null, null, impl, 390, 250);
             String hint = em6.c(impl, R.string.ui_auth_register_hint);
             fa5 hintStyle = ((gg5) impl.k(ig5.a)).l;
             long hintColor = ((gk0) impl.k(ik0.a)).s;

@@ -52,14 +52,14 @@ import unnamed.l81;
 import unnamed.lb3;
 import unnamed.m95;
 import unnamed.mq0;
-import unnamed.mz;
+import unnamed.BankDetailRowRestartLambda;
 import unnamed.na4;
 import unnamed.nt;
 import unnamed.ny5;
 import unnamed.ob3;
 import unnamed.pk0;
 import unnamed.pl;
-import unnamed.pz;
+import unnamed.BankRailLabelLambda;
 import unnamed.qp0;
 import unnamed.qt;
 import unnamed.qt0;
@@ -84,7 +84,7 @@ import unnamed.y50;
 import unnamed.yi0;
 import unnamed.ys2;
 import unnamed.yz4;
-import unnamed.z2;
+import unnamed.BankTransferActionLambda;
 import unnamed.z50;
 
 /**
@@ -178,7 +178,7 @@ public final class BankTransferSheetKt {
 		// ny5.d($changed | 1) there sets bit 0 to force the re-run.
 		na4 scopeUpdate = $composer2.u();
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new mz(title, detail, emphasized, onCopy, $changed, 0);
+			scopeUpdate.d = new BankDetailRowRestartLambda(title, detail, emphasized, onCopy, $changed, 0);
 		}
 	}
 
@@ -436,11 +436,11 @@ public final class BankTransferSheetKt {
 				Object onSelect = $composer2.O();
 				if (invalid || onSelect == empty) {
 					// Tapping a chip stores this rail's id in the selection state.
-					onSelect = new z2(16, rail, selectedRailIdState);
+					onSelect = new BankTransferActionLambda(16, rail, selectedRailIdState);
 					$composer2.l0(onSelect);
 				}
-				CryptonAccountChromeKt.CryptonAccountFilterChip(selected, (qy1) onSelect, vz5.d(1790115833, new pz(rail, 0), $composer2),
-						null, false, vz5.d(2057556182, new pz(rail, 1), $composer2), false, $composer2, 196992, 88);
+				CryptonAccountChromeKt.CryptonAccountFilterChip(selected, (qy1) onSelect, vz5.d(1790115833, new BankRailLabelLambda(rail, 0), $composer2),
+						null, false, vz5.d(2057556182, new BankRailLabelLambda(rail, 1), $composer2), false, $composer2, 196992, 88);
 			}
 			$composer2.q(false);
 			$composer2.q(true);
@@ -485,7 +485,7 @@ public final class BankTransferSheetKt {
 				boolean invalid = $composer2.i(clipboard) | $composer2.i(field);
 				Object onCopyField = $composer2.O();
 				if (invalid || onCopyField == empty) {
-					onCopyField = new z2(17, clipboard, field);
+					onCopyField = new BankTransferActionLambda(17, clipboard, field);
 					$composer2.l0(onCopyField);
 				}
 				// Each row passes 0 as $changed, so all four arguments are compared against their

@@ -9,7 +9,7 @@ import unnamed.gz1;
 import unnamed.hz1;
 import unnamed.i02;
 import unnamed.in0;
-import unnamed.jn0;
+import unnamed.ContactsContentLambdas;
 import unnamed.m95;
 import unnamed.rr6;
 import unnamed.sp0;
@@ -51,14 +51,14 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         _lambda$_1194914479 = new wm0(backIconBody, false, -1194914479);
         in0 goBackTextBody = new in0(17);
         lambda$56336189 = new wm0(goBackTextBody, false, 56336189);
-        // jn0 tags 3 to 5 sit here while 0 to 2 come later for city, postcode and website, so tag
+        // ContactsContentLambdas tags 3 to 5 sit here while 0 to 2 come later for city, postcode and website, so tag
         // order does not follow field order. dn0 carries on from 22 to 29 after the detail
         // screen's 21.
-        jn0 firstNameBody = new jn0(3);
+        ContactsContentLambdas firstNameBody = new ContactsContentLambdas(3);
         _lambda$_627197242 = new wm0(firstNameBody, false, -627197242);
-        jn0 lastNameBody = new jn0(4);
+        ContactsContentLambdas lastNameBody = new ContactsContentLambdas(4);
         _lambda$_2139984067 = new wm0(lastNameBody, false, -2139984067);
-        jn0 phoneBody = new jn0(5);
+        ContactsContentLambdas phoneBody = new ContactsContentLambdas(5);
         _lambda$_2061862978 = new wm0(phoneBody, false, -2061862978);
         dn0 countryBody = new dn0(23);
         _lambda$_1983741889 = new wm0(countryBody, false, -1983741889);
@@ -74,11 +74,11 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         _lambda$_1671257533 = new wm0(roleBody, false, -1671257533);
         dn0 streetBody = new dn0(29);
         _lambda$_1593136444 = new wm0(streetBody, false, -1593136444);
-        jn0 cityBody = new jn0(0);
+        ContactsContentLambdas cityBody = new ContactsContentLambdas(0);
         _lambda$_1515015355 = new wm0(cityBody, false, -1515015355);
-        jn0 postcodeBody = new jn0(1);
+        ContactsContentLambdas postcodeBody = new ContactsContentLambdas(1);
         lambda$793585709 = new wm0(postcodeBody, false, 793585709);
-        jn0 websiteBody = new jn0(2);
+        ContactsContentLambdas websiteBody = new ContactsContentLambdas(2);
         lambda$871706798 = new wm0(websiteBody, false, 871706798);
     }
 
@@ -174,7 +174,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Postcode label, built from body jn0(1) into field lambda$793585709.
+            // Postcode label, built from body ContactsContentLambdas(1) into field lambda$793585709.
             m95.b(em6.c(composer, R.string.ui_contact_postcode), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -188,7 +188,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Website label, built from body jn0(2) into field lambda$871706798.
+            // Website label, built from body ContactsContentLambdas(2) into field lambda$871706798.
             m95.b(em6.c(composer, R.string.ui_contact_website), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -216,7 +216,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // City label, built from body jn0(0) into field _lambda$_1515015355.
+            // City label, built from body ContactsContentLambdas(0) into field _lambda$_1515015355.
             m95.b(em6.c(composer, R.string.ui_contact_city), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -314,7 +314,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Phone label, built from body jn0(5).
+            // Phone label, built from body ContactsContentLambdas(5).
             m95.b(em6.c(composer, R.string.ui_contact_phone), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -328,7 +328,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Last name label, built from body jn0(4).
+            // Last name label, built from body ContactsContentLambdas(4).
             m95.b(em6.c(composer, R.string.ui_contact_last_name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
         } else {
@@ -342,7 +342,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // First name label, built from body jn0(3).
+            // First name label, built from body ContactsContentLambdas(3).
             m95.b(em6.c(composer, R.string.ui_contact_first_name), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
         } else {

@@ -15,7 +15,7 @@ import unnamed.hz1;
 import unnamed.i02;
 import unnamed.in0;
 import unnamed.iu6;
-import unnamed.jn0;
+import unnamed.ContactsContentLambdas;
 import unnamed.lb3;
 import unnamed.m95;
 import unnamed.sp0;
@@ -44,19 +44,19 @@ public final class ComposableSingletons$ContactsScreenKt {
         // Each key equals the number in the field name, negated when the name starts with an
         // underscore.
         _lambda$_217007896 = new wm0(retryTextBody, false, -217007896);
-        // jn0 continues here at 6 to 10 and in0 at 18 and 19, after the tags used by the editor
+        // ContactsContentLambdas continues here at 6 to 10 and in0 at 18 and 19, after the tags used by the editor
         // and detail singletons.
-        jn0 searchLabelBody = new jn0(6);
+        ContactsContentLambdas searchLabelBody = new ContactsContentLambdas(6);
         lambda$1477083116 = new wm0(searchLabelBody, false, 1477083116);
         in0 emptyContactsCardBody = new in0(19);
         lambda$212233067 = new wm0(emptyContactsCardBody, false, 212233067);
-        jn0 icon_747523092Body = new jn0(7);
+        ContactsContentLambdas icon_747523092Body = new ContactsContentLambdas(7);
         lambda$747523092 = new wm0(icon_747523092Body, false, 747523092);
-        jn0 importFromPhoneBody = new jn0(8);
+        ContactsContentLambdas importFromPhoneBody = new ContactsContentLambdas(8);
         _lambda$_1325233946 = new wm0(importFromPhoneBody, false, -1325233946);
-        jn0 icon_1694809795Body = new jn0(9);
+        ContactsContentLambdas icon_1694809795Body = new ContactsContentLambdas(9);
         lambda$1694809795 = new wm0(icon_1694809795Body, false, 1694809795);
-        jn0 icon__1940081861Body = new jn0(10);
+        ContactsContentLambdas icon__1940081861Body = new ContactsContentLambdas(10);
         _lambda$_1940081861 = new wm0(icon__1940081861Body, false, -1940081861);
     }
 

@@ -9,9 +9,9 @@ import unnamed.hz1;
 import unnamed.i02;
 import unnamed.m95;
 import unnamed.sp0;
-import unnamed.tn0;
+import unnamed.ImportContactsButtonTextLambdas;
 import unnamed.uh5;
-import unnamed.un0;
+import unnamed.ImportContactsSearchHintLambda;
 import unnamed.wm0;
 
 /**
@@ -33,19 +33,19 @@ public final class ComposableSingletons$ImportContactsScreenKt {
 
     static {
         // Each body is wrapped in a composable lambda under its group key
-        tn0 grantPermissionBody = new tn0(18);
-        // tn0 tags run from 18 to 22 and un0 uses tag 0. Each key again equals the field name's
+        ImportContactsButtonTextLambdas grantPermissionBody = new ImportContactsButtonTextLambdas(18);
+        // ImportContactsButtonTextLambdas tags run from 18 to 22 and ImportContactsSearchHintLambda uses tag 0. Each key again equals the field name's
         // number, negated for a leading underscore.
         _lambda$_1734583059 = new wm0(grantPermissionBody, false, -1734583059);
-        tn0 cancelTextBody = new tn0(19);
+        ImportContactsButtonTextLambdas cancelTextBody = new ImportContactsButtonTextLambdas(19);
         _lambda$_1412270300 = new wm0(cancelTextBody, false, -1412270300);
-        tn0 retryTextBody = new tn0(20);
+        ImportContactsButtonTextLambdas retryTextBody = new ImportContactsButtonTextLambdas(20);
         lambda$936362476 = new wm0(retryTextBody, false, 936362476);
-        tn0 goBackTextBody = new tn0(21);
+        ImportContactsButtonTextLambdas goBackTextBody = new ImportContactsButtonTextLambdas(21);
         _lambda$_1956843883 = new wm0(goBackTextBody, false, -1956843883);
-        tn0 vcfServerBody = new tn0(22);
+        ImportContactsButtonTextLambdas vcfServerBody = new ImportContactsButtonTextLambdas(22);
         _lambda$_1601438153 = new wm0(vcfServerBody, false, -1601438153);
-        un0 searchHintBody = new un0(0);
+        ImportContactsSearchHintLambda searchHintBody = new ImportContactsSearchHintLambda(0);
         lambda$2018191461 = new wm0(searchHintBody, false, 2018191461);
     }
 
@@ -124,7 +124,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
             // Resolved from R.string.ui_contacts_import_vcf_server on every run that passes the
-            // check. The body is tn0(22).
+            // check. The body is ImportContactsButtonTextLambdas(22).
             m95.b(em6.c(composer, R.string.ui_contacts_import_vcf_server), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -138,7 +138,7 @@ public final class ComposableSingletons$ImportContactsScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Permission button text, built from body tn0(18) into field _lambda$_1734583059.
+            // Permission button text, built from body ImportContactsButtonTextLambdas(18) into field _lambda$_1734583059.
             m95.b(em6.c(composer, R.string.ui_import_perm_grant), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
         } else {

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable); variant 0 = BankTransferSheetKt.renderRailTitle(rail), variant 1 = renderRailFlag(rail)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class pz implements ComposableContent {
+public final class BankRailLabelLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public pz(Object f0, int variant) {
+    public BankRailLabelLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -26,7 +26,7 @@ public final class pz implements ComposableContent {
             case 1: // BankTransferSheetKt
                 return sh.crypton.app.ui.billing.BankTransferSheetKt.renderRailFlag((sh.crypton.domain.model.BillingBankRail) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("pz: no body for variant " + this.variant);
+                throw new IllegalStateException("BankRailLabelLambda: no body for variant " + this.variant);
         }
     }
 }

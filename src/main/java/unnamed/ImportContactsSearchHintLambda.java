@@ -5,11 +5,11 @@ package unnamed;
  * static entry point the file keeps for it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class un0 implements ComposableContent {
+public final class ImportContactsSearchHintLambda implements ComposableContent {
     /** Which body this instance runs. */
     public final int variant;
 
-    public un0(int variant) {
+    public ImportContactsSearchHintLambda(int variant) {
         this.variant = variant;
     }
 
@@ -20,7 +20,7 @@ public final class un0 implements ComposableContent {
             case 0:
                 return sh.crypton.app.ui.contacts.ComposableSingletons$ImportContactsScreenKt.searchHintText((sp0) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("un0: no body for variant " + this.variant);
+                throw new IllegalStateException("ImportContactsSearchHintLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own lambda class (composable); variant 0 = RegisterWebViewKt.renderContentBody(onBack) (top bar back IconButton)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class zb4 implements ComposableContent {
+public final class RegisterBackButtonLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public zb4(int variant, Object f0) {
+    public RegisterBackButtonLambda(int variant, Object f0) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -24,7 +24,7 @@ public final class zb4 implements ComposableContent {
             case 0: // RegisterWebViewKt
                 return sh.crypton.app.ui.auth.RegisterWebViewKt.renderContentBody((qy1) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("zb4: no body for variant " + this.variant);
+                throw new IllegalStateException("RegisterBackButtonLambda: no body for variant " + this.variant);
         }
     }
 }

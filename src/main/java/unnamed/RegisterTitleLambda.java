@@ -5,11 +5,11 @@ package unnamed;
  * its title); forwards to the static entry point the file keeps for it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class go0 implements ComposableContent {
+public final class RegisterTitleLambda implements ComposableContent {
     /** Which body this instance runs. */
     public final int variant;
 
-    public go0(int variant) {
+    public RegisterTitleLambda(int variant) {
         this.variant = variant;
     }
 
@@ -20,7 +20,7 @@ public final class go0 implements ComposableContent {
             case 21:
                 return sh.crypton.app.ui.auth.ComposableSingletons$RegisterWebViewKt.registerTitleLambda$lambda$0((ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("go0: no body for variant " + this.variant);
+                throw new IllegalStateException("RegisterTitleLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * static entry point the file keeps for it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class jn0 implements ComposableContent {
+public final class ContactsContentLambdas implements ComposableContent {
     /** Which body this instance runs. */
     public final int variant;
 
-    public jn0(int variant) {
+    public ContactsContentLambdas(int variant) {
         this.variant = variant;
     }
 
@@ -50,7 +50,7 @@ public final class jn0 implements ComposableContent {
             case 10:
                 return sh.crypton.app.ui.contacts.ComposableSingletons$ContactsScreenKt.icon__1940081861((sp0) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("jn0: no body for variant " + this.variant);
+                throw new IllegalStateException("ContactsContentLambdas: no body for variant " + this.variant);
         }
     }
 }

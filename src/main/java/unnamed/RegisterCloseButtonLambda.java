@@ -5,11 +5,11 @@ package unnamed;
  * the close button label); forwards to the static entry point the file keeps for it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ho0 implements ScopedComposableContent {
+public final class RegisterCloseButtonLambda implements ScopedComposableContent {
     /** Which body this instance runs. */
     public final int variant;
 
-    public ho0(int variant) {
+    public RegisterCloseButtonLambda(int variant) {
         this.variant = variant;
     }
 
@@ -20,7 +20,7 @@ public final class ho0 implements ScopedComposableContent {
             case 16:
                 return sh.crypton.app.ui.auth.ComposableSingletons$RegisterWebViewKt.closeButtonLambda$lambda$2((unnamed.eh4) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("ho0: no body for variant " + this.variant);
+                throw new IllegalStateException("RegisterCloseButtonLambda: no body for variant " + this.variant);
         }
     }
 }

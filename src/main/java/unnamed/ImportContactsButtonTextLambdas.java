@@ -5,11 +5,11 @@ package unnamed;
  * static entry point the file keeps for it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class tn0 implements ScopedComposableContent {
+public final class ImportContactsButtonTextLambdas implements ScopedComposableContent {
     /** Which body this instance runs. */
     public final int variant;
 
-    public tn0(int variant) {
+    public ImportContactsButtonTextLambdas(int variant) {
         this.variant = variant;
     }
 
@@ -32,7 +32,7 @@ public final class tn0 implements ScopedComposableContent {
             case 22:
                 return sh.crypton.app.ui.contacts.ComposableSingletons$ImportContactsScreenKt.importVcfServerButtonText(eh4.of(p1), (sp0) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("tn0: no body for variant " + this.variant);
+                throw new IllegalStateException("ImportContactsButtonTextLambdas: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own lambda class (Function0, multi-variant): 16 = BankTransferSheetKt.selectRail(rail, selectedRailIdState), 17 = BankTransferSheetKt.copyField(clipboard, field)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class z2 implements qy1 {
+public final class BankTransferActionLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class z2 implements qy1 {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public z2(int variant, Object f0, Object f1) {
+    public BankTransferActionLambda(int variant, Object f0, Object f1) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -29,7 +29,7 @@ public final class z2 implements qy1 {
             case 17: // BankTransferSheetKt
                 return sh.crypton.app.ui.billing.BankTransferSheetKt.copyField((yi0) this.f0, (sh.crypton.domain.model.BillingBankField) this.f1);
             default:
-                throw new IllegalStateException("z2: no body for variant " + this.variant);
+                throw new IllegalStateException("BankTransferActionLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own restart lambda class (Function2); variant 0 = BankTransferSheetKt.recomposeBankDetailRow
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class mz implements ComposableContent {
+public final class BankDetailRowRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -21,7 +21,7 @@ public final class mz implements ComposableContent {
     /** Captured value 4 (its type depends on the variant). */
     public final Object f4;
 
-    public mz(Object f0, Object f1, Object f2, Object f3, Object f4, int variant) {
+    public BankDetailRowRestartLambda(Object f0, Object f1, Object f2, Object f3, Object f4, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -36,7 +36,7 @@ public final class mz implements ComposableContent {
             case 0: // BankTransferSheetKt
                 return sh.crypton.app.ui.billing.BankTransferSheetKt.recomposeBankDetailRow((String) this.f0, (String) this.f1, ((Boolean) this.f2).booleanValue(), (qy1) this.f3, ((Integer) this.f4).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("mz: no body for variant " + this.variant);
+                throw new IllegalStateException("BankDetailRowRestartLambda: no body for variant " + this.variant);
         }
     }
 }
