@@ -85,13 +85,13 @@ import unnamed.rx6;
 import unnamed.LineDetailActionLambda;
 import unnamed.sk0;
 import unnamed.sp0;
-import unnamed.t01;
+import unnamed.ClipboardCopyLambda;
 import unnamed.t3;
 import unnamed.t50;
 import unnamed.tj6;
 import unnamed.LineInstallCardRestartLambda;
 import unnamed.LineCancelConfirmLabelLambda;
-import unnamed.u4;
+import unnamed.LabelValueRowRestartLambda;
 import unnamed.ug4;
 import unnamed.uh5;
 import unnamed.un5;
@@ -1039,7 +1039,7 @@ public final class CryptonLineDetailScreenKt {
                 // uses variant 8.
                 na4 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new u4(label, $changed, 7, value);
+                    scope.d = new LabelValueRowRestartLambda(label, $changed, 7, value);
                 }
                 return;
             }
@@ -1054,7 +1054,7 @@ public final class CryptonLineDetailScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new u4(label, $changed, 8, value);
+        scope.d = new LabelValueRowRestartLambda(label, $changed, 8, value);
     }
 
     private static final uh5 LineSecret$lambda$1(String label, String value, int $changed, sp0 $composer, int $force) {
@@ -1084,7 +1084,7 @@ public final class CryptonLineDetailScreenKt {
             boolean inputsChanged = composer.i(clipboard) | composer.g(value);
             Object onCopy = composer.O();
             if (inputsChanged || onCopy == qp0.a) {
-                onCopy = new t01(clipboard, value, 0);
+                onCopy = new ClipboardCopyLambda(clipboard, value, 0);
                 composer.l0(onCopy);
             }
             qu6.f((qy1) onCopy, null, false, null, null, null,

@@ -83,11 +83,11 @@ import unnamed.rx6;
 import unnamed.sk0;
 import unnamed.sp0;
 import unnamed.GuestSaveIdGateContentLambda;
-import unnamed.t01;
+import unnamed.ClipboardCopyLambda;
 import unnamed.t3;
 import unnamed.t50;
 import unnamed.tj6;
-import unnamed.u4;
+import unnamed.LabelValueRowRestartLambda;
 import unnamed.uh5;
 import unnamed.un5;
 import unnamed.ux0;
@@ -270,7 +270,7 @@ public final class GuestSessionScreenKt {
         if (restartScope != null) {
             // The stored restart keeps the incoming changed, not dirty, together with both
             // strings.
-            restartScope.d = new u4(label, changed, 9, value);
+            restartScope.d = new LabelValueRowRestartLambda(label, changed, 9, value);
         }
     }
 
@@ -391,7 +391,7 @@ public final class GuestSessionScreenKt {
                 boolean inputsChanged = composerImpl.i(clipboard) | composerImpl.g(code);
                 Object onCopy = composerImpl.O();
                 if (inputsChanged || onCopy == qp0.a) {
-                    onCopy = new t01(clipboard, code, 3);
+                    onCopy = new ClipboardCopyLambda(clipboard, code, 3);
                     composerImpl.l0(onCopy);
                 }
                 ParityPageChromeKt.ParityNeutralButton((qy1) onCopy, null, false,
@@ -994,7 +994,7 @@ public final class GuestSessionScreenKt {
                 boolean inputsChanged = composerImpl.i(clipboard) | composerImpl.g(cryptoAmount);
                 Object onCopy = composerImpl.O();
                 if (inputsChanged || onCopy == empty) {
-                    onCopy = new t01(clipboard, cryptoAmount, 4);
+                    onCopy = new ClipboardCopyLambda(clipboard, cryptoAmount, 4);
                     composerImpl.l0(onCopy);
                 }
                 ParityPageChromeKt.ParityNeutralButton((qy1) onCopy, null, false,
@@ -1018,7 +1018,7 @@ public final class GuestSessionScreenKt {
                 boolean inputsChanged = composerImpl.i(clipboard) | composerImpl.g(address);
                 Object onCopy = composerImpl.O();
                 if (inputsChanged || onCopy == empty) {
-                    onCopy = new t01(clipboard, address, 5);
+                    onCopy = new ClipboardCopyLambda(clipboard, address, 5);
                     composerImpl.l0(onCopy);
                 }
                 ParityPageChromeKt.ParityNeutralButton((qy1) onCopy, null, false,
@@ -1043,7 +1043,7 @@ public final class GuestSessionScreenKt {
                 boolean inputsChanged = composerImpl.i(clipboard) | composerImpl.g(memo);
                 Object onCopy = composerImpl.O();
                 if (inputsChanged || onCopy == empty) {
-                    onCopy = new t01(clipboard, memo, 6);
+                    onCopy = new ClipboardCopyLambda(clipboard, memo, 6);
                     composerImpl.l0(onCopy);
                 }
                 ParityPageChromeKt.ParityNeutralButton((qy1) onCopy, null, false,

@@ -71,7 +71,7 @@ import unnamed.rx6;
 import unnamed.sk0;
 import unnamed.sp0;
 import unnamed.sz1;
-import unnamed.u4;
+import unnamed.LabelValueRowRestartLambda;
 import unnamed.uh5;
 import unnamed.un5;
 import unnamed.ux0;
@@ -776,7 +776,7 @@ public final class ImessageLineScreenKt {
         }
         na4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u4(label, changed, 11, value);
+            endRestartGroup.d = new LabelValueRowRestartLambda(label, changed, 11, value);
         }
     }
 

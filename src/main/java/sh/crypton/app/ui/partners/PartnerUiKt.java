@@ -36,7 +36,7 @@ import unnamed.pk0;
 import unnamed.qt;
 import unnamed.rk0;
 import unnamed.rx6;
-import unnamed.u4;
+import unnamed.LabelValueRowRestartLambda;
 import unnamed.uj0;
 import unnamed.wq6;
 import unnamed.x10;
@@ -97,7 +97,7 @@ public final class PartnerUiKt {
       // u() may return null, and the restart block is set only when it does not.
       if (scope != null) {
          // Block the composer runs again when this row recomposes.
-         scope.d = new u4(label, $changed, 15, value);
+         scope.d = new LabelValueRowRestartLambda(label, $changed, 15, value);
       }
    }
 
@@ -167,7 +167,7 @@ public final class PartnerUiKt {
       na4 scope = composer.u();
       if (scope != null) {
          // Block the composer runs again when this row recomposes.
-         scope.d = new u4(label, $changed, 14, value);
+         scope.d = new LabelValueRowRestartLambda(label, $changed, 14, value);
       }
    }
 

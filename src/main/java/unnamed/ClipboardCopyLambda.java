@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8-merged lambda class of Function0 copy-to-clipboard actions (clipboard, text): 0=CryptonLineDetail LineSecret copy, 3=GuestSession code, 4=crypto amount, 5=address, 6=memo
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t01 implements qy1 {
+public final class ClipboardCopyLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class t01 implements qy1 {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public t01(Object f0, Object f1, int variant) {
+    public ClipboardCopyLambda(Object f0, Object f1, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -35,7 +35,7 @@ public final class t01 implements qy1 {
             case 6: // GuestSessionScreenKt
                 return sh.crypton.app.ui.guest.GuestSessionScreenKt.copyDestTag((yi0) this.f0, (String) this.f1);
             default:
-                throw new IllegalStateException("t01: no body for variant " + this.variant);
+                throw new IllegalStateException("ClipboardCopyLambda: no body for variant " + this.variant);
         }
     }
 }

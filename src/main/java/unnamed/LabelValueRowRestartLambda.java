@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8 lambda group (Function2 restart blocks for label/value row composables: (label, changed, id, value)): 7-8 CryptonLineDetailScreen, 9 GuestSessionScreen, 11 ImessageLineScreen, 14-15 PartnerUi
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u4 implements ComposableContent {
+public final class LabelValueRowRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -17,7 +17,7 @@ public final class u4 implements ComposableContent {
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
 
-    public u4(Object f0, Object f1, int variant, Object f2) {
+    public LabelValueRowRestartLambda(Object f0, Object f1, int variant, Object f2) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -40,7 +40,7 @@ public final class u4 implements ComposableContent {
             case 15: // PartnerUiKt
                 return sh.crypton.app.ui.partners.PartnerUiKt.restartPartnerDetailRow((String) this.f0, (String) this.f2, ((Integer) this.f1).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("u4: no body for variant " + this.variant);
+                throw new IllegalStateException("LabelValueRowRestartLambda: no body for variant " + this.variant);
         }
     }
 }
