@@ -16,7 +16,7 @@ import sh.crypton.app.notifications.MessageWorkScheduler
 import sh.crypton.data.local.TokenStore
 import sh.crypton.domain.repository.UserPreferencesRepository
 import unnamed.c54
-import unnamed.ht
+import unnamed.DirectExecutor
 import unnamed.ku6
 
 @HiltAndroidApp
@@ -55,7 +55,7 @@ class CryptonApplication :
             userPreferencesRepository.bootstrapPreSignInSetupIfNeeded(tokenStore.getToken() != null)
         }
         LauncherAppShortcuts.INSTANCE.install(this)
-        c54.b(this, ht(1), c54.a, false)
+        c54.b(this, DirectExecutor(1), c54.a, false)
         j1.b(this, v(3)) { options: SentryAndroidOptions ->
             val dsn = ""
             // An empty DSN turns Sentry off instead of reporting to nowhere.

@@ -20,7 +20,7 @@ import sh.crypton.app.R;
 import sh.crypton.domain.repository.UserPreferencesRepository;
 
 import unnamed.c15;
-import unnamed.ee0;
+import unnamed.MessageSummaryTitleLambda;
 import unnamed.el3;
 import unnamed.fl3;
 import unnamed.gl3;
@@ -175,7 +175,7 @@ public final class CryptonMessageNotifier {
             } else {
                 title = this.app.getString(R.string.message_notifications_group_title, Integer.valueOf(events.size()));
                 title.getClass();
-                body = uj0.H(events, " · ", null, null, 0, new ee0(28), 30);
+                body = uj0.H(events, " · ", null, null, 0, new MessageSummaryTitleLambda(28), 30);
             }
             kl3 manager = this.notificationManager;
             // The tap always opens the first event's conversation, even when the batch spans

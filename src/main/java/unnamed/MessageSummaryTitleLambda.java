@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged lambda class ee0; variant 28 is the joinToString transform of grouped message notifications.
+// Stand-in for the shrinker's merged lambda class MessageSummaryTitleLambda; variant 28 is the joinToString transform of grouped message notifications.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import sh.crypton.app.notifications.CryptonMessageNotifier;
 import sh.crypton.app.notifications.NewMessageEvent;
 
-public final class ee0 implements Function1<Object, Object> {
+public final class MessageSummaryTitleLambda implements Function1<Object, Object> {
     private final int variant;
 
-    public ee0(int variant) {
+    public MessageSummaryTitleLambda(int variant) {
         this.variant = variant;
     }
 
@@ -19,7 +19,7 @@ public final class ee0 implements Function1<Object, Object> {
             case 28:
                 return CryptonMessageNotifier.summaryTitle((NewMessageEvent) value);
             default:
-                throw new IllegalStateException("ee0 variant " + variant);
+                throw new IllegalStateException("MessageSummaryTitleLambda variant " + variant);
         }
     }
 }
