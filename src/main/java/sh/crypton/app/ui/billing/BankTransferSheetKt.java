@@ -72,7 +72,7 @@ import unnamed.sp0;
 import unnamed.tj6;
 import unnamed.uh5;
 import unnamed.uj0;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.vz5;
 import unnamed.w10;
 import unnamed.wq6;
@@ -144,7 +144,7 @@ public final class BankTransferSheetKt {
 			wq6.d($composer2, applyHash);
 			pl setModifier = jp0.d;
 			// Label and value column takes the width left beside the copy button
-			ys2 columnModifier = ux0.m($composer2, rowMaterialized, setModifier, 1.0F, true);
+			ys2 columnModifier = ComposableOutlines.m($composer2, rowMaterialized, setModifier, 1.0F, true);
 			rk0 columnPolicy = pk0.a(qt.c, it6.x, $composer2, 0);
 			long columnKey = $composer2.T;
 			int columnHash = (int) (columnKey ^ columnKey >>> 32);

@@ -96,7 +96,7 @@ import unnamed.ug4;
 import unnamed.uh5;
 import unnamed.un5;
 import unnamed.un6;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.vc2;
 import unnamed.LineErrorConfirmButtonLambda;
 import unnamed.vz5;
@@ -462,7 +462,7 @@ public final class CryptonLineDetailScreenKt {
                     // Any state other than Loading, Error or Ready ends in this throw, so a new
                     // state subtype needs its own branch here.
                     if (!(uiState instanceof CryptonLineDetailUiState.Ready)) {
-                        throw ux0.k(composer, -878013098, false);
+                        throw ComposableOutlines.k(composer, -878013098, false);
                     }
                     composer.a0(-1447246723);
                     CryptonLineDetailUiState.Ready ready = (CryptonLineDetailUiState.Ready) uiState;
@@ -958,7 +958,7 @@ public final class CryptonLineDetailScreenKt {
             // The QR code is drawn at 208 dp inside a rounded 18 dp frame. It appears only when a
             // full LPA code exists.
             if (fullLpa != null) {
-                ux0.y(composer, 912892585, companion, 12.0F, composer);
+                ComposableOutlines.y(composer, 912892585, companion, 12.0F, composer);
                 ob3 qrFrameModifier = gh6.i(fu6.a(wy5.b(companion, zj0.c, ug4.b(18.0F)), 1.0F,
                         zj0.b(0.28F, colors.A), ug4.b(18.0F)), 18.0F);
                 o63 boxPolicy = t50.d(it6.l, false);
@@ -987,7 +987,7 @@ public final class CryptonLineDetailScreenKt {
             // The button calls onInstall, which rebuilds its inputs from the Ready state rather
             // than using installLink. installLink only decides whether the button appears.
             if (installLink != null) {
-                ux0.y(composer, 913537757, companion, 14.0F, composer);
+                ComposableOutlines.y(composer, 913537757, companion, 14.0F, composer);
                 qu6.a(onInstall, b.d(companion, 1.0F), false, ug4.b(16.0F), null, null, null, null,
                         ComposableSingletons$CryptonLineDetailScreenKt.INSTANCE.getLambda$327595305$app(), composer,
                         805306416, 500);

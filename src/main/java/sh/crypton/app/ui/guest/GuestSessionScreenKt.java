@@ -90,7 +90,7 @@ import unnamed.tj6;
 import unnamed.LabelValueRowRestartLambda;
 import unnamed.uh5;
 import unnamed.un5;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.v3;
 import unnamed.vj0;
 import unnamed.vz5;
@@ -1531,7 +1531,7 @@ public final class GuestSessionScreenKt {
                     if (!bk2.b(phase, loading)) {
                         // Loading was handled before the column, so this branch is reached only by
                         // a phase not listed above, and it throws.
-                        throw ux0.k(composerImpl, -1563960448, false);
+                        throw ComposableOutlines.k(composerImpl, -1563960448, false);
                     }
                     composerImpl.a0(-1563896703);
                     composerImpl.q(false);

@@ -18,7 +18,7 @@ import unnamed.od2;
 import unnamed.og4;
 import unnamed.sp0;
 import unnamed.uh5;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.vc2;
 import unnamed.wm0;
 import unnamed.zj0;
@@ -76,7 +76,7 @@ public final class ComposableSingletons$HomeWordmarkTopBarKt {
                 nd2 builder = new nd2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = al5.a;
                 fy4 fill = new fy4(zj0.b);
-                og4 path = ux0.o(19.14F, 12.94F);
+                og4 path = ComposableOutlines.o(19.14F, 12.94F);
                 path.l(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.l(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                 path.D(2.03F, -1.58F);
@@ -114,7 +114,7 @@ public final class ComposableSingletons$HomeWordmarkTopBarKt {
                 path.l(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
                 path.D(1.92F, -3.32F);
                 path.l(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
-                // This repeats the point 19.14, 12.94 that was given to ux0.o, where the outline
+                // This repeats the point 19.14, 12.94 that was given to ComposableOutlines.o, where the outline
                 // started.
                 b50.B(path, 19.14F, 12.94F, 12.0F, 15.6F);
                 path.l(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);

@@ -74,7 +74,7 @@ import unnamed.sz1;
 import unnamed.LabelValueRowRestartLambda;
 import unnamed.uh5;
 import unnamed.un5;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.vz5;
 import unnamed.w52;
 import unnamed.wq6;
@@ -585,7 +585,7 @@ public final class ImessageLineScreenKt {
                 composer.a0(-1384569201);
                 composer.q(false);
             } else {
-                ux0.y(composer, -1384569200, modifierCompanion, 4.0f, composer);
+                ComposableOutlines.y(composer, -1384569200, modifierCompanion, 4.0f, composer);
                 ParityPageChromeKt.ParitySubsectionLabel(em6.c(composer, R.string.ui_imessage_change_plan), null, composer, 0, 2);
                 bk6.a(composer, b.e(modifierCompanion, 8.0f));
                 // The callback captures the target, so it is rebuilt when either the view model or

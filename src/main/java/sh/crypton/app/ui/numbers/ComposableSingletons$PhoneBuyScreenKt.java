@@ -26,7 +26,7 @@ import unnamed.p16;
 import unnamed.ph6;
 import unnamed.sp0;
 import unnamed.uh5;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.vc2;
 import unnamed.wm0;
 import unnamed.zj0;
@@ -169,7 +169,7 @@ public final class ComposableSingletons$PhoneBuyScreenKt {
                 nd2 builder = new nd2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultAlpha = al5.a;
                 fy4 solidBrush = new fy4(zj0.b);
-                og4 pathBuilder = ux0.o(19.35F, 10.04F);
+                og4 pathBuilder = ComposableOutlines.o(19.35F, 10.04F);
                 pathBuilder.j(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 pathBuilder.j(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 pathBuilder.j(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);

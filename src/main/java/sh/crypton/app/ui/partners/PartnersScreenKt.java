@@ -141,7 +141,7 @@ import unnamed.uj0;
 import unnamed.PartnerDashboardRestartLambda;
 import unnamed.un5;
 import unnamed.PartnerVerificationActivityLambda;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.v12;
 import unnamed.v3;
 import unnamed.vc2;
@@ -467,7 +467,7 @@ public final class PartnersScreenKt {
                 composerImpl.a0(-749123782);
                 composerImpl.q(false);
             } else {
-                ux0.y(composerImpl, -749123781, modifier, 10.0F, composerImpl);
+                ComposableOutlines.y(composerImpl, -749123781, modifier, 10.0F, composerImpl);
                 m95.b(em6.b(R.string.ui_partners_application_status,
                         new Object[]{ApiLabelMapper.INSTANCE.partnerApplicationStatus(status, composerImpl, 48)},
                         composerImpl), null, 0L, 0L, bw1.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -475,7 +475,7 @@ public final class PartnersScreenKt {
                 composerImpl.q(false);
             }
             if (!pending) {
-                ux0.y(composerImpl, -748688665, modifier, 14.0F, composerImpl);
+                ComposableOutlines.y(composerImpl, -748688665, modifier, 14.0F, composerImpl);
                 String countriesTitle = em6.c(composerImpl, R.string.ui_partners_apply_countries);
                 fa5 titleStyle = ((gg5) composerImpl.k(typography)).i;
                 bw1 fontWeight = bw1.n;
@@ -495,7 +495,7 @@ public final class PartnersScreenKt {
                     composerImpl.a0(-747349187);
                     composerImpl.q(false);
                 } else {
-                    ux0.y(composerImpl, -747349186, modifier, 14.0F, composerImpl);
+                    ComposableOutlines.y(composerImpl, -747349186, modifier, 14.0F, composerImpl);
                     m95.b(em6.c(composerImpl, R.string.ui_partners_opportunities_title), null, 0L, 0L, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((gg5) composerImpl.k(typography)).i,
                             composerImpl, 1572864, 0, 131006);
@@ -687,7 +687,7 @@ public final class PartnersScreenKt {
             fa5 titleStyle = ((gg5) composerImpl.k(ig5.a)).m;
             m95.b(title, null, 0L, 0L, bw1.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
-            ux0.w(0, content, composerImpl, true);
+            ComposableOutlines.w(0, content, composerImpl, true);
         } else {
             composerImpl.U();
         }
@@ -2352,7 +2352,7 @@ public final class PartnersScreenKt {
             xf applyHash = jp0.h;
             wq6.d(composerImpl, applyHash);
             pl setModifier = jp0.d;
-            ys2 infoWeight = ux0.m(composerImpl, outerMaterialized, setModifier, 1.0F, true);
+            ys2 infoWeight = ComposableOutlines.m(composerImpl, outerMaterialized, setModifier, 1.0F, true);
             dh4 infoPolicy = ch4.a(new nt(10.0F, true, new h(7)), centerVertically, composerImpl, 54);
             long infoKey = composerImpl.T;
             int infoHash = (int) (infoKey ^ infoKey >>> 32);

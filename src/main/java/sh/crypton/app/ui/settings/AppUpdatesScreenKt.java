@@ -106,7 +106,7 @@ import unnamed.sy1;
 import unnamed.t50;
 import unnamed.uh5;
 import unnamed.un5;
-import unnamed.ux0;
+import unnamed.ComposableOutlines;
 import unnamed.vc2;
 import unnamed.vz5;
 import unnamed.w52;
@@ -902,7 +902,7 @@ public final class AppUpdatesScreenKt {
             od2 icon = nn6.a();
             long errorColor = colors.w;
             vc2.a(icon, null, b.k(modifier, 36.0F), errorColor, composer, 432, 0);
-            ys2 weighted = ux0.n(modifier, 14.0F, composer, 1.0F, true);
+            ys2 weighted = ComposableOutlines.n(modifier, 14.0F, composer, 1.0F, true);
             rk0 columnPolicy = pk0.a(qt.c, it6.x, composer, 0);
             long innerCompoundKey = composer.T;
             int innerKeyHash = (int) (innerCompoundKey ^ innerCompoundKey >>> 32);
@@ -1112,7 +1112,7 @@ public final class AppUpdatesScreenKt {
             // The heading and the text share one branch, so the heading never shows without the
             // changelog. Both appear only when c15.H returns false.
             if (!c15.H(info.getChangelog())) {
-                ux0.y(composer, -824631699, modifier, 4.0F, composer);
+                ComposableOutlines.y(composer, -824631699, modifier, 4.0F, composer);
                 m95.b(em6.c(composer, R.string.settings_updates_changelog), null, 0L, 0L, weight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((gg5) composer.k(typographyLocal)).m, composer, 1572864, 0, 131006);
                 m95.b(info.getChangelog(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1247,7 +1247,7 @@ public final class AppUpdatesScreenKt {
                     // Any AppUpdateDownloadState other than Idle, Downloading, Downloaded and
                     // Error ends in this throw, so a new subclass needs its own branch above.
                     if (!(state instanceof AppUpdateDownloadState.Error)) {
-                        throw ux0.k(composer, -1353562272, false);
+                        throw ComposableOutlines.k(composer, -1353562272, false);
                     }
                     composer.a0(990770210);
                     m95.b(((AppUpdateDownloadState.Error) state).getMessage(), null, ((gk0) composer.k(ik0.a)).w, 0L,
@@ -1432,7 +1432,7 @@ public final class AppUpdatesScreenKt {
             wq6.e(composer, jp0.g, hash);
             wq6.d(composer, jp0.h);
             wq6.e(composer, jp0.d, materialized);
-            ux0.w(0, content, composer, true);
+            ComposableOutlines.w(0, content, composer, true);
         } else {
             composer.U();
         }

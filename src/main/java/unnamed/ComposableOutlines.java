@@ -1,10 +1,10 @@
-// Stand-in for the shrinker's merged outline class ux0 (own code, no library class): group, spacer, weight and path outlines of the composables.
+// Stand-in for the shrinker's merged outline class ComposableOutlines (own code, no library class): group, spacer, weight and path outlines of the composables.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ux0 {
-    private ux0() {
+public final class ComposableOutlines {
+    private ComposableOutlines() {
     }
 
     /** An exhaustive {@code when} fell through: its empty group, then the exception to throw. */
