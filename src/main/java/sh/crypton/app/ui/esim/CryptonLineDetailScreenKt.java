@@ -26,7 +26,7 @@ import unnamed.c15;
 import unnamed.c16;
 import unnamed.c42;
 import unnamed.LineDetailBackButtonLambda;
-import unnamed.e4;
+import unnamed.CapturedTextLambda;
 import unnamed.eh4;
 import unnamed.em6;
 import unnamed.eq6;
@@ -231,7 +231,7 @@ public final class CryptonLineDetailScreenKt {
                 }
                 eq6.a((qy1) onDismiss, vz5.d(343128023, new LineErrorConfirmButtonLambda(8, viewModel), composer), null, null,
                         ComposableSingletons$CryptonLineDetailScreenKt.INSTANCE.getLambda$770362195$app(),
-                        vz5.d(-1270312910, new e4(errorMessage, 8), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        vz5.d(-1270312910, new CapturedTextLambda(errorMessage, 8), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1769520, 16284);
                 composer.q(false);
             }

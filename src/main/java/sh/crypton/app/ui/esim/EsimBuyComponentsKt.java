@@ -13,7 +13,7 @@ import sh.crypton.app.util.CountryFlagEmojiKt;
 import sh.crypton.domain.model.GuestEsimCountry;
 import sh.crypton.domain.model.GuestEsimPlan;
 
-import unnamed.al1;
+import unnamed.LabelRestartLambda;
 import unnamed.al5;
 import unnamed.b3;
 import unnamed.bk2;
@@ -26,7 +26,7 @@ import unnamed.EsimCountryRowRestartLambda;
 import unnamed.dh4;
 import unnamed.RegionalPackagePickLambda;
 import unnamed.e16;
-import unnamed.e4;
+import unnamed.CapturedTextLambda;
 import unnamed.EsimBuyCardRestartLambda;
 import unnamed.EsimOrderSummaryRestartLambda;
 import unnamed.em6;
@@ -174,7 +174,7 @@ public final class EsimBuyComponentsKt {
         if (scope != null) {
             // The restart keeps the resolved modifier2 but the original $default, so a defaulted
             // modifier is substituted again when the function re-enters.
-            scope.d = new al1(label, modifier2, $changed, $default, 0);
+            scope.d = new LabelRestartLambda(label, modifier2, $changed, $default, 0);
         }
     }
 
@@ -623,7 +623,7 @@ public final class EsimBuyComponentsKt {
                     onClick = new EsimPlanSelectLambda(onSelect, plan, 0);
                     impl.l0(onClick);
                 }
-                mh0.d(selected, (qy1) onClick, vz5.d(-1283014065, new e4(pillLabel, 10), impl), null, false, null, null,
+                mh0.d(selected, (qy1) onClick, vz5.d(-1283014065, new CapturedTextLambda(pillLabel, 10), impl), null, false, null, null,
                         wh6.b(theme.H, theme.q, theme.c, theme.d, impl, 3452), null, null, impl, 384, 3832);
             }
         } else {

@@ -28,7 +28,7 @@ import unnamed.bw1;
 import unnamed.c15;
 import unnamed.c42;
 import unnamed.ImessagePlanChoiceLambda;
-import unnamed.e4;
+import unnamed.CapturedTextLambda;
 import unnamed.eh4;
 import unnamed.em6;
 import unnamed.ex6;
@@ -46,7 +46,7 @@ import unnamed.i02;
 import unnamed.ig5;
 import unnamed.ik0;
 import unnamed.it6;
-import unnamed.jb;
+import unnamed.ButtonTextLambda;
 import unnamed.jm6;
 import unnamed.jp0;
 import unnamed.kq0;
@@ -596,7 +596,7 @@ public final class ImessageLineScreenKt {
                     changePlanAction = new ImessagePlanChoiceLambda(viewModel, changePlanTarget, 1);
                     composer.l0(changePlanAction);
                 }
-                ParityPageChromeKt.ParityNeutralButton((qy1) changePlanAction, null, !uiState(ui).getBusy(), vz5.d(644940956, new jb(changePlanTarget, 9), composer), composer, 3072, 2);
+                ParityPageChromeKt.ParityNeutralButton((qy1) changePlanAction, null, !uiState(ui).getBusy(), vz5.d(644940956, new ButtonTextLambda(changePlanTarget, 9), composer), composer, 3072, 2);
                 composer.q(false);
             }
             bk6.a(composer, b.e(modifierCompanion, 4.0f));
@@ -799,7 +799,7 @@ public final class ImessageLineScreenKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            CryptonGlassKt.CryptonGlassCard(b.d(lb3.j, 1.0f), null, vz5.d(2019162932, new e4(message, 17), composer), composer, 390, 2);
+            CryptonGlassKt.CryptonGlassCard(b.d(lb3.j, 1.0f), null, vz5.d(2019162932, new CapturedTextLambda(message, 17), composer), composer, 390, 2);
         } else {
             composer.U();
         }

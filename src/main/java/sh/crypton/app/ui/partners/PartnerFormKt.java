@@ -23,7 +23,7 @@ import sh.crypton.domain.model.PartnerPopularCountry;
 import sh.crypton.domain.model.PartnerSimCard;
 
 import unnamed.PartnerPriceRowRestartLambda;
-import unnamed.al1;
+import unnamed.LabelRestartLambda;
 import unnamed.ao1;
 import unnamed.bk2;
 import unnamed.bw1;
@@ -34,7 +34,7 @@ import unnamed.ch4;
 import unnamed.PartnerStatusBadgeRestartLambda;
 import unnamed.dh4;
 import unnamed.dv1;
-import unnamed.e4;
+import unnamed.CapturedTextLambda;
 import unnamed.em6;
 import unnamed.ex6;
 import unnamed.fa5;
@@ -884,7 +884,7 @@ public final class PartnerFormKt {
                     leadingIcon = null;
                 } else {
                     composer2.a0(-789392995);
-                    leadingIcon = vz5.d(-174399720, new e4(leading, 29), composer2);
+                    leadingIcon = vz5.d(-174399720, new CapturedTextLambda(leading, 29), composer2);
                     composer2.q(false);
                 }
                 boolean enabled = option.getEnabled();
@@ -1216,7 +1216,7 @@ public final class PartnerFormKt {
         }
         na4 scope = composer2.u();
         if (scope != null) {
-            scope.d = new al1(text, modifier1, changed, changed1, 3);
+            scope.d = new LabelRestartLambda(text, modifier1, changed, changed1, 3);
         }
     }
 

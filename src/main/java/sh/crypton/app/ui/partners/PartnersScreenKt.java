@@ -89,7 +89,7 @@ import unnamed.ig5;
 import unnamed.ik0;
 import unnamed.it6;
 import unnamed.j15;
-import unnamed.jb;
+import unnamed.ButtonTextLambda;
 import unnamed.PartnersScaffoldNoOpLambda;
 import unnamed.jm6;
 import unnamed.jp0;
@@ -340,7 +340,7 @@ public final class PartnersScreenKt {
             // the button's first argument.
             CryptonAccountChromeKt.CryptonAccountButton(onAction, null, false, true,
                     j15.k(alert.getType(), "danger", true) ? CryptonAccountButtonStyle.Danger
-                    : CryptonAccountButtonStyle.Neutral, vz5.d(-1347234459, new jb(actionLabel, 12), composerImpl),
+                    : CryptonAccountButtonStyle.Neutral, vz5.d(-1347234459, new ButtonTextLambda(actionLabel, 12), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x30c00, 6);
             composerImpl.q(true);
         } else {

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8-merged restart-scope lambda class (Function2 re-invoking a composable with changed|1): 0=EsimBuySectionLabel(label, modifier) [EsimBuyComponents], 3=PartnerMono(text, modifier) [PartnerForm]
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class al1 implements ComposableContent {
+public final class LabelRestartLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -19,7 +19,7 @@ public final class al1 implements ComposableContent {
     /** Captured value 3 (its type depends on the variant). */
     public final Object f3;
 
-    public al1(Object f0, Object f1, Object f2, Object f3, int variant) {
+    public LabelRestartLambda(Object f0, Object f1, Object f2, Object f3, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -35,7 +35,7 @@ public final class al1 implements ComposableContent {
             case 3: // PartnerFormKt
                 return sh.crypton.app.ui.partners.PartnerFormKt.h((String) this.f0, (ob3) this.f1, ((Integer) this.f2).intValue(), ((Integer) this.f3).intValue(), (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("al1: no body for variant " + this.variant);
+                throw new IllegalStateException("LabelRestartLambda: no body for variant " + this.variant);
         }
     }
 }

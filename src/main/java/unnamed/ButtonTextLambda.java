@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own R8-merged lambda class of button-label content lambdas: 9=ImessageLineScreen change-plan button label (changePlanTarget), 12=PartnerAlertCard action button label (actionLabel) [PartnersScreen]
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class jb implements ScopedComposableContent {
+public final class ButtonTextLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public jb(Object f0, int variant) {
+    public ButtonTextLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -26,7 +26,7 @@ public final class jb implements ScopedComposableContent {
             case 12: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerAlertCard$lambda$1$0((String) this.f0, (eh4) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("jb: no body for variant " + this.variant);
+                throw new IllegalStateException("ButtonTextLambda: no body for variant " + this.variant);
         }
     }
 }

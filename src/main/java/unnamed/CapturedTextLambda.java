@@ -7,13 +7,13 @@ package unnamed;
  * Inventory note: own R8 lambda group (Function2 composable content capturing a String): 8 CryptonLineDetailScreen error message text, 10 EsimBuyComponents pill label, 17 ImessageLineScreen message card text, 29 PartnerForm leading text/icon
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e4 implements ComposableContent {
+public final class CapturedTextLambda implements ComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
     public final Object f0;
 
-    public e4(Object f0, int variant) {
+    public CapturedTextLambda(Object f0, int variant) {
         this.variant = variant;
         this.f0 = f0;
     }
@@ -30,7 +30,7 @@ public final class e4 implements ComposableContent {
             case 29: // PartnerFormKt
                 return sh.crypton.app.ui.partners.PartnerFormKt.a((String) this.f0, (ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("e4: no body for variant " + this.variant);
+                throw new IllegalStateException("CapturedTextLambda: no body for variant " + this.variant);
         }
     }
 }
