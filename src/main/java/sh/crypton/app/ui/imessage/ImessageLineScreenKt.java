@@ -56,7 +56,7 @@ import unnamed.na4;
 import unnamed.nt;
 import unnamed.ny5;
 import unnamed.nz4;
-import unnamed.o52;
+import unnamed.HubSectionContentLambda;
 import unnamed.ob3;
 import unnamed.or6;
 import unnamed.pb4;
@@ -310,7 +310,7 @@ public final class ImessageLineScreenKt {
                 }
                 // The detail section is always drawn for a loaded line. The subscription and
                 // extend sections follow only when their flags allow.
-                ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.ui_imessage_line_detail_section), null, null, ro6.b(), null, vz5.d(-15311663, new o52(3, line, statusLabel), composer), composer, 196608, 22);
+                ParityPageChromeKt.ParityHubSection(em6.c(composer, R.string.ui_imessage_line_detail_section), null, null, ro6.b(), null, vz5.d(-15311663, new HubSectionContentLambda(3, line, statusLabel), composer), composer, 196608, 22);
                 if (showAddSubscription) {
                     composer.a0(-1395195540);
                     CryptonAccent accent = CryptonAccent.Secondary;

@@ -87,7 +87,7 @@ import unnamed.ug4;
 import unnamed.uh5;
 import unnamed.uj0;
 import unnamed.PartnerFormStepRestartLambda;
-import unnamed.vf2;
+import unnamed.PartnerItemClickLambda;
 import unnamed.vj0;
 import unnamed.PartnerSelectMenuItemsLambda;
 import unnamed.vz5;
@@ -894,7 +894,7 @@ public final class PartnerFormKt {
                 boolean inputsChanged = composer2.g(onSelect) | composer2.g(option);
                 Object onClick = composer2.O();
                 if (inputsChanged || onClick == qp0.a) {
-                    onClick = new vf2(onSelect, option, state, 8);
+                    onClick = new PartnerItemClickLambda(onSelect, option, state, 8);
                     composer2.l0(onClick);
                 }
                 pi.b(text, (qy1) onClick, null, leadingIcon, null, enabled, null, null, composer2, 6, 468);

@@ -104,7 +104,7 @@ import unnamed.nt;
 import unnamed.PartnerBreakdownCardRestartLambda;
 import unnamed.ny5;
 import unnamed.nz4;
-import unnamed.o52;
+import unnamed.HubSectionContentLambda;
 import unnamed.ob3;
 import unnamed.od2;
 import unnamed.oq6;
@@ -145,7 +145,7 @@ import unnamed.ComposableOutlines;
 import unnamed.v12;
 import unnamed.v3;
 import unnamed.vc2;
-import unnamed.vf2;
+import unnamed.PartnerItemClickLambda;
 import unnamed.vj0;
 import unnamed.PartnerDashboardSectionLambda;
 import unnamed.vz5;
@@ -901,7 +901,7 @@ public final class PartnersScreenKt {
                 composerImpl.a0(1808696323);
                 ParityPageChromeKt.ParityHubSection(em6.c(composerImpl, R.string.ui_partners_verification_market_title),
                         null, null, ax6.b(), CryptonAccent.Secondary,
-                        vz5.d(-1576912106, new o52(9, verificationActivity, onOpenNumbers), composerImpl),
+                        vz5.d(-1576912106, new HubSectionContentLambda(9, verificationActivity, onOpenNumbers), composerImpl),
                         composerImpl, 221184, 6);
                 composerImpl.q(false);
             }
@@ -910,7 +910,7 @@ public final class PartnersScreenKt {
                 composerImpl.a0(1810146410);
                 ParityPageChromeKt.ParityHubSection(em6.c(composerImpl, R.string.ui_partners_testing_section), null,
                         null, ax6.b(), CryptonAccent.Tertiary,
-                        vz5.d(-153437844, new o52(10, onOpenNumbers, dashboard), composerImpl), composerImpl, 221184,
+                        vz5.d(-153437844, new HubSectionContentLambda(10, onOpenNumbers, dashboard), composerImpl), composerImpl, 221184,
                         6);
                 composerImpl.q(false);
             } else {
@@ -963,7 +963,7 @@ public final class PartnersScreenKt {
             } else {
                 composerImpl.a0(1815021687);
                 ParityPageChromeKt.ParityHubSection(em6.c(composerImpl, R.string.ui_partners_companion_section), null,
-                        null, q06.a(), null, vz5.d(430810671, new o52(11, context, companionApkUrl), composerImpl),
+                        null, q06.a(), null, vz5.d(430810671, new HubSectionContentLambda(11, context, companionApkUrl), composerImpl),
                         composerImpl, 196608, 22);
                 composerImpl.q(false);
             }
@@ -1134,7 +1134,7 @@ public final class PartnersScreenKt {
                         | composerImpl.g(onOpenNumbers);
                 Object onClick = composerImpl.O();
                 if (inputsChanged || onClick == qp0.a) {
-                    onClick = new vf2(number, onOpenNumber, onOpenNumbers, 10);
+                    onClick = new PartnerItemClickLambda(number, onOpenNumber, onOpenNumbers, 10);
                     composerImpl.l0(onClick);
                 }
                 PartnerHubNumberCard(number, (qy1) onClick, composerImpl, 0);

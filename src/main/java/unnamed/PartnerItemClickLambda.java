@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8 lambda group (3 captures + int variant), click handlers: 8 = PartnerForm PartnerSelectField dropdown item onClick (onSelect(option), closes menu via state); 10 = PartnersScreen broken-number card onClick (open number via onOpenNumber/onOpenNumbers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class vf2 implements qy1 {
+public final class PartnerItemClickLambda implements qy1 {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -17,7 +17,7 @@ public final class vf2 implements qy1 {
     /** Captured value 2 (its type depends on the variant). */
     public final Object f2;
 
-    public vf2(Object f0, Object f1, Object f2, int variant) {
+    public PartnerItemClickLambda(Object f0, Object f1, Object f2, int variant) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -32,7 +32,7 @@ public final class vf2 implements qy1 {
             case 10: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerDashboardContent$lambda$11$0$0$0$0((sh.crypton.domain.model.PartnerNumber) this.f0, (sy1) this.f1, (qy1) this.f2);
             default:
-                throw new IllegalStateException("vf2: no body for variant " + this.variant);
+                throw new IllegalStateException("PartnerItemClickLambda: no body for variant " + this.variant);
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * Inventory note: own R8-merged lambda class of ParityHubSection content lambdas: 3=ImessageLineScreen line detail section (line, statusLabel); 9,10,11=PartnerDashboardContent sections (verification activity+onOpenNumbers, onOpenNumbers+dashboard, context+companionApkUrl) [Part
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class o52 implements ScopedComposableContent {
+public final class HubSectionContentLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */
     public final int variant;
     /** Captured value 0 (its type depends on the variant). */
@@ -15,7 +15,7 @@ public final class o52 implements ScopedComposableContent {
     /** Captured value 1 (its type depends on the variant). */
     public final Object f1;
 
-    public o52(int variant, Object f0, Object f1) {
+    public HubSectionContentLambda(int variant, Object f0, Object f1) {
         this.variant = variant;
         this.f0 = f0;
         this.f1 = f1;
@@ -33,7 +33,7 @@ public final class o52 implements ScopedComposableContent {
             case 11: // PartnersScreenKt
                 return sh.crypton.app.ui.partners.PartnersScreenKt.access$PartnerDashboardContent$lambda$14$0((android.content.Context) this.f0, (String) this.f1, (sk0) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("o52: no body for variant " + this.variant);
+                throw new IllegalStateException("HubSectionContentLambda: no body for variant " + this.variant);
         }
     }
 }
