@@ -3,14 +3,14 @@ package sh.crypton.app.ui.auth;
 import sh.crypton.app.R;
 
 import unnamed.ci6;
-import unnamed.dn0;
+import unnamed.SingletonBodyLambdas;
 import unnamed.eh4;
 import unnamed.em6;
 import unnamed.gh6;
 import unnamed.gz1;
 import unnamed.hz1;
 import unnamed.i02;
-import unnamed.in0;
+import unnamed.SingletonButtonLabelLambdas;
 import unnamed.lb3;
 import unnamed.m95;
 import unnamed.sp0;
@@ -67,44 +67,44 @@ public final class ComposableSingletons$ConnectScreenKt {
         // Each wm0's third argument reappears in its getter's name, with '_' in place of a leading
         // '-'. For example, -1884330927 is read through getLambda$_1884330927$app. Renumbering a
         // body means renaming its getter.
-        in0 in0Var = new in0(0);
+        SingletonButtonLabelLambdas in0Var = new SingletonButtonLabelLambdas(0);
         wm0 composableLambdaImpl = new wm0(in0Var, false, 194367961);
         accountBannedOpenWebsiteLambda = composableLambdaImpl;
-        wm0 composableLambdaImpl2 = new wm0(new in0(12), false, 800142743);
+        wm0 composableLambdaImpl2 = new wm0(new SingletonButtonLabelLambdas(12), false, 800142743);
         okLambda = composableLambdaImpl2;
-        // Every two-argument (gz1) body here is created from dn0, and every three-argument (hz1)
-        // body from in0.
-        wm0 composableLambdaImpl3 = new wm0(new dn0(13), false, 2107748978);
+        // Every two-argument (gz1) body here is created from SingletonBodyLambdas, and every three-argument (hz1)
+        // body from SingletonButtonLabelLambdas.
+        wm0 composableLambdaImpl3 = new wm0(new SingletonBodyLambdas(13), false, 2107748978);
         qrErrorTitleLambda = composableLambdaImpl3;
-        wm0 composableLambdaImpl4 = new wm0(new dn0(14), false, -1884330927);
+        wm0 composableLambdaImpl4 = new wm0(new SingletonBodyLambdas(14), false, -1884330927);
         accountBannedLambda = composableLambdaImpl4;
-        wm0 composableLambdaImpl5 = new wm0(new in0(1), false, 117576918);
+        wm0 composableLambdaImpl5 = new wm0(new SingletonButtonLabelLambdas(1), false, 117576918);
         continueButtonLambda = composableLambdaImpl5;
-        wm0 composableLambdaImpl6 = new wm0(new in0(2), false, 825434181);
+        wm0 composableLambdaImpl6 = new wm0(new SingletonButtonLabelLambdas(2), false, 825434181);
         verifyTotpButtonLambda = composableLambdaImpl6;
-        wm0 composableLambdaImpl7 = new wm0(new in0(3), false, -1730104146);
+        wm0 composableLambdaImpl7 = new wm0(new SingletonButtonLabelLambdas(3), false, -1730104146);
         usePasskeyButtonLambda = composableLambdaImpl7;
         // backButton and backButtonAlt show the same ui_auth_back label but are separate instances
         // with separate keys. Folding them into one would drop one of the getters.
-        wm0 composableLambdaImpl8 = new wm0(new in0(4), false, -406846218);
+        wm0 composableLambdaImpl8 = new wm0(new SingletonButtonLabelLambdas(4), false, -406846218);
         backButtonLambda = composableLambdaImpl8;
-        wm0 composableLambdaImpl9 = new wm0(new in0(5), false, 905011487);
+        wm0 composableLambdaImpl9 = new wm0(new SingletonButtonLabelLambdas(5), false, 905011487);
         completeButtonLambda = composableLambdaImpl9;
-        wm0 composableLambdaImpl10 = new wm0(new in0(6), false, 1194319829);
+        wm0 composableLambdaImpl10 = new wm0(new SingletonButtonLabelLambdas(6), false, 1194319829);
         backButtonAltLambda = composableLambdaImpl10;
-        wm0 composableLambdaImpl11 = new wm0(new in0(7), false, -544688588);
+        wm0 composableLambdaImpl11 = new wm0(new SingletonButtonLabelLambdas(7), false, -544688588);
         allowCameraButtonLambda = composableLambdaImpl11;
-        wm0 composableLambdaImpl12 = new wm0(new in0(8), false, -913391395);
+        wm0 composableLambdaImpl12 = new wm0(new SingletonButtonLabelLambdas(8), false, -913391395);
         tryCameraAgainButtonLambda = composableLambdaImpl12;
-        wm0 composableLambdaImpl13 = new wm0(new dn0(12), false, 216852767);
+        wm0 composableLambdaImpl13 = new wm0(new SingletonBodyLambdas(12), false, 216852767);
         cameraHintRowLambda = composableLambdaImpl13;
         // qrConnectAlt and qrConnect both show ui_qr_connect and, like the two back buttons, stay
         // separate instances with their own keys and getters.
-        wm0 composableLambdaImpl14 = new wm0(new in0(9), false, -1574183994);
+        wm0 composableLambdaImpl14 = new wm0(new SingletonButtonLabelLambdas(9), false, -1574183994);
         qrConnectAltButtonLambda = composableLambdaImpl14;
-        wm0 composableLambdaImpl15 = new wm0(new in0(10), false, 2074541775);
+        wm0 composableLambdaImpl15 = new wm0(new SingletonButtonLabelLambdas(10), false, 2074541775);
         qrConnectButtonLambda = composableLambdaImpl15;
-        wm0 composableLambdaImpl16 = new wm0(new in0(11), false, 1766186668);
+        wm0 composableLambdaImpl16 = new wm0(new SingletonButtonLabelLambdas(11), false, 1766186668);
         qrTryAgainButtonLambda = composableLambdaImpl16;
     }
 

@@ -9,7 +9,7 @@ import unnamed.eh4;
 import unnamed.em6;
 import unnamed.hz1;
 import unnamed.i02;
-import unnamed.in0;
+import unnamed.SingletonButtonLabelLambdas;
 import unnamed.lb3;
 import unnamed.m95;
 import unnamed.od2;
@@ -30,7 +30,7 @@ public final class ComposableSingletons$ConnectWelcomeKt {
 
     static {
         // The key 1948578175 is mirrored in getLambda$1948578175$app, so the two change together.
-        wm0 composableLambdaImpl = new wm0(new in0(14), false, 1948578175);
+        wm0 composableLambdaImpl = new wm0(new SingletonButtonLabelLambdas(14), false, 1948578175);
         createAccountLambda = composableLambdaImpl;
     }
 

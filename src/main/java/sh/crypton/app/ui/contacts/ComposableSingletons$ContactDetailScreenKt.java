@@ -3,14 +3,14 @@ package sh.crypton.app.ui.contacts;
 import sh.crypton.app.R;
 
 import unnamed.bw1;
-import unnamed.dn0;
+import unnamed.SingletonBodyLambdas;
 import unnamed.eh4;
 import unnamed.em6;
 import unnamed.gz1;
 import unnamed.hz1;
 import unnamed.i02;
 import unnamed.i06;
-import unnamed.in0;
+import unnamed.SingletonButtonLabelLambdas;
 import unnamed.l26;
 import unnamed.m95;
 import unnamed.rr6;
@@ -43,27 +43,27 @@ public final class ComposableSingletons$ContactDetailScreenKt {
 
     static {
         // Each body is wrapped in a composable lambda under its group key
-        in0 cancelTextBody = new in0(15);
+        SingletonButtonLabelLambdas cancelTextBody = new SingletonButtonLabelLambdas(15);
         // The last argument repeats the number in the field name, and a leading underscore in the
         // name stands for a minus sign: _lambda$_483441206 is built with -483441206.
         lambda$1896751109 = new wm0(cancelTextBody, false, 1896751109);
-        // dn0 tags here run from 15 to 21 and in0 tags are 15 and 16. The editor singletons carry
-        // on from dn0 22 and in0 17, so no tag value is handed out twice.
-        dn0 deleteTitleBody = new dn0(15);
+        // SingletonBodyLambdas tags here run from 15 to 21 and SingletonButtonLabelLambdas tags are 15 and 16. The editor singletons carry
+        // on from SingletonBodyLambdas 22 and SingletonButtonLabelLambdas 17, so no tag value is handed out twice.
+        SingletonBodyLambdas deleteTitleBody = new SingletonBodyLambdas(15);
         _lambda$_483441206 = new wm0(deleteTitleBody, false, -483441206);
-        dn0 deleteMessageBody = new dn0(16);
+        SingletonBodyLambdas deleteMessageBody = new SingletonBodyLambdas(16);
         lambda$1997733387 = new wm0(deleteMessageBody, false, 1997733387);
-        dn0 backIconBody = new dn0(17);
+        SingletonBodyLambdas backIconBody = new SingletonBodyLambdas(17);
         lambda$1303191077 = new wm0(backIconBody, false, 1303191077);
-        dn0 icon__747286468Body = new dn0(18);
+        SingletonBodyLambdas icon__747286468Body = new SingletonBodyLambdas(18);
         _lambda$_747286468 = new wm0(icon__747286468Body, false, -747286468);
-        dn0 icon_1656287091Body = new dn0(19);
+        SingletonBodyLambdas icon_1656287091Body = new SingletonBodyLambdas(19);
         lambda$1656287091 = new wm0(icon_1656287091Body, false, 1656287091);
-        dn0 icon_1714269364Body = new dn0(20);
+        SingletonBodyLambdas icon_1714269364Body = new SingletonBodyLambdas(20);
         lambda$1714269364 = new wm0(icon_1714269364Body, false, 1714269364);
-        dn0 icon_1772251637Body = new dn0(21);
+        SingletonBodyLambdas icon_1772251637Body = new SingletonBodyLambdas(21);
         lambda$1772251637 = new wm0(icon_1772251637Body, false, 1772251637);
-        in0 retryTextBody = new in0(16);
+        SingletonButtonLabelLambdas retryTextBody = new SingletonButtonLabelLambdas(16);
         _lambda$_1238098419 = new wm0(retryTextBody, false, -1238098419);
     }
 

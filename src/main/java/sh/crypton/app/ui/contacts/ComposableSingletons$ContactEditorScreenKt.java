@@ -2,13 +2,13 @@ package sh.crypton.app.ui.contacts;
 
 import sh.crypton.app.R;
 
-import unnamed.dn0;
+import unnamed.SingletonBodyLambdas;
 import unnamed.eh4;
 import unnamed.em6;
 import unnamed.gz1;
 import unnamed.hz1;
 import unnamed.i02;
-import unnamed.in0;
+import unnamed.SingletonButtonLabelLambdas;
 import unnamed.ContactsContentLambdas;
 import unnamed.m95;
 import unnamed.rr6;
@@ -45,14 +45,14 @@ public final class ComposableSingletons$ContactEditorScreenKt {
 
     static {
         // Each body is wrapped in a composable lambda under its group key
-        dn0 backIconBody = new dn0(22);
+        SingletonBodyLambdas backIconBody = new SingletonBodyLambdas(22);
         // Each key equals the number in the field name, negative when the name starts with an
         // underscore: _lambda$_1194914479 gets -1194914479.
         _lambda$_1194914479 = new wm0(backIconBody, false, -1194914479);
-        in0 goBackTextBody = new in0(17);
+        SingletonButtonLabelLambdas goBackTextBody = new SingletonButtonLabelLambdas(17);
         lambda$56336189 = new wm0(goBackTextBody, false, 56336189);
         // ContactsContentLambdas tags 3 to 5 sit here while 0 to 2 come later for city, postcode and website, so tag
-        // order does not follow field order. dn0 carries on from 22 to 29 after the detail
+        // order does not follow field order. SingletonBodyLambdas carries on from 22 to 29 after the detail
         // screen's 21.
         ContactsContentLambdas firstNameBody = new ContactsContentLambdas(3);
         _lambda$_627197242 = new wm0(firstNameBody, false, -627197242);
@@ -60,19 +60,19 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         _lambda$_2139984067 = new wm0(lastNameBody, false, -2139984067);
         ContactsContentLambdas phoneBody = new ContactsContentLambdas(5);
         _lambda$_2061862978 = new wm0(phoneBody, false, -2061862978);
-        dn0 countryBody = new dn0(23);
+        SingletonBodyLambdas countryBody = new SingletonBodyLambdas(23);
         _lambda$_1983741889 = new wm0(countryBody, false, -1983741889);
-        dn0 secondCountryBody = new dn0(24);
+        SingletonBodyLambdas secondCountryBody = new SingletonBodyLambdas(24);
         lambda$1261853406 = new wm0(secondCountryBody, false, 1261853406);
-        dn0 emailBody = new dn0(25);
+        SingletonBodyLambdas emailBody = new SingletonBodyLambdas(25);
         _lambda$_1905620800 = new wm0(emailBody, false, -1905620800);
-        dn0 companyBody = new dn0(26);
+        SingletonBodyLambdas companyBody = new SingletonBodyLambdas(26);
         _lambda$_1827499711 = new wm0(companyBody, false, -1827499711);
-        dn0 jobTitleBody = new dn0(27);
+        SingletonBodyLambdas jobTitleBody = new SingletonBodyLambdas(27);
         _lambda$_1749378622 = new wm0(jobTitleBody, false, -1749378622);
-        dn0 roleBody = new dn0(28);
+        SingletonBodyLambdas roleBody = new SingletonBodyLambdas(28);
         _lambda$_1671257533 = new wm0(roleBody, false, -1671257533);
-        dn0 streetBody = new dn0(29);
+        SingletonBodyLambdas streetBody = new SingletonBodyLambdas(29);
         _lambda$_1593136444 = new wm0(streetBody, false, -1593136444);
         ContactsContentLambdas cityBody = new ContactsContentLambdas(0);
         _lambda$_1515015355 = new wm0(cityBody, false, -1515015355);
@@ -230,7 +230,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Street label, built from body dn0(29), the highest dn0 tag in these singletons.
+            // Street label, built from body SingletonBodyLambdas(29), the highest SingletonBodyLambdas tag in these singletons.
             m95.b(em6.c(composer, R.string.ui_contact_street), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -244,7 +244,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Role label, built from body dn0(28) into field _lambda$_1671257533.
+            // Role label, built from body SingletonBodyLambdas(28) into field _lambda$_1671257533.
             m95.b(em6.c(composer, R.string.ui_contact_role), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -258,7 +258,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Job title label, built from body dn0(27).
+            // Job title label, built from body SingletonBodyLambdas(27).
             m95.b(em6.c(composer, R.string.ui_contact_job_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 262142);
         } else {
@@ -272,7 +272,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Company label, built from body dn0(26).
+            // Company label, built from body SingletonBodyLambdas(26).
             m95.b(em6.c(composer, R.string.ui_contact_company), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -286,7 +286,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Email label, built from body dn0(25).
+            // Email label, built from body SingletonBodyLambdas(25).
             m95.b(em6.c(composer, R.string.ui_contact_email), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {
@@ -300,7 +300,7 @@ public final class ComposableSingletons$ContactEditorScreenKt {
         int flags = $changed & 1;
         i02 composer = (i02) $composer;
         if (composer.R(flags, parametersChanged)) {
-            // Country label, built from body dn0(23) into field _lambda$_1983741889.
+            // Country label, built from body SingletonBodyLambdas(23) into field _lambda$_1983741889.
             m95.b(em6.c(composer, R.string.ui_contact_country), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
         } else {

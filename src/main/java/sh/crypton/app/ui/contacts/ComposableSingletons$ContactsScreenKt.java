@@ -13,7 +13,7 @@ import unnamed.gt2;
 import unnamed.gz1;
 import unnamed.hz1;
 import unnamed.i02;
-import unnamed.in0;
+import unnamed.SingletonButtonLabelLambdas;
 import unnamed.iu6;
 import unnamed.ContactsContentLambdas;
 import unnamed.lb3;
@@ -40,15 +40,15 @@ public final class ComposableSingletons$ContactsScreenKt {
 
     static {
         // Each body is wrapped in a composable lambda under its group key
-        in0 retryTextBody = new in0(18);
+        SingletonButtonLabelLambdas retryTextBody = new SingletonButtonLabelLambdas(18);
         // Each key equals the number in the field name, negated when the name starts with an
         // underscore.
         _lambda$_217007896 = new wm0(retryTextBody, false, -217007896);
-        // ContactsContentLambdas continues here at 6 to 10 and in0 at 18 and 19, after the tags used by the editor
+        // ContactsContentLambdas continues here at 6 to 10 and SingletonButtonLabelLambdas at 18 and 19, after the tags used by the editor
         // and detail singletons.
         ContactsContentLambdas searchLabelBody = new ContactsContentLambdas(6);
         lambda$1477083116 = new wm0(searchLabelBody, false, 1477083116);
-        in0 emptyContactsCardBody = new in0(19);
+        SingletonButtonLabelLambdas emptyContactsCardBody = new SingletonButtonLabelLambdas(19);
         lambda$212233067 = new wm0(emptyContactsCardBody, false, 212233067);
         ContactsContentLambdas icon_747523092Body = new ContactsContentLambdas(7);
         lambda$747523092 = new wm0(icon_747523092Body, false, 747523092);

@@ -6,11 +6,11 @@ package unnamed;
  * (Its other variants belonged to Kotlin screens whose singletons the Kotlin compiler now makes.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class dn0 implements ComposableContent {
+public final class SingletonBodyLambdas implements ComposableContent {
     /** Which body this instance runs. */
     public final int variant;
 
-    public dn0(int variant) {
+    public SingletonBodyLambdas(int variant) {
         this.variant = variant;
     }
 
@@ -27,7 +27,7 @@ public final class dn0 implements ComposableContent {
             case 14:
                 return sh.crypton.app.ui.auth.ComposableSingletons$ConnectScreenKt.accountBannedLambda$lambda$6((ComposerHandleImpl) ComposerImpl.of(p1), ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("dn0: no body for variant " + this.variant);
+                throw new IllegalStateException("SingletonBodyLambdas: no body for variant " + this.variant);
         }
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * (Its other variants belonged to Kotlin screens whose singletons the Kotlin compiler now makes.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class in0 implements ScopedComposableContent {
+public final class SingletonButtonLabelLambdas implements ScopedComposableContent {
     /** Which body this instance runs. */
     public final int variant;
 
-    public in0(int variant) {
+    public SingletonButtonLabelLambdas(int variant) {
         this.variant = variant;
     }
 
@@ -57,7 +57,7 @@ public final class in0 implements ScopedComposableContent {
             case 12:
                 return sh.crypton.app.ui.auth.ComposableSingletons$ConnectScreenKt.okLambda$lambda$2((unnamed.eh4) p1, (ComposerHandleImpl) ComposerImpl.of(p2), ((Integer) p3).intValue());
             default:
-                throw new IllegalStateException("in0: no body for variant " + this.variant);
+                throw new IllegalStateException("SingletonButtonLabelLambdas: no body for variant " + this.variant);
         }
     }
 }
