@@ -63,7 +63,7 @@ public final class AuthChallengeParser {
                             }
                             // When methods is missing or not an array, the list is empty.
                             // user_uuid may be null.
-                            return new AuthChallengeResult.TwoFactorRequired(challengeId2, parseMethods((JsonElement) obj.get("methods")), PhoneDtosKt.optString(obj, "user_uuid"));
+                            return new AuthChallengeResult.TwoFactorRequired(challengeId2, parseMethods(obj.get("methods")), PhoneDtosKt.optString(obj, "user_uuid"));
                         }
                         break;
                     case 1815000111:
@@ -164,7 +164,7 @@ public final class AuthChallengeParser {
      * the first element; fields holding objects are skipped.
      */
     private static final String validationMessage(JsonObject root) {
-        JsonElement errorsValue = root != null ? (JsonElement) root.get("errors") : null;
+        JsonElement errorsValue = root != null ? root.get("errors") : null;
         Map errors = errorsValue instanceof JsonObject ? (JsonObject) errorsValue : null;
         if (errors == null) {
             return null;

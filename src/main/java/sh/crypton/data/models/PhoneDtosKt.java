@@ -46,7 +46,7 @@ public final class PhoneDtosKt {
     public static final Boolean optBoolean(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        JsonElement serializableBase = (JsonElement) obj.get(key);
+        JsonElement serializableBase = obj.get(key);
         if (serializableBase != null) {
             JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
             if (primitive != null) {
@@ -88,7 +88,7 @@ public final class PhoneDtosKt {
     public static final Double optDouble(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        JsonElement serializableBase = (JsonElement) obj.get(key);
+        JsonElement serializableBase = obj.get(key);
         JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
         if (primitive != null) {
             return DoubleParsing.toDoubleOrNull(primitive.getContent());
@@ -104,7 +104,7 @@ public final class PhoneDtosKt {
     public static final Integer optInt(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        JsonElement serializableBase = (JsonElement) obj.get(key);
+        JsonElement serializableBase = obj.get(key);
         JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
         if (primitive != null) {
             Integer intValue = StringOps.toIntOrNull(primitive.getContent());
@@ -126,7 +126,7 @@ public final class PhoneDtosKt {
     public static final Long optLong(JsonObject obj, String key) {
         obj.getClass();
         key.getClass();
-        JsonElement serializableBase = (JsonElement) obj.get(key);
+        JsonElement serializableBase = obj.get(key);
         JsonPrimitive primitive = serializableBase instanceof JsonPrimitive ? (JsonPrimitive) serializableBase : null;
         if (primitive != null) {
             Long longValue = StringOps.toLongOrNull(primitive.getContent());

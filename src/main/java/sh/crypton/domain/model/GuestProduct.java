@@ -44,7 +44,7 @@ public enum GuestProduct {
         }
         
         private final KSerializer getCachedSerializer() {
-            return (KSerializer) GuestProduct.cachedSerializer$delegate.getValue();
+            return GuestProduct.cachedSerializer$delegate.getValue();
         }
         
         public final KSerializer serializer() {

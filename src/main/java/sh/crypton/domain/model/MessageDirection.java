@@ -43,7 +43,7 @@ public enum MessageDirection {
         }
         
         private final KSerializer getCachedSerializer() {
-            return (KSerializer) MessageDirection.cachedSerializer$delegate.getValue();
+            return MessageDirection.cachedSerializer$delegate.getValue();
         }
         
         public final KSerializer serializer() {
