@@ -268,11 +268,9 @@ public final class SwitchedFunction0 implements Action {
                     }
                     int indexOfAny = Strings.indexOfAny(rawValue, new char[]{'?', '#'}, slashIndex, false);
                     if (indexOfAny != -1) {
-                        String substring = rawValue.substring(slashIndex, indexOfAny);
-                        return substring;
+                        return rawValue.substring(slashIndex, indexOfAny);
                     }
-                    String substring2 = rawValue.substring(slashIndex);
-                    return substring2;
+                    return rawValue.substring(slashIndex);
                 default:
                     return UseCaseGraphContext.a((Map) this.arg1, (UseCaseGraphContext) this.arg2);
             }

@@ -14,14 +14,12 @@ public final class EncryptedHttpDiskCacheKt {
 
     static final byte[] intToLittleEndian(int value) {
         // The least significant byte comes first, so 1 becomes {1, 0, 0, 0}.
-        byte[] array = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array();
-        return array;
+        return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array();
     }
 
     static final int intFromLittleEndian(byte[] bytes) {
         // Reads only the first four bytes and throws BufferUnderflowException when fewer are
         // given.
-        int value = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).getInt();
-        return value;
+        return ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).getInt();
     }
 }

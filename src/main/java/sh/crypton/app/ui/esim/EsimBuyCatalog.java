@@ -78,8 +78,7 @@ public final class EsimBuyCatalog {
      */
     public final String normalizeCountryCode(String countryCode) {
         if (!isRegionalCode(countryCode)) {
-            String upperCase = countryCode.toUpperCase(Locale.ROOT);
-            return upperCase;
+            return countryCode.toUpperCase(Locale.ROOT);
         }
         String bucket = regionalBucket(countryCode);
         String bareId = bucket != null ? bucket : StringQueries.removePrefix(countryCode, "!");

@@ -917,8 +917,7 @@ public final class AccentAndIconSettingsCardKt {
                 InlineHelpers.unreachable();
                 return null;
         }
-        String strC = StringResources.string($composer, res);
-        return strC;
+        return StringResources.string($composer, res);
     }
 
     public static UnitResult confirmButtonContent(Callback1 callback, IntStateRef redChannel, IntStateRef greenChannel, IntStateRef blueChannel, MutableStateRef sheetVisible, ComposerHandle composer, int i) {
