@@ -3,7 +3,7 @@
 package sh.crypton.app.ui.account
 
 // The account tab. The file is not named AccountScreen.kt: the Compose compiler names its
-// singletons class after the file (ComposableSingletons$<File>Kt), and the first commit's Java
+// singletons class after the file (ComposableSingletons$<File>Kt), and the Java
 // ComposableSingletons$AccountScreenKt holds this screen's labels. The facade keeps the name
 // AccountScreenKt that the Java callers use.
 
@@ -79,10 +79,10 @@ import unnamed.gk0
 import unnamed.od2
 import androidx.compose.runtime.Composer as RuntimeComposer
 
-/** The first commit's labels of this screen, in ComposableSingletons$AccountScreenKt. */
+/** The Java labels of this screen, in ComposableSingletons$AccountScreenKt. */
 private val labels get() = `ComposableSingletons$AccountScreenKt`.INSTANCE
 
-/** Draws one of the first commit's scoped label lambdas (their scope argument is never read). */
+/** Draws one of the Java scoped label lambdas (their scope argument is never read). */
 @Composable
 private fun Label(lambda: Any) {
     @Suppress("UNCHECKED_CAST")
@@ -513,7 +513,7 @@ private fun TwoFactorCodeDialog(
     )
 }
 
-// The bodies below are this screen's lambdas as the first commit's dispatcher classes in
+// The bodies below are this screen's lambdas as the Java dispatcher classes in
 // unnamed/ call them (LambdaScreenAdapter, ScreenContentLambda, ScreenActionTask, ActionInvoker,
 // FloatProducer, ScreenLambdaDispatcher). They return Unit as an object, as the dispatchers hand
 // it on.

@@ -1,7 +1,7 @@
 // The affiliate hub (route `affiliate`): enrolment, the referral code and link, the balance with
 // transfer and payout, and the ways to the earnings, referrals and payouts lists. The facade keeps
 // the name its Java callers use, AffiliateHubScreenKt; the file is named otherwise so that its
-// Compose singletons do not collide with the first commit's Java
+// Compose singletons do not collide with the Java
 // ComposableSingletons$AffiliateHubScreenKt, whose labels it calls.
 @file:JvmName("AffiliateHubScreenKt")
 
@@ -44,7 +44,7 @@ import unnamed.RowScopeInstance
 import unnamed.ScopeReceiver
 import unnamed.sp0
 
-/** Draws one of the first commit's button labels (its row scope argument is never read). */
+/** Draws one of the Java button labels (its row scope argument is never read). */
 @Composable
 private fun Label(body: (ScopeReceiver, sp0, Int) -> Any?) {
     body(RowScopeInstance.a, ComposerImpl.of(currentComposer), 0)
@@ -168,7 +168,7 @@ private fun BalanceSection(state: AffiliateUiState, viewModel: AffiliateHubViewM
 private fun countOrEmpty(count: Int, emptyRes: Int): String =
     if (count == 0) stringResource(emptyRes) else count.toString()
 
-// The first commit's LambdaDispatcher (case 0) calls this by name and hands its result on as a
+// The Java LambdaDispatcher (case 0) calls this by name and hands its result on as a
 // lambda's value: hence Unit as an object.
 
 /** Copies the referral link (or code) and says so. */

@@ -6,7 +6,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 // This file is the facade ConnectScreenKt that the Java callers name. It holds no composable
 // lambda of its own, so the compiler makes no ComposableSingletons$ConnectScreenKt for it: that
-// name belongs to the first commit's Java holder of the screen's fixed labels. The screen itself
+// name belongs to the Java holder of the screen's fixed labels. The screen itself
 // is drawn in ConnectScreenContent.kt.
 
 /**

@@ -76,10 +76,10 @@ import unnamed.qy1
 import unnamed.sy1
 
 // The body of the connect screen (facade ConnectScreenContentKt, so its composable lambdas go to
-// ComposableSingletons$ConnectScreenContentKt and leave the first commit's
+// ComposableSingletons$ConnectScreenContentKt and leave the Java
 // ComposableSingletons$ConnectScreenKt alone). ConnectScreen in ConnectScreen.kt is its entry.
 
-/** The first commit's fixed labels of this screen (ComposableSingletons$ConnectScreenKt). */
+/** The Java fixed labels of this screen (ComposableSingletons$ConnectScreenKt). */
 private val labels get() = `ComposableSingletons$ConnectScreenKt`.INSTANCE
 
 @Composable
@@ -464,13 +464,13 @@ private fun StoredGuestPurchases(
     )
 }
 
-/** Draws one of the first commit's button labels (a lowered `RowScope.() -> Unit` body). */
+/** Draws one of the Java button labels (a lowered `RowScope.() -> Unit` body). */
 @Composable
 private fun RowScope.FixedLabel(body: hz1) {
     body.invoke(eh4.of(this), ComposerImpl.of(currentComposer), 0)
 }
 
-/** Draws one of the first commit's plain labels (a lowered `() -> Unit` body). */
+/** Draws one of the Java plain labels (a lowered `() -> Unit` body). */
 @Composable
 private fun FixedLabel(body: gz1) {
     body.invoke(ComposerImpl.of(currentComposer), 0)

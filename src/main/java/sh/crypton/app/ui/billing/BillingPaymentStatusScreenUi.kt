@@ -1,6 +1,6 @@
 // The payment status screen (route `billing/payment/{ref}`) and the payment QR the guest screens share.
 // The facade keeps the name its Java callers use, BillingPaymentStatusScreenKt; the file is named
-// otherwise so that its Compose singletons do not collide with the first commit's Java
+// otherwise so that its Compose singletons do not collide with the Java
 // ComposableSingletons$BillingPaymentStatusScreenKt, whose labels it calls.
 @file:JvmName("BillingPaymentStatusScreenKt")
 
@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 private val labels get() = `ComposableSingletons$BillingPaymentStatusScreenKt`.INSTANCE
 
-/** Draws one of the first commit's label lambdas (their scope argument is never read). */
+/** Draws one of the Java label lambdas (their scope argument is never read). */
 @Composable
 private fun Label(lambda: TernaryAction) {
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // The billing screen (route `billing`). The facade keeps the name the callers use, BillingScreenKt;
-// the file is named otherwise so that its Compose singletons do not collide with the first commit's
+// the file is named otherwise so that its Compose singletons do not collide with the
 // Java ComposableSingletons$BillingScreenKt, whose button labels it calls.
 @file:JvmName("BillingScreenKt")
 
@@ -48,10 +48,10 @@ import unnamed.TernaryAction
 import unnamed.qy1
 import androidx.compose.runtime.Composer as RuntimeComposer
 
-/** The first commit's button labels, in the order of its ComposableSingletons$BillingScreenKt fields. */
+/** The Java button labels, in the order of its ComposableSingletons$BillingScreenKt fields. */
 private val labels get() = `ComposableSingletons$BillingScreenKt`.INSTANCE
 
-/** Draws one of the first commit's label lambdas (their scope argument is never read). */
+/** Draws one of the Java label lambdas (their scope argument is never read). */
 @Composable
 private fun Label(lambda: TernaryAction) {
     @Suppress("UNCHECKED_CAST")
@@ -77,7 +77,7 @@ fun BillingScreen(
     }
 
     if (state.showBankTransferSheet) {
-        // The first commit's sheet is the whole bottom sheet; its last callback dismisses it.
+        // The Java BankTransferSheet is the whole bottom sheet; its last callback dismisses it.
         val methods = state.topUpOptions?.methods
         BankTransferSheet(
             methods?.bankReference.orEmpty(),

@@ -1,5 +1,5 @@
 // The blocked senders screen (route `blocked_senders`). The facade keeps the name BlockedSendersScreenKt;
-// the file is named otherwise so that its Compose singletons do not collide with the first commit's
+// the file is named otherwise so that its Compose singletons do not collide with the
 // Java ComposableSingletons$BlockedSendersScreenKt, whose labels it calls.
 @file:JvmName("BlockedSendersScreenKt")
 
@@ -43,7 +43,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 private val labels get() = `ComposableSingletons$BlockedSendersScreenKt`.INSTANCE
 
-/** Draws one of the first commit's button labels, which check their Row scope. */
+/** Draws one of the Java button labels, which check their Row scope. */
 @Composable
 private fun RowScope.Label(lambda: TernaryAction) {
     @Suppress("UNCHECKED_CAST")
@@ -144,7 +144,7 @@ fun BlockedSendersScreen(
     }
 }
 
-// The row actions are also the bodies of the first commit's BlockedSenderAction (kinds 0 and 1),
+// The row actions are also the bodies of the Java BlockedSenderAction (kinds 0 and 1),
 // which hands their result on as a lambda's value: hence Unit as an object, not void.
 
 /** A row's edit action: opens the editor on the entry. */

@@ -1,7 +1,7 @@
 // The BYOD device screen (route `byod/device/{uuid}`): one device with its setup code, find-me,
 // auto-renew, extension and deletion. The facade keeps the name its Java callers use,
 // ByodDeviceScreenKt; the file is named otherwise so that its Compose singletons do not collide
-// with the first commit's Java ComposableSingletons$ByodDeviceScreenKt, whose labels it calls.
+// with the Java ComposableSingletons$ByodDeviceScreenKt, whose labels it calls.
 @file:JvmName("ByodDeviceScreenKt")
 
 package sh.crypton.app.ui.byod
@@ -56,7 +56,7 @@ import unnamed.eh4
 import unnamed.sp0
 import androidx.compose.runtime.Composer as RuntimeComposer
 
-/** Draws one of the first commit's button labels (its row scope argument is never read). */
+/** Draws one of the Java button labels (its row scope argument is never read). */
 @Composable
 private fun Label(body: (eh4, sp0, Int) -> Any?) {
     body(RowScopeInstance.a, ComposerImpl.of(currentComposer), 0)
@@ -254,7 +254,7 @@ private fun ExtendDialog(device: ByodDevice, uiState: State<ByodDeviceUiState>, 
     )
 }
 
-// The first commit's lambda classes call these by name (ActionInvoker 27 and 28, LambdaScreenAdapter 3)
+// The Java lambda classes call these by name (ActionInvoker 27 and 28, LambdaScreenAdapter 3)
 // and hand their result on as a lambda's value: hence Unit as an object.
 
 /** Picks the extension length of a duration choice. */

@@ -1,5 +1,5 @@
 // The loading skeletons shown while a hub tab or page waits for its first data. The file is not
-// named after its facade: ComposableSingletons$ContentLoadingShimmerKt is a first-commit Java class
+// named after its facade: ComposableSingletons$ContentLoadingShimmerKt is a Java class
 // (its spacer lambda is used below), and a file named ContentLoadingShimmer.kt would generate a
 // class of that name. @file:JvmName keeps the facade ContentLoadingShimmerKt for the Java callers.
 @file:JvmName("ContentLoadingShimmerKt")
@@ -141,7 +141,7 @@ private fun SkeletonLine(shimmer: Brush, widthFraction: Float, height: Dp) {
 
 /**
  * The whole-page loading state: a non-scrolling list of skeleton rows (with a search field
- * skeleton on top when [showSearchBar]) ending in the first commit's 24 dp spacer item. A null
+ * skeleton on top when [showSearchBar]) ending in a 24 dp spacer item. A null
  * [contentPadding], [shimmerBrush] or [colors] takes the default (no padding, a remembered brush,
  * the theme's colours).
  */

@@ -8,7 +8,7 @@ import sh.crypton.domain.model.DashboardTicket
 
 // This file is the facade DashboardScreenKt that the Java callers name. It holds no composable
 // lambda of its own, so the compiler makes no ComposableSingletons$DashboardScreenKt for it: that
-// name belongs to the first commit's Java holder of the greeting body. The dashboard itself is
+// name belongs to the Java holder of the greeting body. The dashboard itself is
 // drawn in DashboardScreenContent.kt.
 
 /**
@@ -55,7 +55,7 @@ fun DayGreeting() {
     DashboardDayGreeting()
 }
 
-// The row actions below are also the bodies of the first commit's click lambdas (unnamed.LambdaDispatcher
+// The row actions below are also the bodies of the Java click lambdas (unnamed.LambdaDispatcher
 // cases 19 and 20 call them and return their result), so they return kotlin.Unit as an object.
 
 /** A waiting ticket opens its own page when it has an id, else the support page. */

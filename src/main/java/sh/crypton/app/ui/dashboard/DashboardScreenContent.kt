@@ -61,7 +61,7 @@ import sh.crypton.domain.model.HomeDashboard
 import unnamed.ComposerImpl
 
 // The body of the dashboard (facade DashboardScreenContentKt, so its composable lambdas go to
-// ComposableSingletons$DashboardScreenContentKt and leave the first commit's
+// ComposableSingletons$DashboardScreenContentKt and leave the Java
 // ComposableSingletons$DashboardScreenKt alone). DashboardScreen in DashboardScreen.kt is its entry.
 
 @Composable
@@ -159,7 +159,7 @@ private fun DashboardReady(
         contentPadding = homeHubTabLazyContentPadding(12.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        // The first commit's greeting body (ComposableSingletons$DashboardScreenKt) heads the page.
+        // The Java greeting body (ComposableSingletons$DashboardScreenKt) heads the page.
         item {
             Column(modifier = Modifier.fillMaxWidth()) { GreetingSlot() }
         }
@@ -366,7 +366,7 @@ private fun DashboardRow(
 }
 
 /**
- * Runs the first commit's greeting body (a lowered `ColumnScope.() -> Unit`) in this column; the
+ * Runs the Java greeting body (a lowered `ColumnScope.() -> Unit`) in this column; the
  * body takes the scope under its decompiled name, so the real scope is wrapped for it.
  */
 @Composable

@@ -3,7 +3,7 @@
 package sh.crypton.app.ui.esim
 
 // The file is not named EsimListScreen.kt: the Compose compiler names its singletons class after
-// the file (ComposableSingletons$<File>Kt), and the first commit's Java
+// the file (ComposableSingletons$<File>Kt), and the Java
 // ComposableSingletons$EsimListScreenKt holds this screen's lambdas. The facade keeps the name
 // EsimListScreenKt that the Java callers use.
 
@@ -65,7 +65,7 @@ import sh.crypton.domain.model.GuestPurchaseRecord
 import unnamed.ComposerImpl
 import unnamed.ContentColors
 
-/** The first commit's lambda bodies of this screen, in ComposableSingletons$EsimListScreenKt. */
+/** The Java lambda bodies of this screen, in ComposableSingletons$EsimListScreenKt. */
 private typealias Singletons = `ComposableSingletons$EsimListScreenKt`
 
 /** Runs one of the Java bodies of [Singletons] in place, with the current composer. */
@@ -438,7 +438,7 @@ private fun ActivationInstructionsDialog(
     )
 }
 
-// The bodies below are this screen's lambdas as the first commit's dispatcher classes in unnamed/
+// The bodies below are this screen's lambdas as the Java dispatcher classes in unnamed/
 // call them (LambdaScreenAdapter, EsimListLambda, ScreenContentLambda, ScreenLambdaDispatcher,
 // ScreenActionTask). They return Unit as an object, as the dispatchers hand it on.
 

@@ -114,7 +114,7 @@ fun imessageBillingTermLabel(term: String): String {
     }
 }
 
-// The first commit's lambda classes call these by name (FloatProducer 4, ScreenContentLambda3 9).
+// The Java lambda classes call these by name (FloatProducer 4, ScreenContentLambda3 9).
 
 /** The fulfilled share of an order as the progress bar reads it, kept within 0..1. */
 fun clampFraction(value: Float): Float = value.coerceIn(0f, 1f)

@@ -1,6 +1,6 @@
 // The iMessage hub (route `imessage`): the account's iMessage lines and fleet orders, and the way
 // to order a line. The facade keeps the name its Java callers use, ImessageHubScreenKt; the file is
-// named otherwise so that its Compose singletons do not collide with the first commit's Java
+// named otherwise so that its Compose singletons do not collide with the Java
 // ComposableSingletons$ImessageHubScreenKt, whose labels it calls.
 @file:JvmName("ImessageHubScreenKt")
 
@@ -108,7 +108,7 @@ private fun LinesSection(empty: Boolean, onOpenSetup: () -> Unit, lines: List<Im
     }
 }
 
-// The first commit's lambda classes call these by name (ReturnDispatcher 4, LambdaDispatcher2 0,
+// The Java lambda classes call these by name (ReturnDispatcher 4, LambdaDispatcher2 0,
 // ComposableLambdaDispatcher 3) and hand their result on as a lambda's value: hence Unit as an object.
 
 /** Reloads the hub behind the refresh indicator. */

@@ -226,7 +226,7 @@ private fun money(amount: Double, currency: String?): String =
         "${formatPhoneBundleEuro(amount)} $currency"
     }
 
-// The first commit's lambda classes call these by name (LambdaDispatcher2 1-3, ScreenContentLambda3
+// The Java lambda classes call these by name (LambdaDispatcher2 1-3, ScreenContentLambda3
 // 10) and hand their result on as a lambda's value: hence Unit as an object.
 
 /** Picks a billing term. */

@@ -3,7 +3,7 @@
 package sh.crypton.app.ui.messages
 
 // The file is not named MessageThreadScreen.kt: the Compose compiler names its singletons class
-// after the file, and the first commit's Java ComposableSingletons$MessageThreadScreenKt holds this
+// after the file, and the Java ComposableSingletons$MessageThreadScreenKt holds this
 // screen's lambdas. The facade keeps the name MessageThreadScreenKt that the Java callers use.
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -78,7 +78,7 @@ import unnamed.MutableStateRef
 import unnamed.ScopedComposableContent
 import unnamed.ff3
 
-/** The first commit's lambdas of this screen, in ComposableSingletons$MessageThreadScreenKt. */
+/** The Java lambdas of this screen, in ComposableSingletons$MessageThreadScreenKt. */
 private val singletons get() = `ComposableSingletons$MessageThreadScreenKt`.INSTANCE
 
 @Suppress("UNCHECKED_CAST")
@@ -407,7 +407,7 @@ internal fun ThreadMessageRow(
     }
 }
 
-// The bodies below are this screen's lambdas as the first commit's dispatcher classes in
+// The bodies below are this screen's lambdas as the Java dispatcher classes in
 // unnamed/ call them (ReturnDispatcher, IndexedSupplier, ScreenActionTask, LambdaDispatcher2,
 // MessageThreadLambda, ScreenContentLambda). They return their result as an object.
 

@@ -3,7 +3,7 @@
 package sh.crypton.app.ui.numbers
 
 // The file is not named PhoneBuyScreen.kt: the Compose compiler names its singletons class after
-// the file (ComposableSingletons$<File>Kt), and the first commit's Java
+// the file (ComposableSingletons$<File>Kt), and the Java
 // ComposableSingletons$PhoneBuyScreenKt holds this screen's lambdas. The facade keeps the name
 // PhoneBuyScreenKt that the Java callers use.
 
@@ -75,7 +75,7 @@ import unnamed.ComposeModifier
 import unnamed.ComposerImpl
 import unnamed.Dispatcher
 
-/** The first commit's lambda bodies of this screen, in ComposableSingletons$PhoneBuyScreenKt. */
+/** The Java lambda bodies of this screen, in ComposableSingletons$PhoneBuyScreenKt. */
 private typealias PhoneBuySingletons = `ComposableSingletons$PhoneBuyScreenKt`
 
 /** Runs one of the Java bodies of [PhoneBuySingletons] in place, with the current composer. */
@@ -599,7 +599,7 @@ fun toneIconAccess(icon: Any, tint: Long): Any {
     return Unit
 }
 
-// The bodies below are this screen's lambdas as the first commit's dispatcher classes in unnamed/
+// The bodies below are this screen's lambdas as the Java dispatcher classes in unnamed/
 // call them (LambdaDispatcher2, ObjectFactory, ScreenActionTask). They return Unit as an object,
 // as the dispatchers hand it on.
 

@@ -3,7 +3,7 @@
 package sh.crypton.app.ui.numbers
 
 // The file is not named PhoneDetailScreen.kt: the Compose compiler names its singletons class
-// after the file (ComposableSingletons$<File>Kt), and the first commit's Java
+// after the file (ComposableSingletons$<File>Kt), and the Java
 // ComposableSingletons$PhoneDetailScreenKt holds this screen's lambdas. The facade keeps the name
 // PhoneDetailScreenKt that the Java callers use.
 
@@ -51,7 +51,7 @@ import sh.crypton.domain.model.PhoneShowDetail
 import sh.crypton.domain.model.PhoneSimReturnRequest
 import unnamed.ComposerImpl
 
-/** The first commit's lambda bodies of this screen, in ComposableSingletons$PhoneDetailScreenKt. */
+/** The Java lambda bodies of this screen, in ComposableSingletons$PhoneDetailScreenKt. */
 private typealias PhoneDetailSingletons = `ComposableSingletons$PhoneDetailScreenKt`
 
 /** Runs one of the Java bodies of [PhoneDetailSingletons] in place, with the current composer. */
@@ -440,7 +440,7 @@ private fun SimReturnField(state: MutableState<String>, label: @Composable () ->
     )
 }
 
-// The bodies below are this screen's lambdas as the first commit's dispatcher classes in unnamed/
+// The bodies below are this screen's lambdas as the Java dispatcher classes in unnamed/
 // call them (ComposeLambda, ObjectFactory). They return Unit or the new state as an object, as the
 // dispatchers hand it on.
 

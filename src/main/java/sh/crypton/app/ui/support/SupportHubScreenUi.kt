@@ -1,6 +1,6 @@
 // The support hub (route `support`): the ticket list and the new-ticket form. The facade keeps the
 // name its Java caller uses, SupportHubScreenKt; the file is named otherwise so that its Compose
-// singletons do not collide with the first commit's Java ComposableSingletons$SupportHubScreenKt,
+// singletons do not collide with the Java ComposableSingletons$SupportHubScreenKt,
 // whose labels it calls.
 @file:JvmName("SupportHubScreenKt")
 
@@ -46,14 +46,14 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 private val labels get() = `ComposableSingletons$SupportHubScreenKt`.INSTANCE
 
-/** The first commit's button labels, which check their Row scope. */
+/** The Java button labels, which check their Row scope. */
 @Composable
 private fun RowScope.ScopedLabel(lambda: Any) {
     @Suppress("UNCHECKED_CAST")
     (lambda as Function3<Any?, RuntimeComposer, Int, Any?>).invoke(ScopeReceiver.of(this), currentComposer, 0)
 }
 
-/** The first commit's plain text labels. */
+/** The Java plain text labels. */
 @Composable
 private fun Label(lambda: Any) {
     @Suppress("UNCHECKED_CAST")
@@ -185,7 +185,7 @@ private fun NewTicketCard(
     }
 }
 
-// These two are also the bodies of the first commit's SwitchedFunction0 (cases 6 and 7), which
+// These two are also the bodies of the Java SwitchedFunction0 (cases 6 and 7), which
 // hands their result on as a lambda's value: hence Unit as an object, not void.
 
 /** Creates the ticket from the form and opens it once created. */
