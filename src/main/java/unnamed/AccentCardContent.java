@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda: AccentAndIconSettingsCard FlowRow content listing accent preset chips + custom chip (appPresets, accent, customArgb, colors, onCustomColorChanged, red/green/blue channels, sheetVisible)
+ * Own composable lambda: AccentAndIconSettingsCard FlowRow content listing accent preset chips + custom chip (appPresets, accent, customArgb, colors, onCustomColorChanged, red/green/blue channels, sheetVisible)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AccentCardContent implements ScopedComposableContent {

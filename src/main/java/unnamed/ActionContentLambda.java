@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable-lambda group (int variant + onBack): 24 = OpenSourceLicensesScreen Scaffold topBar content (CryptonAccountTopBar with title); 25 = that top bar's navigation/back action content using onBack
+ * Own composable-lambda group (int variant + onBack): 24 = OpenSourceLicensesScreen Scaffold topBar content (CryptonAccountTopBar with title); 25 = that top bar's navigation/back action content using onBack
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionContentLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda group (int variant + viewModel): 22/23 = PartnerFinanceScreens refresh action (viewModel.refresh) for the two finance screens
+ * Own lambda group (int variant + viewModel): 22/23 = PartnerFinanceScreens refresh action (viewModel.refresh) for the two finance screens
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own Runnable lambda group (int variant + callback): 6/7 = QrCodeCameraPreview posts onErrorResult() to the main executor (bind failure / pipeline exception)
+ * Own Runnable lambda group (int variant + callback): 6/7 = QrCodeCameraPreview posts onErrorResult() to the main executor (bind failure / pipeline exception)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionRunnable implements qy1, Runnable {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own recompose-restart lambda for FindMeActionsKt.FindMeActions (re-invokes FindMeActions with the same args, changed or 1); variants 0/1 = the two return paths
+ * Own recompose-restart lambda for FindMeActionsKt.FindMeActions (re-invokes FindMeActions with the same args, changed or 1); variants 0/1 = the two return paths
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActionsUpdate implements ComposableContent {

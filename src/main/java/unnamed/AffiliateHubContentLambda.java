@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class: HubScaffold content lambda of the affiliate screens; 0=AffiliateEarningsScreen, 1=AffiliatePayoutsScreen, 2=AffiliateReferralsScreen (captures collected state)
+ * Own R8-merged lambda class: HubScaffold content lambda of the affiliate screens; 0=AffiliateEarningsScreen, 1=AffiliatePayoutsScreen, 2=AffiliateReferralsScreen (captures collected state)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AffiliateHubContentLambda implements ComposableContent {

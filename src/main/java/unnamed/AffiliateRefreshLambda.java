@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of Function0 refresh actions for affiliate screens: 0=AffiliateEarningsScreen, 2=AffiliatePayoutsScreen, 3=AffiliateReferralsScreen (calls the view model's refresh)
+ * Own R8-merged lambda class of Function0 refresh actions for affiliate screens: 0=AffiliateEarningsScreen, 2=AffiliatePayoutsScreen, 3=AffiliateReferralsScreen (calls the view model's refresh)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AffiliateRefreshLambda implements qy1 {

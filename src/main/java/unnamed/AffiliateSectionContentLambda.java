@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class: ParityHubSection content (ColumnScope) of the affiliate screens; 0=AffiliateEarningsScreen earnings section, 1=AffiliatePayoutsScreen payouts section, 2=AffiliateReferralsScreen referrals section (captures state)
+ * Own R8-merged lambda class: ParityHubSection content (ColumnScope) of the affiliate screens; 0=AffiliateEarningsScreen earnings section, 1=AffiliatePayoutsScreen payouts section, 2=AffiliateReferralsScreen referrals section (captures state)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AffiliateSectionContentLambda implements ScopedComposableContent {

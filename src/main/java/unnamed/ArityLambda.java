@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each is a button content body of
  * ComposableSingletons$AskCryptonScreenKt and forwards the call to the static entry point the file
  * keeps for it.
- * Inventory note: 14 = AskCryptonScreen captcha 'continue' text, 15 = 'cancel' text, 16 = 'open chat' button content
+ * 14 = AskCryptonScreen captcha 'continue' text, 15 = 'cancel' text, 16 = 'open chat' button content
  */
 public final class ArityLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */

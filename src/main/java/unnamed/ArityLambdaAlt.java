@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each is a content body without a
  * receiver of ComposableSingletons$AskCryptonScreenKt and forwards the call to the static entry
  * point the file keeps for it.
- * Inventory note: 25 = AskCryptonScreen captcha title, 26 = cancel icon content
+ * 25 = AskCryptonScreen captcha title, 26 = cancel icon content
  */
 public final class ArityLambdaAlt implements ComposableContent {
     /** Which lambda of the group this is. */

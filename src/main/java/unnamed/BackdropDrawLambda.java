@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own draw lambda (DrawScope.() -> Unit) for CryptonGlassKt animated backdrop Canvas (palette, intensity, drift and pulse animation states)
+ * Own draw lambda (DrawScope.() -> Unit) for CryptonGlassKt animated backdrop Canvas (palette, intensity, drift and pulse animation states)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BackdropDrawLambda implements sy1 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own R8-merged lambda group: the variant picks the lambda; variant 0 is the channel badge's label
  * (the text in the channel color), forwarded to the static entry point ConversationDisplayKt keeps for it.
- * Inventory note: own composable lambda: ConversationDisplay channel badge Surface content (Text of the channel label in pair.second color)
+ * Own composable lambda: ConversationDisplay channel badge Surface content (Text of the channel label in pair.second color)
  */
 public final class BadgeLabelLambda implements ComposableContent {
     /** Which lambda of the group this is. */

@@ -6,7 +6,7 @@ import sh.crypton.domain.model.ConversationChannel;
  * Own R8-merged lambda group: the restart blocks of ConversationDisplayKt.ConversationChannelBadge.
  * The variant is the return path that registered it (0 = no label, 1 = unknown channel, 2 = the
  * drawn badge); each calls the badge again through the static entry point the file keeps for it.
- * Inventory note: own recompose-restart lambda for the ConversationDisplay channel badge composable (channel, modifier, changed, default); variants 0-2 = the three return paths
+ * Own recompose-restart lambda for the ConversationDisplay channel badge composable (channel, modifier, changed, default); variants 0-2 = the three return paths
  */
 public final class BadgeUpdate implements ComposableContent {
     /** Which lambda of the group this is. */

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable); variant 0 = BankTransferSheetKt.renderRailTitle(rail), variant 1 = renderRailFlag(rail)
+ * Own lambda class (composable); variant 0 = BankTransferSheetKt.renderRailTitle(rail), variant 1 = renderRailFlag(rail)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BankRailLabelLambda implements ComposableContent {

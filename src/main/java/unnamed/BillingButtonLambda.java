@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class (index switch) of ComposableSingletons button-label bodies (scope receiver, Function3): BillingPaymentStatusScreen 0=copy address, 1=copy destination tag; BillingScreen 2=try again, 7=refresh status, plus 3-6,8-14
+ * Own R8-merged lambda class (index switch) of ComposableSingletons button-label bodies (scope receiver, Function3): BillingPaymentStatusScreen 0=copy address, 1=copy destination tag; BillingScreen 2=try again, 7=refresh status, plus 3-6,8-14
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BillingButtonLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda group (viewModel + int variant) in HomeTabHost: 1 = onboarding dialog dismiss (viewModel method), 2/3 = Dashboard tab callbacks calling viewModel
+ * Own lambda group (viewModel + int variant) in HomeTabHost: 1 = onboarding dialog dismiss (viewModel method), 2/3 = Dashboard tab callbacks calling viewModel
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BoundAction implements qy1 {

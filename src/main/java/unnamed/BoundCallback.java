@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda (haptic, viewModel, variant 1) in HomeTabHost: haptic feedback then a viewModel call
+ * Own lambda (haptic, viewModel, variant 1) in HomeTabHost: haptic feedback then a viewModel call
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BoundCallback implements qy1 {

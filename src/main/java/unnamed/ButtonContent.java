@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable-lambda group (onClick, confirmLocked, label, variant): ParityDialogs confirm dialog 0 = confirmButton (TextButton enabled unless locked), 1 = dismissButton
+ * Own composable-lambda group (onClick, confirmLocked, label, variant): ParityDialogs confirm dialog 0 = confirmButton (TextButton enabled unless locked), 1 = dismissButton
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonContent implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of button-label content lambdas: 9=ImessageLineScreen change-plan button label (changePlanTarget), 12=PartnerAlertCard action button label (actionLabel) [PartnersScreen]
+ * Own R8-merged lambda class of button-label content lambdas: 9=ImessageLineScreen change-plan button label (changePlanTarget), 12=PartnerAlertCard action button label (actionLabel) [PartnersScreen]
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ButtonTextLambda implements ScopedComposableContent {

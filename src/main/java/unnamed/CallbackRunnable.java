@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own Runnable (variant 0, onResult, value): QrCodeCameraPreview posts onResult(value) to the main executor
+ * Own Runnable (variant 0, onResult, value): QrCodeCameraPreview posts onResult(value) to the main executor
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CallbackRunnable implements qy1, Runnable {

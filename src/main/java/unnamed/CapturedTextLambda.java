@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 lambda group (Function2 composable content capturing a String): 8 CryptonLineDetailScreen error message text, 10 EsimBuyComponents pill label, 17 ImessageLineScreen message card text, 29 PartnerForm leading text/icon
+ * Own R8 lambda group (Function2 composable content capturing a String): 8 CryptonLineDetailScreen error message text, 10 EsimBuyComponents pill label, 17 ImessageLineScreen message card text, 29 PartnerForm leading text/icon
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CapturedTextLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda (networks, selected, onSelect, variant 21): GuestChrome network/chain picker FlowRow content
+ * Own composable lambda (networks, selected, onSelect, variant 21): GuestChrome network/chain picker FlowRow content
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChainRowBody implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda group (state + variant): AccentAndIconSettingsCard custom-colour sliders onValueChange, 0 = red, 1 = green, 2 = blue channel state update
+ * Own lambda group (state + variant): AccentAndIconSettingsCard custom-colour sliders onValueChange, 0 = red, 1 = green, 2 = blue channel state update
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChannelChangeAction implements sy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda (variant 5, country): PartnerSettingsScreen country filter chip label
+ * Own composable lambda (variant 5, country): PartnerSettingsScreen country filter chip label
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChipLabelLambdas implements ComposableContent {

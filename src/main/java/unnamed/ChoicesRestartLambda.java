@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own recompose-restart lambda for GuestChooserScreen content composable (actions, list, callback, showBuySection, changed, default)
+ * Own recompose-restart lambda for GuestChooserScreen content composable (actions, list, callback, showBuySection, changed, default)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChoicesRestartLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda group (state + variant) in AccentAndIconSettingsCard: 1 = custom-colour sheet onDismiss (sheetVisible = false), 0 = sets another remembered boolean state to false
+ * Own lambda group (state + variant) in AccentAndIconSettingsCard: 1 = custom-colour sheet onDismiss (sheetVisible = false), 0 = sets another remembered boolean state to false
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ClearFlagAction implements qy1 {

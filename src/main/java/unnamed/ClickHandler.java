@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Own R8-merged lambda group: the variant picks the lambda; variant 19 is FindMeActions' semantics
  * block ({@code contentDescription = ...}), forwarded to the static entry point the file keeps for it.
- * Inventory note: own semantics lambda (contentDescription, variant 19): FindMeActions `Modifier.semantics { this.contentDescription = contentDescription }`
+ * Own semantics lambda (contentDescription, variant 19): FindMeActions `Modifier.semantics { this.contentDescription = contentDescription }`
  */
 public final class ClickHandler implements Callback1 {
     /** Which lambda of the group this is. */

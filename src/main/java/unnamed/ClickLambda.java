@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda group (variant + onSegmentSelected): EsimHubScreen segment chips onClick, 19 = Travel, 20 = Mobile, 21 = Line (onSegmentSelected(EsimHubSegment.X))
+ * Own lambda group (variant + onSegmentSelected): EsimHubScreen segment chips onClick, 19 = Travel, 20 = Mobile, 21 = Line (onSegmentSelected(EsimHubSegment.X))
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ClickLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of Function0 copy-to-clipboard actions (clipboard, text): 0=CryptonLineDetail LineSecret copy, 3=GuestSession code, 4=crypto amount, 5=address, 6=memo
+ * Own R8-merged lambda class of Function0 copy-to-clipboard actions (clipboard, text): 0=CryptonLineDetail LineSecret copy, 3=GuestSession code, 4=crypto amount, 5=address, 6=memo
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ClipboardCopyLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda (variant 1, onCoinSelect, selectedCoin): GuestChrome network chip onClick keeping the current coin and changing the network
+ * Own lambda (variant 1, onCoinSelect, selectedCoin): GuestChrome network chip onClick keeping the current coin and changing the network
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CoinSelectionAction implements sy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda (colors, variant 16): OpenSourceLicensesScreen Scaffold content (licence list, uses contentPadding)
+ * Own composable lambda (colors, variant 16): OpenSourceLicensesScreen Scaffold content (licence list, uses contentPadding)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColorContentLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies without receiver (Function2): AiChatScreen 6-22 (6=back icon, 8=arrow icon), CryptonMobileDetailScreen 5-12 (5=suspend title text)
+ * Own R8-merged lambda class of ComposableSingletons bodies without receiver (Function2): AiChatScreen 6-22 (6=back icon, 8=arrow icon), CryptonMobileDetailScreen 5-12 (5=suspend title text)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableBody implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 lambda group (Function2 composable-singleton bodies): 22-23 EsimTopupScreen, 24-27 EsimUserBuyScreen; capturing variant (onBack?, onX, onSelect, recordsState, 13) = GuestChooserScreen stage content
+ * Own R8 lambda group (Function2 composable-singleton bodies): 22-23 EsimTopupScreen, 24-27 EsimUserBuyScreen; capturing variant (onBack?, onX, onSelect, recordsState, 13) = GuestChooserScreen stage content
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableContentLambda implements ComposableContent {

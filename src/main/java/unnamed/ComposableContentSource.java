@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies (Function2): CryptonLineDetailScreen 0-4 (dialog titles/texts), CryptonMobilePurchaseSheet 13-15
+ * Own R8-merged lambda class of ComposableSingletons bodies (Function2): CryptonLineDetailScreen 0-4 (dialog titles/texts), CryptonMobilePurchaseSheet 13-15
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableContentSource implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies: ImessageHubScreen 12,13; ImessageLineScreen 14-17 (15=subscription cancel, 16=resume, 17=extend labels)
+ * Own R8-merged lambda class of ComposableSingletons bodies: ImessageHubScreen 12,13; ImessageLineScreen 14-17 (15=subscription cancel, 16=resume, 17=extend labels)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableFunction implements ScopedComposableContent {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own R8-merged lambda group: the variant picks the lambda; each is a button content body of
  * ComposableSingletons$HelpScreenKt and forwards the call to the static entry point the file keeps for it.
- * Inventory note: own R8 lambda group for ComposableSingletons$HelpScreenKt bodies (variants 3-9: try again button, create ticket action, clear filters, contact support, view FAQ, SimpleX chat, create ticket button)
+ * Own R8 lambda group for ComposableSingletons$HelpScreenKt bodies (variants 3-9: try again button, create ticket action, clear filters, contact support, view FAQ, SimpleX chat, create ticket button)
  */
 public final class ComposableLambdaBlock implements ScopedComposableContent {
     /** Which lambda of the group this is. */

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8 lambda group for ComposableSingletons$EsimBuyDestinationStepKt bodies (23 = search country label, 24 = search placeholder, 25 = search icon, ...)
+ * Own R8 lambda group for ComposableSingletons$EsimBuyDestinationStepKt bodies (23 = search country label, 24 = search placeholder, 25 = search icon, ...)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaGroup implements ComposableContent {

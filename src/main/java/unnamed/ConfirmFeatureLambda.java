@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda (variant 19, offer, colors): VirtualNumberPurchaseDialog supported-features FlowRow content (one chip per feature)
+ * Own composable lambda (variant 19, offer, colors): VirtualNumberPurchaseDialog supported-features FlowRow content (one chip per feature)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ConfirmFeatureLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda (ready, colors, model, onResult, state, variant 13): GuestVerificationBuyScreen GuestStage content
+ * Own composable lambda (ready, colors, model, onResult, state, variant 13): GuestVerificationBuyScreen GuestStage content
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentBodyLambda implements ComposableContent {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own R8-merged lambda group: bodies of ComposableSingletons$EsimListScreenKt, one class with a
  * variant number; each case forwards to the static entry point that class keeps for it.
- * Inventory note: own R8 lambda group for ComposableSingletons$EsimListScreenKt scoped bodies (variants 0-6)
+ * Own R8 lambda group for ComposableSingletons$EsimListScreenKt scoped bodies (variants 0-6)
  * Which variant runs which body is not recorded in the code; the numbering here follows
  * the order of the singleton fields (their source order) matched to the screen's layout.
  */

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda (context, variant 5): CryptonMobilePurchaseSheet "add credits first" TextButton onClick, opens the billing page with the Context
+ * Own lambda (context, variant 5): CryptonMobilePurchaseSheet "add credits first" TextButton onClick, opens the billing page with the Context
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContextActionLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda group (MutableIntState + variant): EsimHubScreen 'show more' actions raising the visible-item counts (0 = lines, 1/2 = eSIM lists, 3 = esimVisibleCount)
+ * Own lambda group (MutableIntState + variant): EsimHubScreen 'show more' actions raising the visible-item counts (0 = lines, 1/2 = eSIM lists, 3 = esimVisibleCount)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CountLambda implements qy1 {

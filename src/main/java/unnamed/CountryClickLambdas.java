@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda (variant 25, model, country): PartnerSettingsScreen country filter chip onClick toggles the country in the model
+ * Own lambda (variant 25, model, country): PartnerSettingsScreen country filter chip onClick toggles the country in the model
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CountryClickLambdas implements qy1, Callback {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda (customArgb, accent, r/g/b channels, sheetVisible, variant 0): AccentAndIconSettingsCard custom-colour chip onClick (seed channels, open sheet)
+ * Own lambda (customArgb, accent, r/g/b channels, sheetVisible, variant 0): AccentAndIconSettingsCard custom-colour chip onClick (seed channels, open sheet)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CustomChipAction implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda (variant 29, onDeviceSelected, device): ByodHubScreen device row onClick = onDeviceSelected(device)
+ * Own lambda (variant 29, onDeviceSelected, device): ByodHubScreen device row onClick = onDeviceSelected(device)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DataBindingJsonParser implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda group (detail + variant): SupportTicketScreen 0 = details section content (the ticket's fields), 1 = messages section content
+ * Own composable lambda group (detail + variant): SupportTicketScreen 0 = details section content (the ticket's fields), 1 = messages section content
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DetailSectionContent implements ScopedComposableContent, QuaternaryAction {

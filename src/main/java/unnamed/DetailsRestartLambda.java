@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (recompose/restart block): AppUpdatesScreen UpdateDetailsContent restarts itself; variant 4 = UpdateDetailsContent$lambda$1(info, changed) -> UpdateDetailsContent(info, composer, updateChangedFlags(changed|1))
+ * Own lambda class (recompose/restart block): AppUpdatesScreen UpdateDetailsContent restarts itself; variant 4 = UpdateDetailsContent$lambda$1(info, changed) -> UpdateDetailsContent(info, composer, updateChangedFlags(changed|1))
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DetailsRestartLambda implements ComposableContent {

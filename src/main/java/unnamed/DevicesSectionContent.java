@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): ByodHubScreen "devices" ParityHubSection content; variant 0 = ByodHubScreen$lambda$2$2(ui, onDeviceSelected, columnScope, composer, changed)
+ * Own lambda class (ComposableLambda body): ByodHubScreen "devices" ParityHubSection content; variant 0 = ByodHubScreen$lambda$2$2(ui, onDeviceSelected, columnScope, composer, changed)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DevicesSectionContent implements ScopedComposableContent {

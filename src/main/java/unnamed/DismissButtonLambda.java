@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): GuestVerificationBuyScreen error AlertDialog confirm/dismiss button content (uses model to clear error); variant 15
+ * Own lambda class (ComposableLambda body): GuestVerificationBuyScreen error AlertDialog confirm/dismiss button content (uses model to clear error); variant 15
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DismissButtonLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 lambda group (Function0 dismiss/click guards capturing (busyFlag, onDismiss)): invoke = if (!busy) onDismiss(); 2 ConvertPrepaidDialog, 3 CryptonLinePurchaseSheet, 4 CryptonMobilePurchaseSheet, 7-8 VirtualNumberPurchaseDialog (dismissRequest, cancel cli
+ * Own R8 lambda group (Function0 dismiss/click guards capturing (busyFlag, onDismiss)): invoke = if (!busy) onDismiss(); 2 ConvertPrepaidDialog, 3 CryptonLinePurchaseSheet, 4 CryptonMobilePurchaseSheet, 7-8 VirtualNumberPurchaseDialog (dismissRequest, cancel cli
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DismissLambda implements qy1, Dispatcher {

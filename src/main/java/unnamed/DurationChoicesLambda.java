@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): ByodSetupScreen rental-duration ParityChoiceGroup content (choices from state, selecting calls model); variant 13
+ * Own lambda class (ComposableLambda body): ByodSetupScreen rental-duration ParityChoiceGroup content (choices from state, selecting calls model); variant 13
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DurationChoicesLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): PartnerEarningsScreen ParityHubSection contents; variant 0 = earnings section (PartnerEarningsScreen$lambda$3$0$0), 1 = pending section ($0$2), 2 = history section ($0$3)
+ * Own lambda class (ComposableLambda body): PartnerEarningsScreen ParityHubSection contents; variant 0 = earnings section (PartnerEarningsScreen$lambda$3$0$0), 1 = pending section ($0$2), 2 = history section ($0$3)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EarningsSectionLambda implements ScopedComposableContent {

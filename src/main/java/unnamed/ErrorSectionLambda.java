@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): AppUpdatesScreen status ParityHubSection content for the error state (error text + retry via viewModel); variant 3
+ * Own lambda class (ComposableLambda body): AppUpdatesScreen status ParityHubSection content for the error state (error text + retry via viewModel); variant 3
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ErrorSectionLambda implements ScopedComposableContent {

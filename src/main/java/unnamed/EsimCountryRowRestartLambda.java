@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda class (Function2); variant 0 = EsimBuyComponentsKt.restartEsimPopularDestinationChip, variant 1 = restartEsimCountryPickRow
+ * Own restart lambda class (Function2); variant 0 = EsimBuyComponentsKt.restartEsimPopularDestinationChip, variant 1 = restartEsimCountryPickRow
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EsimCountryRowRestartLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function1): QrCodeCameraPreview analyzer result callback that posts the scanned value to onResult on the main executor; variant 0
+ * Own lambda class (Function1): QrCodeCameraPreview analyzer result callback that posts the scanned value to onResult on the main executor; variant 0
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ExecutorForwardingLambda implements sy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (recompose/restart block) in CryptonGlassKt; variant 0 = CryptonGlassNavSurface, 1 = CryptonGlassSurface (modifier, shape, content)
+ * Own lambda class (recompose/restart block) in CryptonGlassKt; variant 0 = CryptonGlassNavSurface, 1 = CryptonGlassSurface (modifier, shape, content)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GlassSurfaceLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0) in GuestPurchaseNavKt: 14 = chooserBack, 15 = chooserOpenEsim, 16 = chooserOpenVerify, 17 = esimBack, 18 = sessionBack, 19 = verifyBack
+ * Own lambda class (Function0) in GuestPurchaseNavKt: 14 = chooserBack, 15 = chooserOpenEsim, 16 = chooserOpenVerify, 17 = esimBack, 18 = sessionBack, 19 = verifyBack
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GuestNavActionLambda implements qy1 {

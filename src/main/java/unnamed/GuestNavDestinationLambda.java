@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable Function4 destination content) in GuestPurchaseNavKt: 5 = chooserContent, 6 = esimContent, 7 = verifyContent, 8 = sessionContent
+ * Own lambda class (composable Function4 destination content) in GuestPurchaseNavKt: 5 = chooserContent, 6 = esimContent, 7 = verifyContent, 8 = sessionContent
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GuestNavDestinationLambda implements QuaternaryAction {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function1<String>) in GuestPurchaseNavKt: 1 = chooserOpenSession, 2 = esimOpenSession, 3 = verifyOpenSession
+ * Own lambda class (Function1<String>) in GuestPurchaseNavKt: 1 = chooserOpenSession, 2 = esimOpenSession, 3 = verifyOpenSession
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GuestNavSessionLambda implements sy1 {

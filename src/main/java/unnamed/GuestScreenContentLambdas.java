@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons button bodies (scope receiver): GuestEsimBuyScreen 14=try again,15; GuestSessionScreen 16=try again, 25=copy id, 17-29 other labels
+ * Own R8-merged lambda class of ComposableSingletons button bodies (scope receiver): GuestEsimBuyScreen 14=try again,15; GuestSessionScreen 16=try again, 25=copy id, 17-29 other labels
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GuestScreenContentLambdas implements ScopedComposableContent {

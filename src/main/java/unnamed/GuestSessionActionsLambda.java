@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class with two ctors (composable ColumnScope content): (qrCodeData, context, busy, onRefresh) = GuestSessionScreenKt.esimInstallActions; (busy, onRefresh, onReportNumber, onEndSession, 0) = GuestSessionScreenKt.inboxButtons
+ * Own lambda class with two ctors (composable ColumnScope content): (qrCodeData, context, busy, onRefresh) = GuestSessionScreenKt.esimInstallActions; (busy, onRefresh, onReportNumber, onEndSession, 0) = GuestSessionScreenKt.inboxButtons
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GuestSessionActionsLambda implements ScopedComposableContent {

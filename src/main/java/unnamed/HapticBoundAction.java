@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0): HomeTabHost click action that performs haptic feedback (HapticFeedback) then calls onAccountAction; variants 2 and 3 (different account actions)
+ * Own lambda class (Function0): HomeTabHost click action that performs haptic feedback (HapticFeedback) then calls onAccountAction; variants 2 and 3 (different account actions)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HapticBoundAction implements qy1 {

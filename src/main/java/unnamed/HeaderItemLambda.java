@@ -6,7 +6,7 @@ import sh.crypton.app.ui.guest.GuestVerifyBuyReady;
  * Own R8-merged lambda group: the variant picks the lambda; variant 28 is the header item of the
  * guest verification purchase list (the step label), forwarded with its captured state and colors
  * to the static entry point GuestVerificationBuyScreenKt keeps for it.
- * Inventory note: own lambda class (LazyListScope item content): GuestVerificationBuyScreen list header item (step header using ready state and colors); variant 28
+ * Own lambda class (LazyListScope item content): GuestVerificationBuyScreen list header item (step header using ready state and colors); variant 28
  */
 public final class HeaderItemLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */

@@ -6,7 +6,7 @@ import sh.crypton.app.ui.home.HomeTab;
  * Own R8-merged lambda group: the variant picks the lambda; variant 16 is the tabs pill content of
  * CryptonGlassHomeBottomNav (the four destinations), forwarded with its captured selection and
  * callback to the static entry point the file keeps for it.
- * Inventory note: CryptonGlassHomeBottomNav tabs pill content (home/conversations/esim/numbers destinations, uses selectedTab and onTabSelected); variant 16
+ * CryptonGlassHomeBottomNav tabs pill content (home/conversations/esim/numbers destinations, uses selectedTab and onTabSelected); variant 16
  */
 public final class HomeTabsContent implements ComposableContent {
     /** Which lambda of the group this is. */

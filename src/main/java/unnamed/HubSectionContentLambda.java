@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of ParityHubSection content lambdas: 3=ImessageLineScreen line detail section (line, statusLabel); 9,10,11=PartnerDashboardContent sections (verification activity+onOpenNumbers, onOpenNumbers+dashboard, context+companionApkUrl) [Part
+ * Own R8-merged lambda class of ParityHubSection content lambdas: 3=ImessageLineScreen line detail section (line, statusLabel); 9,10,11=PartnerDashboardContent sections (verification activity+onOpenNumbers, onOpenNumbers+dashboard, context+companionApkUrl) [Part
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HubSectionContentLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable content, Function2); variant 1 = ImessageLineScreenKt.lineSections (HubScaffold body), variant 0 = ImessageLineScreenKt.awaitingSetup (awaiting-setup notice card content)
+ * Own lambda class (composable content, Function2); variant 1 = ImessageLineScreenKt.lineSections (HubScaffold body), variant 0 = ImessageLineScreenKt.awaitingSetup (awaiting-setup notice card content)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ImessageLineContentLambda implements ComposableContent {

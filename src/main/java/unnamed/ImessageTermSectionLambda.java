@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable content with ColumnScope); variant 1 = ImessageLineScreenKt.termSection (extend section body), variant 0 = ImessageLineScreenKt.termChoices (ParityChoiceGroup content)
+ * Own lambda class (composable content with ColumnScope); variant 1 = ImessageLineScreenKt.termSection (extend section body), variant 0 = ImessageLineScreenKt.termChoices (ParityChoiceGroup content)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ImessageTermSectionLambda implements ScopedComposableContent {

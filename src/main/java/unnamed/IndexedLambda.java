@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class: 26=HomeHaze LocalHomeHazeState default factory `{ null }`; 22=InAppWebPage top-bar navigation-icon content (onBack)
+ * Own R8-merged lambda class: 26=HomeHaze LocalHomeHazeState default factory `{ null }`; 22=InAppWebPage top-bar navigation-icon content (onBack)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IndexedLambda implements qy1, ComposableContent {

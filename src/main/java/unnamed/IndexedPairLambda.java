@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0): InAppWebPage back/dismiss handler - WebView goBack() when it can, else onBack(); captures onBack and webViewRef; variant 3
+ * Own lambda class (Function0): InAppWebPage back/dismiss handler - WebView goBack() when it can, else onBack(); captures onBack and webViewRef; variant 3
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IndexedPairLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0): AppUpdatesScreen install button, calls onInstall with the Downloaded state's file; variant 11
+ * Own lambda class (Function0): AppUpdatesScreen install button, calls onInstall with the Downloaded state's file; variant 11
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class InstallDownloadedLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): AppUpdatesScreen card asking to allow installing unknown apps (opens settings via context); variant 2 = updates screen, 1 = required-update gate screen
+ * Own lambda class (ComposableLambda body): AppUpdatesScreen card asking to allow installing unknown apps (opens settings via context); variant 2 = updates screen, 1 = required-update gate screen
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class InstallPermissionCardLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): ParityDialogs confirm AlertDialog text slots; variant 23 = title Text(title), 24 = body Text(text)
+ * Own lambda class (ComposableLambda body): ParityDialogs confirm AlertDialog text slots; variant 23 = title Text(title), 24 = body Text(text)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LabelContent implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own lambda class (ComposableLambda bodies) in ComposableSingletons$BlockedSendersScreenKt button labels; 15 = try again, 16 = add, 17 = edit, 18 = delete, 19 = save, 20 = cancel
+ * Own lambda class (ComposableLambda bodies) in ComposableSingletons$BlockedSendersScreenKt button labels; 15 = try again, 16 = add, 17 = edit, 18 = delete, 19 = save, 20 = cancel
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LabelLambda implements ScopedComposableContent {

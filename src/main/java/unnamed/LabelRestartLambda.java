@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged restart-scope lambda class (Function2 re-invoking a composable with changed|1): 0=EsimBuySectionLabel(label, modifier) [EsimBuyComponents], 3=PartnerMono(text, modifier) [PartnerForm]
+ * Own R8-merged restart-scope lambda class (Function2 re-invoking a composable with changed|1): 0=EsimBuySectionLabel(label, modifier) [EsimBuyComponents], 3=PartnerMono(text, modifier) [PartnerForm]
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LabelRestartLambda implements ComposableContent {

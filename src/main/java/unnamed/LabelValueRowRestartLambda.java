@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 lambda group (Function2 restart blocks for label/value row composables: (label, changed, id, value)): 7-8 CryptonLineDetailScreen, 9 GuestSessionScreen, 11 ImessageLineScreen, 14-15 PartnerUi
+ * Own R8 lambda group (Function2 restart blocks for label/value row composables: (label, changed, id, value)): 7-8 CryptonLineDetailScreen, 9 GuestSessionScreen, 11 ImessageLineScreen, 14-15 PartnerUi
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LabelValueRowRestartLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each is a scoped (button or top bar)
  * content body of ComposableSingletons$EsimDetailScreenKt and forwards the call to the static entry
  * point the file keeps for it.
- * Inventory note: 14 = back button, 15 = back label, 16 = retry, 17 = manage on web, 18 = buy another, 19 = suspend data, 20 = cancel confirm, 21 = top up, 22 = add credit, 23 = install system, 24 = suspend button
+ * 14 = back button, 15 = back label, 16 = retry, 17 = manage on web, 18 = buy another, 19 = suspend data, 20 = cancel confirm, 21 = top up, 22 = add credit, 23 = install system, 24 = suspend button
  */
 public final class LambdaBodyA implements ScopedComposableContent {
     /** Which lambda of the group this is. */

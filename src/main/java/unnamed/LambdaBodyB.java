@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each is a content body without a
  * receiver of ComposableSingletons$EsimDetailScreenKt and forwards the call to the static entry
  * point the file keeps for it.
- * Inventory note: 26 = suspend dialog title, 27 = suspend dialog body, 28 = back icon, 29 = cancel dialog title
+ * 26 = suspend dialog title, 27 = suspend dialog body, 28 = back icon, 29 = cancel dialog title
  */
 public final class LambdaBodyB implements ComposableContent {
     /** Which lambda of the group this is. */

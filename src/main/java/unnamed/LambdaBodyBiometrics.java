@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own R8-merged lambda group: the variant picks the lambda; variant 5 is the biometrics row of
  * ComposableSingletons$AppLockOverlayKt, forwarded to the static entry point the file keeps for it.
- * Inventory note: variant 5 = biometrics row (fingerprint icon + "try biometrics" text)
+ * Variant 5 = biometrics row (fingerprint icon + "try biometrics" text)
  */
 public final class LambdaBodyBiometrics implements ScopedComposableContent {
     /** Which lambda of the group this is. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own R8-merged lambda group: the variant picks the lambda; variant 0 is the cancel dialog's body
  * text of ComposableSingletons$EsimDetailScreenKt, forwarded to the static entry point the file keeps for it.
- * Inventory note: own lambda class (no-scope ComposableLambda body) in ComposableSingletons$EsimDetailScreenKt; variant 0 = cancel dialog body text
+ * Own lambda class (no-scope ComposableLambda body) in ComposableSingletons$EsimDetailScreenKt; variant 0 = cancel dialog body text
  */
 public final class LambdaBodyC implements ComposableContent {
     /** Which lambda of the group this is. */

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; variant 13 is the continue button
  * content of ComposableSingletons$ConnectSplashEntranceKt, forwarded to the static entry point the
  * file keeps for it.
- * Inventory note: variant 13 = continue button content
+ * Variant 13 = continue button content
  */
 public final class LambdaBodyConnectSplash implements ScopedComposableContent {
     /** Which lambda of the group this is. */

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own lambda class (ComposableLambda body) in ComposableSingletons$FindMeActionsKt; 28 = first action icon, 29 = second action icon
+ * Own lambda class (ComposableLambda body) in ComposableSingletons$FindMeActionsKt; 28 = first action icon, 29 = second action icon
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyFindMe implements ComposableContent {

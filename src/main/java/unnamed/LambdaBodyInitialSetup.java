@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each is a content body of
  * ComposableSingletons$InitialSetupScreenKt (a button's row content or a lazy list item) and
  * forwards the call to the static entry point the file keeps for it.
- * Inventory note: 23 = continue/sign-in button, 24 = skip button, 25 = setup hero, 26 = language section, 27 = messages section, 28 = network section, 29 = appearance section
+ * 23 = continue/sign-in button, 24 = skip button, 25 = setup hero, 26 = language section, 27 = messages section, 28 = network section, 29 = appearance section
  */
 public final class LambdaBodyInitialSetup implements ScopedComposableContent {
     /** Which lambda of the group this is. */

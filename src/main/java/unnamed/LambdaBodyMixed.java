@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies: AccentAndIconSettingsCard 3,4 (4=custom chip label lambda$1946846653), AppUpdatesScreen 24
+ * Own R8-merged lambda class of ComposableSingletons bodies: AccentAndIconSettingsCard 3,4 (4=custom chip label lambda$1946846653), AppUpdatesScreen 24
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyMixed implements ComposableContent {

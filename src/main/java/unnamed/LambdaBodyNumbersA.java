@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8 lambda group (Function2/Function3 composable-singleton bodies, switch on int id): 1 InAppWebPage, 2 InitialSetupScreen, 3 LoggedInShell soft-update title, 4-18 MessageThreadScreen dialog/icon bodies (leave, group icon, remove-attachment icon, rename, rename hint, add participant(+hint), leave
+ * Own R8 lambda group (Function2/Function3 composable-singleton bodies, switch on int id): 1 InAppWebPage, 2 InitialSetupScreen, 3 LoggedInShell soft-update title, 4-18 MessageThreadScreen dialog/icon bodies (leave, group icon, remove-attachment icon, rename, rename hint, add participant(+hint), leave
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyNumbersA implements ComposableContent, ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8 lambda group (Function3 scoped composable-singleton bodies, mostly RowScope button labels): 0 InitialSetupScreen privacy section, 1-5 LoggedInShell (view updates etc.), 6 MaintenanceGateScreen, 7-15 MessageThreadScreen (save, cancel x4, remove participant, retry, confirm x2), 16-19 NumbersScr
+ * Own R8 lambda group (Function3 scoped composable-singleton bodies, mostly RowScope button labels): 0 InitialSetupScreen privacy section, 1-5 LoggedInShell (view updates etc.), 6 MaintenanceGateScreen, 7-15 MessageThreadScreen (save, cancel x4, remove participant, retry, confirm x2), 16-19 NumbersScr
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyNumbersB implements ScopedComposableContent {

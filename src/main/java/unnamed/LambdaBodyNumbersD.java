@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class: hub dialog 'Got it' TextButton label (TextButton RowScope body): 10=HomeScreen, 11=HomeTabHost
+ * Own R8-merged lambda class: hub dialog 'Got it' TextButton label (TextButton RowScope body): 10=HomeScreen, 11=HomeTabHost
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyNumbersD implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8 lambda group (Function3 scoped composable-singleton bodies with LazyItemScope/RowScope receiver): 0-1 PartnerDevicesScreen (verification label, copy code), 2 PartnerFinanceScreens, 3 PartnerForm, 4-16 PartnerNumbersScreen, 17-18 PartnerSettingsScreen, 19-24 PartnersScreen, 25-28 PhoneBuyScree
+ * Own R8 lambda group (Function3 scoped composable-singleton bodies with LazyItemScope/RowScope receiver): 0-1 PartnerDevicesScreen (verification label, copy code), 2 PartnerFinanceScreens, 3 PartnerForm, 4-16 PartnerNumbersScreen, 17-18 PartnerSettingsScreen, 19-24 PartnersScreen, 25-28 PhoneBuyScree
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyPhoneBuyA implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8 lambda group (Function2 composable-singleton bodies): 0-1 PartnerNumbersScreen (phone hint, price hint), 2-7 PhoneBuyScreen (short-term extended title, quantity label, ...), 8-20 PhoneDetailScreen (remove title/body, ...), 22-29 SettingsScreen
+ * Own R8 lambda group (Function2 composable-singleton bodies): 0-1 PartnerNumbersScreen (phone hint, price hint), 2-7 PhoneBuyScreen (short-term extended title, quantity label, ...), 8-20 PhoneDetailScreen (remove title/body, ...), 22-29 SettingsScreen
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyPhoneBuyB implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies: PhoneDetailScreen 0-15 (9=send test, 3..15 action-button contents), SettingsScreen 17-29
+ * Own R8-merged lambda class of ComposableSingletons bodies: PhoneDetailScreen 0-15 (9=send test, 3..15 action-button contents), SettingsScreen 17-29
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyPhoneDetailA implements ScopedComposableContent {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own R8-merged lambda group: the variant picks the lambda; variant 23 is the PIN field label of
  * ComposableSingletons$AppLockOverlayKt, forwarded to the static entry point the file keeps for it.
- * Inventory note: variant 23 = PIN field label
+ * Variant 23 = PIN field label
  */
 public final class LambdaBodyPinLabel implements ComposableContent {
     /** Which lambda of the group this is. */

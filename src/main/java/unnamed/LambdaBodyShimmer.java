@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own lambda class (ComposableLambda body) in ComposableSingletons$ContentLoadingShimmerKt; variant 20 = shimmer placeholder (24dp Spacer)
+ * Own lambda class (ComposableLambda body) in ComposableSingletons$ContentLoadingShimmerKt; variant 20 = shimmer placeholder (24dp Spacer)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyShimmer implements ScopedComposableContent {

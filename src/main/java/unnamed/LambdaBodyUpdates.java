@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own lambda class (ComposableLambda bodies) in ComposableSingletons$AppUpdatesScreenKt; 6 = try again, 7 = open update settings label, 8 = download update, 9 = skip update, 10 = install update, 11 = download update label, 12 = open update settings button, 13 = check for updates
+ * Own lambda class (ComposableLambda bodies) in ComposableSingletons$AppUpdatesScreenKt; 6 = try again, 7 = open update settings label, 8 = download update, 9 = skip update, 10 = install update, 11 = download update label, 12 = open update settings button, 13 = check for updates
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyUpdates implements ScopedComposableContent {

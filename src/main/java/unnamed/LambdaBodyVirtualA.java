@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class (index switch) holding ComposableSingletons bodies with a scope receiver (Function3): VirtualNumberPurchaseDialog 27=buy button text, 28=cancel button text; SettingsScreen 0-5; VerificationScreen 11-26 (e.g. 11=retry text)
+ * Own R8-merged lambda class (index switch) holding ComposableSingletons bodies with a scope receiver (Function3): VirtualNumberPurchaseDialog 27=buy button text, 28=cancel button text; SettingsScreen 0-5; VerificationScreen 11-26 (e.g. 11=retry text)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyVirtualA implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class (index switch) holding ComposableSingletons bodies without receiver (Function2): VirtualNumberPurchaseDialog 21=buy-virtual title; SettingsScreen 0-7; VerificationScreen 12-20 (e.g. 14=selected text)
+ * Own R8-merged lambda class (index switch) holding ComposableSingletons bodies without receiver (Function2): VirtualNumberPurchaseDialog 21=buy-virtual title; SettingsScreen 0-7; VerificationScreen 12-20 (e.g. 14=selected text)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaBodyVirtualB implements ComposableContent {

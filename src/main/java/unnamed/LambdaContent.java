@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): CryptonGlassKt.CryptonGlassCard inner Card content that calls content(); variant 2 = dark glass branch, 1 = light panel branch
+ * Own lambda class (ComposableLambda body): CryptonGlassKt.CryptonGlassCard inner Card content that calls content(); variant 2 = dark glass branch, 1 = light panel branch
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaContent implements ScopedComposableContent {

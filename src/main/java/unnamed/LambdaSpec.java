@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own lambda class (ComposableLambda body) in ComposableSingletons$AppLocalePickerModalSheetKt; variant 4 = "system language" option row (globe + settings_language_system)
+ * Own lambda class (ComposableLambda body) in ComposableSingletons$AppLocalePickerModalSheetKt; variant 4 = "system language" option row (globe + settings_language_system)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaSpec implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable Function2); variant 7 = CryptonLineDetailScreenKt.topBarNavigation(onBack) (top bar back button content)
+ * Own lambda class (composable Function2); variant 7 = CryptonLineDetailScreenKt.topBarNavigation(onBack) (top bar back button content)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LineDetailBackButtonLambda implements ComposableContent {

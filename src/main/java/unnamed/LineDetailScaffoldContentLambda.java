@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Scaffold content, PaddingValues): CryptonLineDetailScreenKt.screenContent(context, state, colors, vm, busy, cancelOpen, innerPadding)
+ * Own lambda class (Scaffold content, PaddingValues): CryptonLineDetailScreenKt.screenContent(context, state, colors, vm, busy, cancelOpen, innerPadding)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LineDetailScaffoldContentLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ComposableLambda body): VirtualNumberPurchaseDialog restrictions Surface content listing restriction keys (restrictions, colors); variant 22
+ * Own lambda class (ComposableLambda body): VirtualNumberPurchaseDialog restrictions Surface content listing restriction keys (restrictions, colors); variant 22
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListItemLambda implements ComposableContent {

@@ -6,7 +6,7 @@ import java.util.List;
  * Own R8-merged lambda group: the restart blocks of PartnerFinanceScreensKt.EarningsList(list,
  * emptyText). The variant is the exit that registered it; each calls the list again through the
  * static entry point the file keeps for that exit.
- * Inventory note: own lambda class (recompose/restart block) of PartnerFinanceScreensKt.EarningsList(list, emptyText); variant 1 = early-return (empty) exit -> EarningsList$lambda$0, 2 = normal exit -> EarningsList$lambda$2
+ * Own lambda class (recompose/restart block) of PartnerFinanceScreensKt.EarningsList(list, emptyText); variant 1 = early-return (empty) exit -> EarningsList$lambda$0, 2 = normal exit -> EarningsList$lambda$2
  */
 @SuppressWarnings("rawtypes")
 public final class ListRestartLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own lambda class (ComposableLambda body) in ComposableSingletons$BillingPaymentStatusScreenKt; variant 0 = SubcomposeAsyncImage loading slot (48dp CircularProgressIndicator)
+ * Own lambda class (ComposableLambda body) in ComposableSingletons$BillingPaymentStatusScreenKt; variant 0 = SubcomposeAsyncImage loading slot (48dp CircularProgressIndicator)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LoadingLambda implements QuaternaryAction {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0): ByodSetupScreen; variant 0 = submit setup via model then onComplete, 1 = select duration quote in model
+ * Own lambda class (Function0): ByodSetupScreen; variant 0 = submit setup via model then onComplete, 1 = select duration quote in model
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ModelAction implements qy1 {

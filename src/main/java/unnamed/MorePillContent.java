@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; variant 3 is the "more" pill content of
  * CryptonGlassHomeBottomNav, forwarded with its captured state and callback to the static entry
  * point the file keeps for it.
- * Inventory note: CryptonGlassHomeBottomNav "More" pill content (moreSelected, onMoreClicked); variant 3
+ * CryptonGlassHomeBottomNav "More" pill content (moreSelected, onMoreClicked); variant 3
  */
 public final class MorePillContent implements ComposableContent {
     /** Which lambda of the group this is. */

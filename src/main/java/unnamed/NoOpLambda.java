@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of empty `{}` callbacks: 21=ByodSetup HubScaffold onRefresh no-op (Function0), 26=EsimHubScreen default detail callback (Function1), ()=VirtualNumberPurchaseDialog feature-chip onClick no-op
+ * Own R8-merged lambda class of empty `{}` callbacks: 21=ByodSetup HubScaffold onRefresh no-op (Function0), 26=EsimHubScreen default detail callback (Function1), ()=VirtualNumberPurchaseDialog feature-chip onClick no-op
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NoOpLambda implements qy1, sy1, Dispatcher {

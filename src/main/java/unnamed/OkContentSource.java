@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own lambda class (RowScope ComposableLambda body) in ComposableSingletons$CryptonLineDetailScreenKt; variant 29 = "OK" button label (ui_common_ok)
+ * Own lambda class (RowScope ComposableLambda body) in ComposableSingletons$CryptonLineDetailScreenKt; variant 29 = "OK" button label (ui_common_ok)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OkContentSource implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0): AppUpdatesScreen opens the "install unknown apps" settings for this package via context; variants 1 and 2 (gate screen / updates screen)
+ * Own lambda class (Function0): AppUpdatesScreen opens the "install unknown apps" settings for this package via context; variants 1 and 2 (gate screen / updates screen)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OpenSettingsLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own column-scope content lambda in PartnerFinanceScreensKt.PartnerPayoutsScreen: payouts history section body (PartnerPayoutsScreen$lambda$3$0$1/payoutHistorySection(page)); variant 19
+ * Own column-scope content lambda in PartnerFinanceScreensKt.PartnerPayoutsScreen: payouts history section body (PartnerPayoutsScreen$lambda$3$0$1/payoutHistorySection(page)); variant 19
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PageContentLambda implements ScopedComposableContent {

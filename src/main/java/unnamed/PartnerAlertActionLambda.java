@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0): PartnersScreenKt.access$PartnerDashboardContent$lambda$0$0$0$0$0(alert, onOpenDevices, onOpenDevice, onOpenNumbers, onOpenNumber) (alert action dispatch)
+ * Own lambda class (Function0): PartnersScreenKt.access$PartnerDashboardContent$lambda$0$0$0$0$0(alert, onOpenDevices, onOpenDevice, onOpenNumbers, onOpenNumber) (alert action dispatch)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerAlertActionLambda implements qy1 {

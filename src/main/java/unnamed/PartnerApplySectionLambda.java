@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable ColumnScope content): PartnersScreenKt.access$PartnerApplyContent$lambda$0 (apply section body)
+ * Own lambda class (composable ColumnScope content): PartnersScreenKt.access$PartnerApplyContent$lambda$0 (apply section body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerApplySectionLambda implements ScopedComposableContent {

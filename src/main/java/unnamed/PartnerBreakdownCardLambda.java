@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable content); variant 1 = PartnersScreenKt.access$PartnerBreakdownCard$lambda$0(title, content) (PartnerBreakdownCard glass card body)
+ * Own lambda class (composable content); variant 1 = PartnersScreenKt.access$PartnerBreakdownCard$lambda$0(title, content) (PartnerBreakdownCard glass card body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerBreakdownCardLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0); variant 14 = PartnersScreenKt.access$PartnerApplyContent$lambda$0$1$0$0$0(onToggleCountry, country) (toggle country chip)
+ * Own lambda class (Function0); variant 14 = PartnersScreenKt.access$PartnerApplyContent$lambda$0$1$0$0$0(onToggleCountry, country) (toggle country chip)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerCountryToggleLambda implements qy1 {

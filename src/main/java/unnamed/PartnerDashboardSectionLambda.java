@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ColumnScope content): 0 = PartnersScreenKt.PartnerDashboardContent$lambda$2 (expiry calendar section body), 1 = $lambda$7 (demand section body)
+ * Own lambda class (ColumnScope content): 0 = PartnersScreenKt.PartnerDashboardContent$lambda$2 (expiry calendar section body), 1 = $lambda$7 (demand section body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerDashboardSectionLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda class (Function2) for PartnerFormKt.PartnerDemandCallout: 0 = PartnerDemandCallout$lambda$0 (early-return path, bridge g), 1 = PartnerDemandCallout$lambda$8 (bridge d)
+ * Own restart lambda class (Function2) for PartnerFormKt.PartnerDemandCallout: 0 = PartnerDemandCallout$lambda$0 (early-return path, bridge g), 1 = PartnerDemandCallout$lambda$8 (bridge d)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerDemandCalloutRestartLambda implements ComposableContent {

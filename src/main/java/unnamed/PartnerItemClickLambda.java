@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 lambda group (3 captures + int variant), click handlers: 8 = PartnerForm PartnerSelectField dropdown item onClick (onSelect(option), closes menu via state); 10 = PartnersScreen broken-number card onClick (open number via onOpenNumber/onOpenNumbers)
+ * Own R8 lambda group (3 captures + int variant), click handlers: 8 = PartnerForm PartnerSelectField dropdown item onClick (onSelect(option), closes menu via state); 10 = PartnersScreen broken-number card onClick (open number via onOpenNumber/onOpenNumbers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerItemClickLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function1); variant 6 = PartnerFormKt.PartnerSelectField$lambda$3$0$0(enabled, expanded) (ExposedDropdownMenuBox onExpandedChange; bridge o)
+ * Own lambda class (Function1); variant 6 = PartnerFormKt.PartnerSelectField$lambda$3$0$0(enabled, expanded) (ExposedDropdownMenuBox onExpandedChange; bridge o)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerSelectExpandLambda implements sy1 {

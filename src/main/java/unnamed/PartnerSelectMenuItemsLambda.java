@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ColumnScope content): PartnerFormKt.PartnerSelectField$lambda$3$1$4 (dropdown menu items; bridge j)
+ * Own lambda class (ColumnScope content): PartnerFormKt.PartnerSelectField$lambda$3$1$4 (dropdown menu items; bridge j)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerSelectMenuItemsLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable); variant 23 = PartnerFormKt.PartnerSelectField$lambda$3$1$2(state) (dropdown trailing icon; bridge l)
+ * Own lambda class (composable); variant 23 = PartnerFormKt.PartnerSelectField$lambda$3$1$2(state) (dropdown trailing icon; bridge l)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerSelectTrailingIconLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable); PartnersScreenKt.PartnerStatsBreakdowns cards: 0 = access$PartnerStatsBreakdowns$lambda$0$0 (devices), 1 = $lambda$0$1 (rental), 2 = $lambda$0$2 (verification)
+ * Own lambda class (composable); PartnersScreenKt.PartnerStatsBreakdowns cards: 0 = access$PartnerStatsBreakdowns$lambda$0$0 (devices), 1 = $lambda$0$1 (rental), 2 = $lambda$0$2 (verification)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerStatsBreakdownLambda implements ComposableContent {

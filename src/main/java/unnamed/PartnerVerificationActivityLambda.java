@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable): 0 = PartnersScreenKt.access$PartnerDashboardContent$lambda$9$0$0 (verification activity FlowRow chips), 1 = $lambda$12$0 (activity section body)
+ * Own lambda class (composable): 0 = PartnersScreenKt.access$PartnerDashboardContent$lambda$9$0$0 (verification activity FlowRow chips), 1 = $lambda$12$0 (activity section body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnerVerificationActivityLambda implements ScopedComposableContent {

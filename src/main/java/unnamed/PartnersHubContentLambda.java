@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (HubScaffold content): PartnersScreenKt.access$PartnersScreen$lambda$4(onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings, onOpenEarnings, onOpenPayouts, onOpenNumber, viewModel, uiState)
+ * Own lambda class (HubScaffold content): PartnersScreenKt.access$PartnersScreen$lambda$4(onOpenDevices, onOpenDevice, onOpenNumbers, onOpenSettings, onOpenEarnings, onOpenPayouts, onOpenNumber, viewModel, uiState)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnersHubContentLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function0, multi-variant); variant 24 = PartnersScreenKt.access$PartnersScreen$lambda$3$0(viewModel) -> PartnersViewModel.load(true) (PartnersScreen refresh handler passed to HubScaffold)
+ * Own lambda class (Function0, multi-variant); variant 24 = PartnersScreenKt.access$PartnersScreen$lambda$3$0(viewModel) -> PartnersViewModel.load(true) (PartnersScreen refresh handler passed to HubScaffold)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PartnersRefreshLambda implements qy1 {

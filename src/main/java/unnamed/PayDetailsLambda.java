@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda (updateScope) of GuestChromeKt.GuestPayDetails(email, onEmailChange, accepted, onAcceptChange); calls GuestPayDetails$lambda$1/payDetailsRestart; merged-lambda variant 6
+ * Own restart lambda (updateScope) of GuestChromeKt.GuestPayDetails(email, onEmailChange, accepted, onAcceptChange); calls GuestPayDetails$lambda$1/payDetailsRestart; merged-lambda variant 6
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PayDetailsLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable content lambda of GuestChromeKt.GuestPayTile: icon, title (primary when selected) and subtitle column = GuestPayTile$lambda$0/payTileContent; variant 7
+ * Own composable content lambda of GuestChromeKt.GuestPayTile: icon, title (primary when selected) and subtitle column = GuestPayTile$lambda$0/payTileContent; variant 7
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PayTileBody implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own click lambda in GuestChromeKt.GuestPaymentMethodPicker; variants 0=onMethodSelect("stripe") (selectStripe), 1=onMethodSelect("btc") (selectBtc), 2=onMethodSelect("xmr") (selectXmr)
+ * Own click lambda in GuestChromeKt.GuestPaymentMethodPicker; variants 0=onMethodSelect("stripe") (selectStripe), 1=onMethodSelect("btc") (selectBtc), 2=onMethodSelect("xmr") (selectXmr)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PaymentMethodAction implements qy1 {

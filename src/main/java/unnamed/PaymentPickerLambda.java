@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda of GuestChromeKt.GuestPaymentMethodPicker(method, coin, network, onMethodSelect, onCoinSelect) = GuestPaymentMethodPicker$lambda$4/paymentPickerRestart; variant 5
+ * Own restart lambda of GuestChromeKt.GuestPaymentMethodPicker(method, coin, network, onMethodSelect, onCoinSelect) = GuestPaymentMethodPicker$lambda$4/paymentPickerRestart; variant 5
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PaymentPickerLambda implements ComposableContent {

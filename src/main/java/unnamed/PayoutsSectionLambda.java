@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class in PartnerFinanceScreensKt.PartnerPayoutsScreen; variants 0=payout request section body (PartnerPayoutsScreen$lambda$3$0$0/payoutRequestSection), 1=currency FlowRow chips (lambda$3$0$0$1/currencyChips)
+ * Own lambda class in PartnerFinanceScreensKt.PartnerPayoutsScreen; variants 0=payout request section body (PartnerPayoutsScreen$lambda$3$0$0/payoutRequestSection), 1=currency FlowRow chips (lambda$3$0$0$1/currencyChips)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PayoutsSectionLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own click lambda in CryptonLinePurchaseSheetKt; variants 7=onPlanSelected(plan, selectedIdState): selectedId = plan.id (lambda$5$0$0$1$0$0$0), 8=onPurchaseClick(selectedPlan, onPurchase): onPurchase(selectedPlan.id) if non-null (lambda$5$0$0$3$0)
+ * Own click lambda in CryptonLinePurchaseSheetKt; variants 7=onPlanSelected(plan, selectedIdState): selectedId = plan.id (lambda$5$0$0$1$0$0$0), 8=onPurchaseClick(selectedPlan, onPurchase): onPurchase(selectedPlan.id) if non-null (lambda$5$0$0$3$0)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PlanActionLambda implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable content lambda of GuestPlanGalleryKt.GuestSelectedPlanBanner: price/data/duration inside the outlined card (GuestSelectedPlanBanner$lambda$2/guestSelectedPlanBannerContent)
+ * Own composable content lambda of GuestPlanGalleryKt.GuestSelectedPlanBanner: price/data/duration inside the outlined card (GuestSelectedPlanBanner$lambda$2/guestSelectedPlanBannerContent)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PlanBannerContentLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda of GuestPlanGalleryKt.GuestPlanGrid(plans, selectedPlanId, onPlanSelected) = GuestPlanGrid$lambda$1/restartGuestPlanGrid; variant 5
+ * Own restart lambda of GuestPlanGalleryKt.GuestPlanGrid(plans, selectedPlanId, onPlanSelected) = GuestPlanGrid$lambda$1/restartGuestPlanGrid; variant 5
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PlanGridUpdateLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lazy-item content lambda in GuestEsimBuyScreenKt.stepColumnContentBody: selected plan banner item (selectedPlanBannerBody/selectedPlanBanner -> GuestSelectedPlanBanner(plan)); variant 16
+ * Own lazy-item content lambda in GuestEsimBuyScreenKt.stepColumnContentBody: selected plan banner item (selectedPlanBannerBody/selectedPlanBanner -> GuestSelectedPlanBanner(plan)); variant 16
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PlanLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable text-content lambda of the AlertDialog in ConvertPrepaidDialogKt.ConvertPrepaidDialog: body text + month ParityChoiceCards (ConvertPrepaidDialog$lambda$3/convertPrepaidContent(monthOptions, monthlyCost, selectedMonths, onMonthSelected, busy))
+ * Own composable text-content lambda of the AlertDialog in ConvertPrepaidDialogKt.ConvertPrepaidDialog: body text + month ParityChoiceCards (ConvertPrepaidDialog$lambda$3/convertPrepaidContent(monthOptions, monthlyCost, selectedMonths, onMonthSelected, busy))
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PrepaidMonthsLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable label lambda for preset FilterChips in AccentAndIconSettingsCardKt (Text(localizedLabel(preset))); variants 0=accent chip label (accentChipLabel, lambda$18$0$0$0$2), 1=icon-accent chip label (iconChipLabel, lambda$18$0$2$0$2)
+ * Own composable label lambda for preset FilterChips in AccentAndIconSettingsCardKt (Text(localizedLabel(preset))); variants 0=accent chip label (accentChipLabel, lambda$18$0$0$0$2), 1=icon-accent chip label (iconChipLabel, lambda$18$0$2$0$2)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PresetChipContent implements ComposableContent {

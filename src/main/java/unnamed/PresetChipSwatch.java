@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable leadingIcon lambda for preset FilterChips in AccentAndIconSettingsCardKt: 20dp circle swatch with 30% outline border; variants 0=accentChipSwatch, 1=iconChipSwatch
+ * Own composable leadingIcon lambda for preset FilterChips in AccentAndIconSettingsCardKt: 20dp circle swatch with 30% outline border; variants 0=accentChipSwatch, 1=iconChipSwatch
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PresetChipSwatch implements ComposableContent {

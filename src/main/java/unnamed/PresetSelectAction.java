@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own click lambda in AccentAndIconSettingsCardKt preset chips; variants 0=onAccentSelected(preset) (selectAccent), 1=onIconAccentSelected(preset) (selectIconAccent)
+ * Own click lambda in AccentAndIconSettingsCardKt preset chips; variants 0=onAccentSelected(preset) (selectAccent), 1=onIconAccentSelected(preset) (selectIconAccent)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PresetSelectAction implements qy1 {

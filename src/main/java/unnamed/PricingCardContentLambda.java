@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable content lambda of CryptonMobilePurchaseSheetKt.MobilePurchasePricingCard Surface: pricingCardBody(pricing, colors) (price rows column); variant 20
+ * Own composable content lambda of CryptonMobilePurchaseSheetKt.MobilePurchasePricingCard Surface: pricingCardBody(pricing, colors) (price rows column); variant 20
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PricingCardContentLambda implements ComposableContent {

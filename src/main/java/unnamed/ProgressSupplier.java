@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own () -> Float lambda in AppUpdatesScreenKt.UpdateDownloadActions: progress = downloading.progress / 100f (UpdateDownloadActions$lambda$0$0$0/downloadProgress) fed to LinearProgressIndicator; variant 4
+ * Own () -> Float lambda in AppUpdatesScreenKt.UpdateDownloadActions: progress = downloading.progress / 100f (UpdateDownloadActions$lambda$0$0$0/downloadProgress) fed to LinearProgressIndicator; variant 4
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ProgressSupplier implements qy1 {

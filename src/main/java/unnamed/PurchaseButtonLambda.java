@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own button-content lambda (RowScope) of the purchase CryptonAccountButton in EsimBuyPlanCheckoutStepKt: progress indicator while purchasing else label (EsimBuyPlanCheckoutStep$lambda$6/purchaseButtonContent); variant 1
+ * Own button-content lambda (RowScope) of the purchase CryptonAccountButton in EsimBuyPlanCheckoutStepKt: progress indicator while purchasing else label (EsimBuyPlanCheckoutStep$lambda$6/purchaseButtonContent); variant 1
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PurchaseButtonLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own click lambda in GuestVerificationBuyScreenKt.purchaseButtonBody: model.purchase(onResult) (purchaseActionBody/purchaseClick); variant 25
+ * Own click lambda in GuestVerificationBuyScreenKt.purchaseButtonBody: model.purchase(onResult) (purchaseActionBody/purchaseClick); variant 25
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PurchaseClickLambda implements qy1 {

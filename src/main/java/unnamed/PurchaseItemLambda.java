@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lazy-item content lambda in GuestVerificationBuyScreenKt.buildContentListBody (step 3): purchase button item (purchaseButtonBody(ready, model, onResult)); variant 25
+ * Own lazy-item content lambda in GuestVerificationBuyScreenKt.buildContentListBody (step 3): purchase button item (purchaseButtonBody(ready, model, onResult)); variant 25
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PurchaseItemLambda implements ScopedComposableContent {

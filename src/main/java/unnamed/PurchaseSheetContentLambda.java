@@ -9,7 +9,7 @@ import sh.crypton.domain.model.UserCredit;
  * the constructor (the shrinker passed no variant): the dialog's content (the padded, rounded
  * sheet card) captures the colors first; the card's content (the scrollable sheet body) captures
  * them eleventh. Each forwards to the static entry point the file keeps for it.
- * Inventory note: ctor (colors, purchaseAlreadyActive, pricing, ...)=sheetCardBody (dialog content: padded rounded Surface), ctor (purchaseAlreadyActive, pricing, ..., colors, ...)=purchaseSheetMain (scrollable sheet body inside the Surface)
+ * Ctor (colors, purchaseAlreadyActive, pricing, ...)=sheetCardBody (dialog content: padded rounded Surface), ctor (purchaseAlreadyActive, pricing, ..., colors, ...)=purchaseSheetMain (scrollable sheet body inside the Surface)
  */
 public final class PurchaseSheetContentLambda implements ComposableContent {
     private static final int SHEET_CARD = 0;

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own ImageAnalysis.Analyzer lambda in QrBarcodeAnalyzerKt.createQrBarcodeAnalyzer: analyze(imageProxy) -> analyzeWithMlKit(imageProxy, scanner, onResult, consumeResult, onScan) (createQrBarcodeAnalyzer$lambda$0/analyzeFrame)
+ * Own ImageAnalysis.Analyzer lambda in QrBarcodeAnalyzerKt.createQrBarcodeAnalyzer: analyze(imageProxy) -> analyzeWithMlKit(imageProxy, scanner, onResult, consumeResult, onScan) (createQrBarcodeAnalyzer$lambda$0/analyzeFrame)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class QrFrameAnalyzer implements sy1, androidx.camera.core.ImageAnalysis.Analyzer {

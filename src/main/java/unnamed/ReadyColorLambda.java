@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lazy-item content lambda in GuestEsimBuyScreenKt.stepColumnContentBody (every step): two-step progress item (twoStepProgressBody -> EsimBuyTwoStepProgress(step, colors)); variant 26
+ * Own lazy-item content lambda in GuestEsimBuyScreenKt.stepColumnContentBody (every step): two-step progress item (twoStepProgressBody -> EsimBuyTwoStepProgress(step, colors)); variant 26
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReadyColorLambda implements ScopedComposableContent {

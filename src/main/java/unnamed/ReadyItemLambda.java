@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lazy-item content lambda class in GuestVerificationBuyScreenKt.buildContentListBody; variants 0=search field item (searchFieldBody), 1=payment method section item (paymentMethodSectionBody), 2=pay details/email item (emailSectionBody)
+ * Own lazy-item content lambda class in GuestVerificationBuyScreenKt.buildContentListBody; variants 0=search field item (searchFieldBody), 1=payment method section item (paymentMethodSectionBody), 2=pay details/email item (emailSectionBody)
  */
 public final class ReadyItemLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lazy-item content lambda class in GuestEsimBuyScreenKt.stepColumnContentBody; variants 0=plans item (plansContentBody(ready, viewModel)), 1=destination picker item for step 1 (destinationContentBody(ready, viewModel))
+ * Own lazy-item content lambda class in GuestEsimBuyScreenKt.stepColumnContentBody; variants 0=plans item (plansContentBody(ready, viewModel)), 1=destination picker item for step 1 (destinationContentBody(ready, viewModel))
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReadyModelLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class in GuestEsimBuyScreenKt; variants 0=country header lazy item (countryHeaderContentBody(ready)), 1=purchase button label content (purchaseButtonLabelBody(ready, buttonScope))
+ * Own lambda class in GuestEsimBuyScreenKt; variants 0=country header lazy item (countryHeaderContentBody(ready)), 1=purchase button label content (purchaseButtonLabelBody(ready, buttonScope))
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReadyStepLambda implements ScopedComposableContent {

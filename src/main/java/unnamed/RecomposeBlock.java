@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart-scope lambda (Function2) re-invoking a composable: ByodHubScreen (onBack,onRefresh,onSetup,onDeviceSelected,isHubTab,viewModel); AccentAndIconSettingsCard (accent,customArgb,matchIcon,...,expanded)
+ * Own restart-scope lambda (Function2) re-invoking a composable: ByodHubScreen (onBack,onRefresh,onSetup,onDeviceSelected,isHubTab,viewModel); AccentAndIconSettingsCard (accent,customArgb,matchIcon,...,expanded)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RecomposeBlock implements ComposableContent {

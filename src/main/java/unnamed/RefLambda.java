@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own onRelease lambda of the WebView AndroidView in InAppWebPageKt: disposeWebView(webViewRef, webView) (disposeWebViewBody); variant 6
+ * Own onRelease lambda of the WebView AndroidView in InAppWebPageKt: disposeWebView(webViewRef, webView) (disposeWebViewBody); variant 6
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RefLambda implements sy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable); variant 0 = RegisterWebViewKt.renderContentBody(onBack) (top bar back IconButton)
+ * Own lambda class (composable); variant 0 = RegisterWebViewKt.renderContentBody(onBack) (top bar back IconButton)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RegisterBackButtonLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own reload lambda in ByodHubScreenKt.ByodHubScreen: viewModel.load(true) (ByodHubScreen$lambda$0$1, access$ByodHubScreen$lambda$0) passed to HubScaffold as onLoad/refresh; variant 11
+ * Own reload lambda in ByodHubScreenKt.ByodHubScreen: viewModel.load(true) (ByodHubScreen$lambda$0$1, access$ByodHubScreen$lambda$0) passed to HubScaffold as onLoad/refresh; variant 11
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReloadFunction implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own column-scope content lambda of the "reply" ParityHubSection in SupportTicketScreenKt: renderReplyPanelBody(viewModel, detail, state) (reply field, send, voucher claim); variant 6
+ * Own column-scope content lambda of the "reply" ParityHubSection in SupportTicketScreenKt: renderReplyPanelBody(viewModel, detail, state) (reply field, send, voucher claim); variant 6
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReplySectionContent implements ScopedComposableContent {

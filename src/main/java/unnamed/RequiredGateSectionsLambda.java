@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own column-scope content lambda of AppUpdatesScreenKt.RequiredUpdateGateScreen: header card, details, permission card and actions sections (RequiredUpdateGateScreen$lambda$0$0/requiredUpdateGateSections)
+ * Own column-scope content lambda of AppUpdatesScreenKt.RequiredUpdateGateScreen: header card, details, permission card and actions sections (RequiredUpdateGateScreen$lambda$0$0/requiredUpdateGateSections)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RequiredGateSectionsLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda class in CryptonGlassHomeBottomNavKt; variants 12=CryptonGlassContextualBottomNav(state, destinations, modifier) restart (updateCryptonGlassContextualBottomNav), 13=GlassNavPill(state, modifier, content) restart (updateGlassNavPill)
+ * Own restart lambda class in CryptonGlassHomeBottomNavKt; variants 12=CryptonGlassContextualBottomNav(state, destinations, modifier) restart (updateCryptonGlassContextualBottomNav), 13=GlassNavPill(state, modifier, content) restart (updateGlassNavPill)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RestartBlock implements ComposableContent {

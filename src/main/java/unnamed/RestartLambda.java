@@ -10,7 +10,7 @@ import sh.crypton.app.ui.home.HomeTab;
  * restarts the scope, calls the composable again through the static entry point its file keeps.
  * The web page and the guest chooser both pass variant 8 and the guest stage and bottom bar pass
  * none; the constructor's shape tells them apart, so each stores its own number.
- * Inventory note: own R8 lambda group (Function2 restart blocks: (composer, int) -> re-invoke the composable with updateChangedFlags): InAppWebPage(url,title,allowedHosts,onBack) id 8, GuestChooserScreen id 8, GuestStage, CryptonGlassHomeBottomNav BottomNavDestination and bottom bar
+ * Own R8 lambda group (Function2 restart blocks: (composer, int) -> re-invoke the composable with updateChangedFlags): InAppWebPage(url,title,allowedHosts,onBack) id 8, GuestChooserScreen id 8, GuestStage, CryptonGlassHomeBottomNav BottomNavDestination and bottom bar
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RestartLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda of PartnerSettingsScreenKt.PartnerSettingsScreen(showBack, godMode, model, $changed, $default) = restartScreen/invokeRestart; variant 12
+ * Own restart lambda of PartnerSettingsScreenKt.PartnerSettingsScreen(showBack, godMode, model, $changed, $default) = restartScreen/invokeRestart; variant 12
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RestartLambdas implements ComposableContent {

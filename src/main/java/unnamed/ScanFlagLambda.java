@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class in QrCodeCameraPreviewKt.bindQrScanner over the AtomicBoolean scanConsumed; variants 0=consumeResult check () -> scanConsumed.get() (bindQrScanner$lambda$0$2/isScanConsumed), 1=onScan () -> scanConsumed.set(true) (bindQrScanner$lambda$0$3/mark
+ * Own lambda class in QrCodeCameraPreviewKt.bindQrScanner over the AtomicBoolean scanConsumed; variants 0=consumeResult check () -> scanConsumed.get() (bindQrScanner$lambda$0$2/isScanConsumed), 1=onScan () -> scanConsumed.set(true) (bindQrScanner$lambda$0$3/mark
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScanFlagLambda implements qy1 {

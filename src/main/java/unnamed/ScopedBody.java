@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies with scope receiver (Function3): AiChatScreen 26=buy pack button, 27=captcha cancel, 28,29; CryptonMobileDetailScreen 6-19 (9=resume button)
+ * Own R8-merged lambda class of ComposableSingletons bodies with scope receiver (Function3): AiChatScreen 26=buy pack button, 27=captcha cancel, 28,29; CryptonMobileDetailScreen 6-19 (9=resume button)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopedBody implements ScopedComposableContent {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Own R8-merged lambda group: the variant picks the lambda; each is a scoped content body of a
  * ComposableSingletons class and forwards the call to the static entry point its file keeps for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies (Function3): EsimTopupScreen 7-11, EsimUserBuyScreen 12,13
+ * Own R8-merged lambda class of ComposableSingletons bodies (Function3): EsimTopupScreen 7-11, EsimUserBuyScreen 12,13
  */
 public final class ScopedComposableContentLambda implements ScopedComposableContent {
     /** Which lambda of the group this is. */

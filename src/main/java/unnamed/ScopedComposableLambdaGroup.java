@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies (Function3): EsimBuyDestinationStep 10=add credits first; EsimBuyPlanCheckoutStep 11=back to destinations label, 12=add credits first, 13=alt back label
+ * Own R8-merged lambda class of ComposableSingletons bodies (Function3): EsimBuyDestinationStep 10=add credits first; EsimBuyPlanCheckoutStep 11=back to destinations label, 12=add credits first, 13=alt back label
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopedComposableLambdaGroup implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own column-scope content lambda passed to ParityChoiceGroup in GuestChooserScreenKt.GuestProductChoices: the eSIM and verification ParityChoiceCards (renderProductCards/guestProductCardsContent); variant 0
+ * Own column-scope content lambda passed to ParityChoiceGroup in GuestChooserScreenKt.GuestProductChoices: the eSIM and verification ParityChoiceCards (renderProductCards/guestProductCardsContent); variant 0
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopedContentLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8 lambda group (Function3 scoped composable-singleton bodies): 0-3 CryptonLineDetailScreen, 4-5 CryptonLineListScreen (empty state etc.), 20-22 CryptonMobileListScreen (empty state, spacer, ...), 23-24 CryptonMobilePurchaseSheet
+ * Own R8 lambda group (Function3 scoped composable-singleton bodies): 0-3 CryptonLineDetailScreen, 4-5 CryptonLineListScreen (empty state etc.), 20-22 CryptonMobileListScreen (empty state, spacer, ...), 23-24 CryptonMobilePurchaseSheet
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopedContentSource implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own merged lambda class behind ComposableSingletons$AiChatScreenKt scoped (RowScope) button-content singletons; variants 0=captchaCancelB (Text ui_ai_captcha_cancel), 1=deleteButtonA, 2=captchaCancelD, 3=newChatButton
+ * Own merged lambda class behind ComposableSingletons$AiChatScreenKt scoped (RowScope) button-content singletons; variants 0=captchaCancelB (Text ui_ai_captcha_cancel), 1=deleteButtonA, 2=captchaCancelD, 3=newChatButton
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopedIndexBody implements ScopedComposableContent {

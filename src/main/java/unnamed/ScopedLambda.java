@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own merged lambda class behind ComposableSingletons$AccountScreenKt scoped (RowScope/ColumnScope) singletons; variants 4=openSettingsButton, 5=tryAgainButton, 6-9/11=section labels (balance, profile, security, companion, business), 10=companionCard, 12-17=buttons (changePassword, disable2fa, enable2
+ * Own merged lambda class behind ComposableSingletons$AccountScreenKt scoped (RowScope/ColumnScope) singletons; variants 4=openSettingsButton, 5=tryAgainButton, 6-9/11=section labels (balance, profile, security, companion, business), 10=companionCard, 12-17=buttons (changePassword, disable2fa, enable2
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopedLambda implements ScopedComposableContent {

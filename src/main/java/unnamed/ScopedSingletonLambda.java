@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies (scope receiver): SupportHubScreen 6=browse help, 7=create; SupportTicketScreen 8=claim voucher, 9=send reply, 10=second claim voucher
+ * Own R8-merged lambda class of ComposableSingletons bodies (scope receiver): SupportHubScreen 6=browse help, 7=create; SupportTicketScreen 8=claim voucher, 9=send reply, 10=second claim voucher
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopedSingletonLambda implements ScopedComposableContent {

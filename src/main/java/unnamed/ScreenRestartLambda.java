@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged restart-scope lambda class: 2=AppUpdatesScreen, 7=PartnerPayoutsScreen, 8=PartnerEarningsScreen (onBack, isAdmin/secondaryAction, viewModel, changed, defaults)
+ * Own R8-merged restart-scope lambda class: 2=AppUpdatesScreen, 7=PartnerPayoutsScreen, 8=PartnerEarningsScreen (onBack, isAdmin/secondaryAction, viewModel, changed, defaults)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScreenRestartLambda implements ComposableContent {

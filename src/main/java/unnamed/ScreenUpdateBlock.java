@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda of EsimHubScreenKt.EsimHubScreen(selectedSegment, onSegmentSelected, onEsimSelected, onAddEsim, onMobileOrderSelected, onLineOrderSelected, detailCallback, modifier, $changed, $default) = EsimHubScreen$lambda$8/invokeScreen
+ * Own restart lambda of EsimHubScreenKt.EsimHubScreen(selectedSegment, onSegmentSelected, onEsimSelected, onAddEsim, onMobileOrderSelected, onLineOrderSelected, detailCallback, modifier, $changed, $default) = EsimHubScreen$lambda$8/invokeScreen
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScreenUpdateBlock implements ComposableContent {

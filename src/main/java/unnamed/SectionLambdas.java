@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda class in PartnerSettingsScreenKt; variants (model,hex,0)=countriesSectionContent, (model,hex,1)=servicesSectionContent; 2-arg ctor (hex, model)=countryChipsContent (FlowRow chips)
+ * Own composable lambda class in PartnerSettingsScreenKt; variants (model,hex,0)=countriesSectionContent, (model,hex,1)=servicesSectionContent; 2-arg ctor (hex, model)=countryChipsContent (FlowRow chips)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SectionLambdas implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own toolbar-actions lambda (RowScope) of EsimHubScreenKt.EsimHubScreen passed to HubTabToolbar: EsimHubToolbarActions(selectedSegment, onAddEsim, esimVisibleCount, lineVisibleCount) (EsimHubScreen$lambda$7$0$0); variant 18
+ * Own toolbar-actions lambda (RowScope) of EsimHubScreenKt.EsimHubScreen passed to HubTabToolbar: EsimHubToolbarActions(selectedSegment, onAddEsim, esimVisibleCount, lineVisibleCount) (EsimHubScreen$lambda$7$0$0); variant 18
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SegmentLambda implements ScopedComposableContent {

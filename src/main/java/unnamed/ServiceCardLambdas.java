@@ -7,7 +7,7 @@ import sh.crypton.domain.model.PartnerServiceOption;
  * Own R8-merged lambda group: the variant picks the lambda; variant 21 is the content of one
  * service card in the partner settings' services section (checkbox and name), forwarded with its
  * captured service, view model and state to the static entry point PartnerSettingsScreenKt keeps.
- * Inventory note: own composable content lambda of each service CryptonGlassListCard in PartnerSettingsScreenKt services section = serviceRowContent(option, model, hex); variant 21
+ * Own composable content lambda of each service CryptonGlassListCard in PartnerSettingsScreenKt services section = serviceRowContent(option, model, hex); variant 21
  */
 public final class ServiceCardLambdas implements ComposableContent {
     /** Which lambda of the group this is. */

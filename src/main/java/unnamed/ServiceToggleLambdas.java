@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own (Boolean)->Unit lambda in PartnerSettingsScreenKt.serviceRowContent: toggleService(model, service, enabled) = model.toggleService(service.id); variant 27
+ * Own (Boolean)->Unit lambda in PartnerSettingsScreenKt.serviceRowContent: toggleService(model, service, enabled) = model.toggleService(service.id); variant 27
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ServiceToggleLambdas implements sy1, ValueCallback {

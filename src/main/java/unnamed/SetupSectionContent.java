@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own column-scope content lambda of the BYOD hub setup ParityHubSection in ByodHubScreenKt: setup button (ByodHubScreen$lambda$2$1(onSetup)); variant 1
+ * Own column-scope content lambda of the BYOD hub setup ParityHubSection in ByodHubScreenKt: setup button (ByodHubScreen$lambda$2$1(onSetup)); variant 1
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SetupSectionContent implements ScopedComposableContent {

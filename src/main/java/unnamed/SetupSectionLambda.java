@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own column-scope content lambda of the setup ParityHubSection in ByodSetupScreenKt: setupFormBody/setupForm(model, onComplete, state) (duration choices + pay button); variant 7
+ * Own column-scope content lambda of the setup ParityHubSection in ByodSetupScreenKt: setupFormBody/setupForm(model, onComplete, state) (duration choices + pay button); variant 7
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SetupSectionLambda implements ScopedComposableContent {

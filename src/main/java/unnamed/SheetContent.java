@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own ModalBottomSheet content lambda (ColumnScope) of ParityDialogsKt.ParityInfoSheet: label, content and bottom close button (ParityInfoSheet$lambda$0/infoSheetContent(label, content, onDismiss)); variant 28
+ * Own ModalBottomSheet content lambda (ColumnScope) of ParityDialogsKt.ParityInfoSheet: label, content and bottom close button (ParityInfoSheet$lambda$0/infoSheetContent(label, content, onDismiss)); variant 28
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SheetContent implements ScopedComposableContent {

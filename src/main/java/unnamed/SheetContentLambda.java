@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of sheet content lambdas: CryptonLinePurchaseSheet sheet body (cc, state, userCredit, insufficientBalance, purchaseError, selectedPlan, onPurchase, canPurchase, purchaseInFlight, selectedIdState; variant 0 and the first call); 2=AppL
+ * Own R8-merged lambda class of sheet content lambdas: CryptonLinePurchaseSheet sheet body (cc, state, userCredit, insufficientBalance, purchaseError, selectedPlan, onPurchase, canPurchase, purchaseInFlight, selectedIdState; variant 0 and the first call); 2=AppL
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SheetContentLambda implements ComposableContent, ScopedComposableContent, FunctionBase {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda: dismissButton of the custom-colour AlertDialog in AccentAndIconSettingsCardKt (TextButton that sets sheetVisible=false; AccentAndIconSettingsCard$lambda$16/dismissButtonContent); variant 0
+ * Own composable lambda: dismissButton of the custom-colour AlertDialog in AccentAndIconSettingsCardKt (TextButton that sets sheetVisible=false; AccentAndIconSettingsCard$lambda$16/dismissButtonContent); variant 0
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SheetDismissContent implements ComposableContent {

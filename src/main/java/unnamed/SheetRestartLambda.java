@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own restart lambda of CryptonLinePurchaseSheetKt.CryptonLinePurchaseSheet(state, userCredit, purchaseInFlight, purchaseError, onPurchase, onDismiss) = CryptonLinePurchaseSheet$lambda$6/sheetRestart; variant 3
+ * Own restart lambda of CryptonLinePurchaseSheetKt.CryptonLinePurchaseSheet(state, userCredit, purchaseInFlight, purchaseError, onPurchase, onDismiss) = CryptonLinePurchaseSheet$lambda$6/sheetRestart; variant 3
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SheetRestartLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own NavHost builder lambda (NavGraphBuilder.() -> Unit) in AppNavGraphKt.AppNavGraph: registerDestinations(navController, mainViewModel, inboxOpenThreadRequest, onConsumedInboxOpenThread, restoreFlag); variant 0
+ * Own NavHost builder lambda (NavGraphBuilder.() -> Unit) in AppNavGraphKt.AppNavGraph: registerDestinations(navController, mainViewModel, inboxOpenThreadRequest, onConsumedInboxOpenThread, restoreFlag); variant 0
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ShellCallback implements sy1 {

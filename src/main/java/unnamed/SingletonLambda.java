@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies without receiver: SupportHubScreen 8=message min, 9=specific service, 10=select instance; SupportTicketScreen 11=ticket closed
+ * Own R8-merged lambda class of ComposableSingletons bodies without receiver: SupportHubScreen 8=message min, 9=specific service, 10=select instance; SupportTicketScreen 11=ticket closed
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SingletonLambda implements ComposableContent {

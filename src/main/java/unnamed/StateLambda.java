@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda classes: 11=QrCodeCameraPreview AndroidView factory Function1<Context,View> (lifecycleOwner, cameraExecutor, currentOnResult, currentOnError; builds the camera preview view); 4-capture form=GuestEsimBuyScreen ready-state content (guestEsimBuyReady, 
+ * Own lambda classes: 11=QrCodeCameraPreview AndroidView factory Function1<Context,View> (lifecycleOwner, cameraExecutor, currentOnResult, currentOnError; builds the camera preview view); 4-capture form=GuestEsimBuyScreen ready-state content (guestEsimBuyReady, 
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateLambda implements sy1 {

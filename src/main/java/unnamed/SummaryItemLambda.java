@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class in GuestVerificationBuyScreenKt; variants 1=step-3 lazy item (step3SectionBody(service, colors, country): ParityHubSection ui_section_step3), 0=that section's content (serviceAndCountrySummaryBody)
+ * Own lambda class in GuestVerificationBuyScreenKt; variants 1=step-3 lazy item (step3SectionBody(service, colors, country): ParityHubSection ui_section_step3), 0=that section's content (serviceAndCountrySummaryBody)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SummaryItemLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own click lambda in CryptonGlassHomeBottomNavKt.CryptonGlassHomeBottomNav tab row; variants 5=onTabSelected(HomeTab.Dashboard) (selectDashboardTab), 6=Conversations (selectConversationsTab), 7=Esim (selectEsimTab), 8=Numbers (selectNumbersTab)
+ * Own click lambda in CryptonGlassHomeBottomNavKt.CryptonGlassHomeBottomNav tab row; variants 5=onTabSelected(HomeTab.Dashboard) (selectDashboardTab), 6=Conversations (selectConversationsTab), 7=Esim (selectEsimTab), 8=Numbers (selectNumbersTab)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TabClickAction implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own merged lambda class for ML Kit Task listeners in QrBarcodeAnalyzerKt.analyzeWithMlKit; variants 20=OnSuccessListener -> resultListener(barcodes) (analyzeWithMlKit$lambda$1/dispatchBarcodes), 21=OnCompleteListener -> imageProxy.close() (analyzeWithMlKit$lam
+ * Own merged lambda class for ML Kit Task listeners in QrBarcodeAnalyzerKt.analyzeWithMlKit; variants 20=OnSuccessListener -> resultListener(barcodes) (analyzeWithMlKit$lambda$1/dispatchBarcodes), 21=OnCompleteListener -> imageProxy.close() (analyzeWithMlKit$lam
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TaskListenerLambda implements sy1, com.google.android.gms.tasks.OnSuccessListener,

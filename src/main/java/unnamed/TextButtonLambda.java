@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons button-label bodies (RowScope): BankTransferSheet 25=close; BillingPaymentStatusScreen 26=try again, 27=refresh status, 28=copy ref, 29=copy amount
+ * Own R8-merged lambda class of ComposableSingletons button-label bodies (RowScope): BankTransferSheet 25=close; BillingPaymentStatusScreen 26=try again, 27=refresh status, 28=copy ref, 29=copy amount
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TextButtonLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of text-label content lambdas: FindMeActions 5=primary label, 6=secondary label; ParityDialogs 10=confirm label, 11=cancel label
+ * Own R8-merged lambda class of text-label content lambdas: FindMeActions 5=primary label, 6=secondary label; ParityDialogs 10=confirm label, 11=cancel label
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TextContent implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable label lambda for currency filter chips in PartnerFinanceScreensKt.PartnerPayoutsScreen: Text(currency) (PartnerPayoutsScreen$lambda$3$0$0$1$1$1/currencyChipLabel); variant 28
+ * Own composable label lambda for currency filter chips in PartnerFinanceScreensKt.PartnerPayoutsScreen: Text(currency) (PartnerPayoutsScreen$lambda$3$0$0$1$1$1/currencyChipLabel); variant 28
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TextContentLambda implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable content lambda of GuestChromeKt.GuestThreeStepProgress: Box with done icon or the step's own icon (GuestThreeStepProgress$lambda$0$0$0$0$0/stepMarker)
+ * Own composable content lambda of GuestChromeKt.GuestThreeStepProgress: Box with done icon or the step's own icon (GuestThreeStepProgress$lambda$0$0$0$0$0/stepMarker)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ThreeStepMarker implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own R8-merged lambda class of ComposableSingletons bodies (Function2): 0=GuestChrome guest email hint, 1=GuestStage back button
+ * Own R8-merged lambda class of ComposableSingletons bodies (Function2): 0=GuestChrome guest email hint, 1=GuestStage back button
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UnscopedContentLambdas implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own section-content lambda in AppUpdatesScreenKt "actions" ParityHubSection; variants 4=updateActionsSection(info, viewModel, context, downloadState) on AppUpdatesScreen, 3=requiredUpdateActionsSection(state, onDownload, onInstall, onExit) on RequiredUpdateGat
+ * Own section-content lambda in AppUpdatesScreenKt "actions" ParityHubSection; variants 4=updateActionsSection(info, viewModel, context, downloadState) on AppUpdatesScreen, 3=requiredUpdateActionsSection(state, onDownload, onInstall, onExit) on RequiredUpdateGat
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UpdateActionsLambda implements ScopedComposableContent {

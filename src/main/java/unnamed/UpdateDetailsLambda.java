@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own section-content lambda in AppUpdatesScreenKt "available update" ParityHubSection; variants 1=updateDetailsSection(info) (AppUpdatesScreen$lambda$5$0$3$0), 0=requiredUpdateDetailsSection(info) (RequiredUpdateGateScreen$lambda$0$0$1); both show UpdateDetails
+ * Own section-content lambda in AppUpdatesScreenKt "available update" ParityHubSection; variants 1=updateDetailsSection(info) (AppUpdatesScreen$lambda$5$0$3$0), 0=requiredUpdateDetailsSection(info) (RequiredUpdateGateScreen$lambda$0$0$1); both show UpdateDetails
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UpdateDetailsLambda implements ScopedComposableContent {

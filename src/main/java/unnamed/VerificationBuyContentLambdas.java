@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own merged lambda class behind ComposableSingletons$GuestVerificationBuyScreenKt scoped (RowScope) button labels; variants 0=tryAgainButton, 1=openCheckoutButton, 2=okButton
+ * Own merged lambda class behind ComposableSingletons$GuestVerificationBuyScreenKt scoped (RowScope) button labels; variants 0=tryAgainButton, 1=openCheckoutButton, 2=okButton
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class VerificationBuyContentLambdas implements ScopedComposableContent {

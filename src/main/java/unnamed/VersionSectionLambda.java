@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable lambda class in AppUpdatesScreenKt (colors captured); variants 1=currentVersionSections (ParityHubScrollContent body, AppUpdatesScreen$lambda$1$0), 2=currentVersionText (version + git revision text, lambda$1$0$0), 3=installedVersionText (same te
+ * Own composable lambda class in AppUpdatesScreenKt (colors captured); variants 1=currentVersionSections (ParityHubScrollContent body, AppUpdatesScreen$lambda$1$0), 2=currentVersionText (version + git revision text, lambda$1$0$0), 3=installedVersionText (same te
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class VersionSectionLambda implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (Function1<Context, WebView>): AndroidView factory in InAppWebPage -> InAppWebPageKt.createWebView(colorAccentArgb, url, allowedHosts, webViewRef, context)
+ * Own lambda class (Function1<Context, WebView>): AndroidView factory in InAppWebPage -> InAppWebPageKt.createWebView(colorAccentArgb, url, allowedHosts, webViewRef, context)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class WebViewFactoryLambda implements sy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of composable content lambdas: 20=CryptonLineDetailScreen Scaffold topBar (onBack, viewModel, busy: back + refresh), 28=EsimRegionalPackageCard surface content (theme, country, display label) [EsimBuyComponents]
+ * Own R8-merged lambda class of composable content lambdas: 20=CryptonLineDetailScreen Scaffold topBar (onBack, viewModel, busy: back + refresh), 28=EsimRegionalPackageCard surface content (theme, country, display label) [EsimBuyComponents]
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b3 implements ComposableContent {

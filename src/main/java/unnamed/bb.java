@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of Function0 actions: 14=CryptonLineDetailScreen cancel-line dialog confirm (vm, onBack, cancelOpen), 27=GuestSessionScreen save-id gate copy button (copies sessionId to clipboard, sets copiedState)
+ * Own R8-merged lambda class of Function0 actions: 14=CryptonLineDetailScreen cancel-line dialog confirm (vm, onBack, cancelOpen), 27=GuestSessionScreen save-id gate copy button (copies sessionId to clipboard, sets copiedState)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class bb implements qy1 {

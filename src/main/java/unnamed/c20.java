@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (ExposedDropdownMenuBox content, 7 captures): PartnerFormKt.PartnerSelectField$lambda$3$1 (anchor field and menu; bridge f). The Java shows no variant index;
+ * Own lambda class (ExposedDropdownMenuBox content, 7 captures): PartnerFormKt.PartnerSelectField$lambda$3$1 (anchor field and menu; bridge f). The Java shows no variant index;
  * GuestSessionScreenKt's two uses (ColumnScope content) reach their variants through the
  * constructors typed by what they capture: the ready eSIM's Context (1) and the inbox's codes (2).
  */

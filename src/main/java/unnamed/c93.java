@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of Function0 actions: 12=PartnerSelectField dropdown onDismiss (state=false) [PartnerForm], 13=PartnerExpiryCalendar previous month, 14=next month [PartnersScreen]
+ * Own R8-merged lambda class of Function0 actions: 12=PartnerSelectField dropdown onDismiss (state=false) [PartnerForm], 13=PartnerExpiryCalendar previous month, 14=next month [PartnersScreen]
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c93 implements qy1 {

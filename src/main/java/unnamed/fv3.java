@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class (composable content, multi-variant): 1 = PartnersScreenKt.access$PartnerApplyContent$lambda$0$1 (country FlowRow), 2 = PartnersScreenKt.access$PartnerDashboardContent$lambda$11 (broken-numbers section body)
+ * Own lambda class (composable content, multi-variant): 1 = PartnersScreenKt.access$PartnerApplyContent$lambda$0$1 (country FlowRow), 2 = PartnersScreenKt.access$PartnerDashboardContent$lambda$11 (broken-numbers section body)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class fv3 implements ScopedComposableContent {

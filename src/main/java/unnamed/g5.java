@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own lambda class: 3=BankTransferSheet restart-scope lambda (dialCode, serverRails, selectedRailId, onCopy, changed); 5-capture form=EsimBuyStepHeader surface content (stage2Title, stageNumber, colors, stageTitle, stageSubtitle) [EsimBuyComponents]
+ * Own lambda class: 3=BankTransferSheet restart-scope lambda (dialCode, serverRails, selectedRailId, onCopy, changed); 5-capture form=EsimBuyStepHeader surface content (stage2Title, stageNumber, colors, stageTitle, stageSubtitle) [EsimBuyComponents]
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g5 implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of composable content lambdas: 2=PartnerSelectField dropdown option text (option) [PartnerForm], 6=PartnerHubNumberCard content (number), 7=PartnerApplyContent field content (state), 8=PartnerDashboardContent demand card (demand) [Pa
+ * Own R8-merged lambda class of composable content lambdas: 2=PartnerSelectField dropdown option text (option) [PartnerForm], 6=PartnerHubNumberCard content (number), 7=PartnerApplyContent field content (state), 8=PartnerDashboardContent demand card (demand) [Pa
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class hd3 implements ComposableContent {

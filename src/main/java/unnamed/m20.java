@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of Function0 actions opening a URL/intent with Context: 3=GuestSession open payment URL, 4=GuestSession install eSIM (installData), 7=PartnersScreen open companion APK URL
+ * Own R8-merged lambda class of Function0 actions opening a URL/intent with Context: 3=GuestSession open payment URL, 4=GuestSession install eSIM (installData), 7=PartnersScreen open companion APK URL
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m20 implements qy1 {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged restart-scope lambda class: 2=CryptonLineDetailScreen(onBack, vm), 7=GuestSessionScreen(onBack, model) (changed, default)
+ * Own R8-merged restart-scope lambda class: 2=CryptonLineDetailScreen(onBack, vm), 7=GuestSessionScreen(onBack, model) (changed, default)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class me0 implements ComposableContent {

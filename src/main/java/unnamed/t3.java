@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of composable content lambdas: 18=CryptonLineDetailScreen content (vm, busy), 27=GuestSession payment QR section content (qrCode, snapshot)
+ * Own R8-merged lambda class of composable content lambdas: 18=CryptonLineDetailScreen content (vm, busy), 27=GuestSession payment QR section content (qrCode, snapshot)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t3 implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of restart-scope (updateScope) Function2 lambdas re-invoking a composable: 10=EsimFeatureBullet(icon,label) [EsimBuyComponents], 15=guestPaymentBodyContent(snapshot,onRefresh) [GuestSessionScreen], 22=PartnerHubNumberCard(number,onCl
+ * Own R8-merged lambda class of restart-scope (updateScope) Function2 lambdas re-invoking a composable: 10=EsimFeatureBullet(icon,label) [EsimBuyComponents], 15=guestPaymentBodyContent(snapshot,onRefresh) [GuestSessionScreen], 22=PartnerHubNumberCard(number,onCl
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class v3 implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 composable-lambda group (5 captures + int variant): 7 = CryptonLineDetailScreen cancel dialog confirmButton content (viewModel, onBack, cancelOpen, busy, colors); 12 = GuestSessionScreen GuestStage content (phaseState, viewModel, colors, productState, b
+ * Own R8 composable-lambda group (5 captures + int variant): 7 = CryptonLineDetailScreen cancel dialog confirmButton content (viewModel, onBack, cancelOpen, busy, colors); 12 = GuestSessionScreen GuestStage content (phaseState, viewModel, colors, productState, b
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w1 implements ComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 composable-lambda group (5 captures + int variant): 7 = GuestSessionScreen payment-status ParityHubSection content (methodLabel, snapshot, amount, onRefresh, context); 10 = PartnersScreen alerts ParityHubSection content (dashboard, onOpenDevices, onOpen
+ * Own R8 composable-lambda group (5 captures + int variant): 7 = GuestSessionScreen payment-status ParityHubSection content (methodLabel, snapshot, amount, onRefresh, context); 10 = PartnersScreen alerts ParityHubSection content (dashboard, onOpenDevices, onOpen
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w4 implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8-merged lambda class of composable content lambdas: 14=CryptonLineDetail LineSecret card content (label,value,clipboard), 24=GuestSession payment amount section (amount,snapshot,clipboard), 26=ImessageLine subscription section (line,viewModel,ui); 3-arg 
+ * Own R8-merged lambda class of composable content lambdas: 14=CryptonLineDetail LineSecret card content (label,value,clipboard), 24=GuestSession payment amount section (amount,snapshot,clipboard), 26=ImessageLine subscription section (line,viewModel,ui); 3-arg 
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ya implements ScopedComposableContent {

@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own R8 lambda group (composable content lambdas capturing 4 values): 9 CryptonLineDetailScreen install card, 16-17 EsimBuyComponents (regional country card, plan list), 22 GuestSessionScreen copy/confirm card, PartnersScreen earnings and stats sections
+ * Own R8 lambda group (composable content lambdas capturing 4 values): 9 CryptonLineDetailScreen install card, 16-17 EsimBuyComponents (regional country card, plan list), 22 GuestSessionScreen copy/confirm card, PartnersScreen earnings and stats sections
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class yt2 implements ScopedComposableContent {

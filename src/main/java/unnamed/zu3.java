@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: the variant picks the lambda; each captures some values of its
  * composable and forwards them, with the arguments of the call, to the static entry point its
  * file keeps for it.
- * Inventory note: own composable-lambda group (1 capture + int variant): 0 = PartnerForm PartnerSelectField leadingIcon content (draws `leading`); 1 = PartnersScreen country CryptonAccountFilterChip label content (country)
+ * Own composable-lambda group (1 capture + int variant): 0 = PartnerForm PartnerSelectField leadingIcon content (draws `leading`); 1 = PartnersScreen country CryptonAccountFilterChip label content (country)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class zu3 implements ComposableContent {
