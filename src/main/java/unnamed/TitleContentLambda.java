@@ -4,7 +4,7 @@ package unnamed;
  * Own R8-merged lambda group: ComposableSingletons bodies and small callbacks of several screens,
  * one class with a variant number; each case forwards to the static entry point its file keeps
  * for it.
- * Inventory note: own merged lambda body behind the ComposableSingletons$ByodDeviceScreenKt singleton _lambda$_599225331: extend-dialog title Text(ui_byod_extend_title) (extendTitleBody$lambda$1); variant 11
+ * Own merged lambda body behind the ComposableSingletons$ByodDeviceScreenKt singleton _lambda$_599225331: extend-dialog title Text(ui_byod_extend_title) (extendTitleBody$lambda$1); variant 11
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TitleContentLambda implements ScopedComposableContent {
