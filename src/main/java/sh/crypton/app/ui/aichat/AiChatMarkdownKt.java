@@ -39,7 +39,6 @@ import unnamed.GroupEnds;
 import unnamed.HorizontalAlignment;
 import unnamed.Iterables;
 import unnamed.ListOps;
-import unnamed.MatchGroups;
 import unnamed.MatchIterator;
 import unnamed.MatchSequence;
 import unnamed.MatcherHelper;
@@ -447,7 +446,7 @@ public final class AiChatMarkdownKt {
         MatchIterator iterator = new MatchIterator(matches);
         int start = 0;
         while (iterator.hasNext()) {
-            RawMatch match = (RawMatch) iterator.next();
+            RawMatch match = iterator.next();
             if (match.range().first > start) {
                 builder.append(text.substring(start, match.range().first));
             }
@@ -455,60 +454,60 @@ public final class AiChatMarkdownKt {
             // empty strings, so a non-empty group tells which alternative matched. Every content
             // group needs at least one character, so an empty span such as "``" or "****" never
             // matches and stays literal.
-            if (((CharSequence) ((MatchGroups) match.groupValues()).get(1)).length() > 0 && StringOps.startsWith(match.value(), "`", false)) {
+            if (match.groupValues().get(1).length() > 0 && StringOps.startsWith(match.value(), "`", false)) {
                 long background = ColorOps.withAlpha(0.08F, textColor);
                 GenericFontFamily monospace = FontFamilies.MONOSPACE;
                 // Each pushed style is popped in a finally block, so a failed append cannot leave
                 // the style open over later text.
                 int style = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, monospace, null, 0L, null, null, null, background, null, null, 63455));
                 try {
-                    builder.append((String) ((MatchGroups) match.groupValues()).get(1));
+                    builder.append(match.groupValues().get(1));
                 } finally {
                     builder.pop(style);
                 }
-            } else if (((CharSequence) ((MatchGroups) match.groupValues()).get(2)).length() > 0 && StringOps.startsWith(match.value(), "~~", false)) {
+            } else if (match.groupValues().get(2).length() > 0 && StringOps.startsWith(match.value(), "~~", false)) {
                 TextDecoration lineThrough = TextDecoration.LINE_THROUGH;
                 int style = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439));
                 try {
-                    builder.append((String) ((MatchGroups) match.groupValues()).get(2));
+                    builder.append(match.groupValues().get(2));
                 } finally {
                     builder.pop(style);
                 }
-            } else if (((CharSequence) ((MatchGroups) match.groupValues()).get(3)).length() > 0) {
+            } else if (match.groupValues().get(3).length() > 0) {
                 FontWeight bold = FontWeight.BOLD;
                 int style = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.append((String) ((MatchGroups) match.groupValues()).get(3));
+                    builder.append(match.groupValues().get(3));
                 } finally {
                     builder.pop(style);
                 }
-            } else if (((CharSequence) ((MatchGroups) match.groupValues()).get(4)).length() > 0 && StringOps.startsWith(match.value(), "__", false)) {
+            } else if (match.groupValues().get(4).length() > 0 && StringOps.startsWith(match.value(), "__", false)) {
                 FontWeight bold = FontWeight.BOLD;
                 int style = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.append((String) ((MatchGroups) match.groupValues()).get(4));
+                    builder.append(match.groupValues().get(4));
                 } finally {
                     builder.pop(style);
                 }
-            } else if (((CharSequence) ((MatchGroups) match.groupValues()).get(6)).length() > 0) {
+            } else if (match.groupValues().get(6).length() > 0) {
                 // The italic pattern also consumes the one character before the opening star, so
                 // that a star belonging to "**" is not read as italic. That character is put back
                 // here unstyled. When the star opens the string, group 5 is empty and nothing is
                 // added.
-                builder.append((String) ((MatchGroups) match.groupValues()).get(5));
+                builder.append(match.groupValues().get(5));
                 FontStyle italic = new FontStyle(1);
                 int style = builder.pushStyle(new SpanStyle(0L, 0L, null, italic, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
-                    builder.append((String) ((MatchGroups) match.groupValues()).get(6));
+                    builder.append(match.groupValues().get(6));
                 } finally {
                     builder.pop(style);
                 }
-            } else if (((CharSequence) ((MatchGroups) match.groupValues()).get(7)).length() > 0) {
+            } else if (match.groupValues().get(7).length() > 0) {
                 // When the URL fails safeHref, only the label is kept as plain text and the URL is
                 // dropped.
-                String href = safeHref((String) ((MatchGroups) match.groupValues()).get(8));
+                String href = safeHref(match.groupValues().get(8));
                 if (href == null) {
-                    builder.append((String) ((MatchGroups) match.groupValues()).get(7));
+                    builder.append(match.groupValues().get(7));
                 } else {
                     // The link annotation encloses the colored, underlined style. They are popped
                     // in reverse order to keep the builder's stack balanced.
@@ -518,7 +517,7 @@ public final class AiChatMarkdownKt {
                         int style = builder.pushStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
                                 61438));
                         try {
-                            builder.append((String) ((MatchGroups) match.groupValues()).get(7));
+                            builder.append(match.groupValues().get(7));
                         } finally {
                             builder.pop(style);
                         }
@@ -595,8 +594,8 @@ public final class AiChatMarkdownKt {
                     Matcher headingMatcher = headingPattern.matcher(line);
                     RawMatch heading = MatcherHelper.matchAt(headingMatcher, 0, line);
                     if (heading != null) {
-                        blocks.add(new MdBlock.Heading(((String) ((MatchGroups) heading.groupValues()).get(1)).length(),
-                                inlineMd_WkMS_hQ((String) ((MatchGroups) heading.groupValues()).get(2), textColor, linkColor)));
+                        blocks.add(new MdBlock.Heading(heading.groupValues().get(1).length(),
+                                inlineMd_WkMS_hQ(heading.groupValues().get(2), textColor, linkColor)));
                     } else {
                         // "&gt;" is accepted as well as ">", so HTML-escaped quote markers still
                         // form a quote.
@@ -606,7 +605,7 @@ public final class AiChatMarkdownKt {
                         if (quote != null) {
                             // Only one marker is stripped per line, so ">> x" becomes "> x", and
                             // the recursion below turns it into a quote inside the quote.
-                            ArrayList quoteLines = Collections.arrayListOf(new String[]{(String) ((MatchGroups) quote.groupValues()).get(1)});
+                            ArrayList quoteLines = Collections.arrayListOf(new String[]{quote.groupValues().get(1)});
                             while (true) {
                                 index++;
                                 if (index >= lines.size()) {
@@ -619,7 +618,7 @@ public final class AiChatMarkdownKt {
                                 if (nextQuote == null) {
                                     break;
                                 }
-                                quoteLines.add(((MatchGroups) nextQuote.groupValues()).get(1));
+                                quoteLines.add(nextQuote.groupValues().get(1));
                             }
                             // Quoted lines are parsed again as their own markdown
                             blocks.add(new MdBlock.Quote(parseChunk_WkMS_hQ(ListOps.joinToString(quoteLines, "\n", null, null, 0, null, 62),
@@ -638,7 +637,7 @@ public final class AiChatMarkdownKt {
                         // A rule line is never taken as a list item, and one also ends a running
                         // bullet list.
                         if (bullet != null && !isRule(line)) {
-                            ArrayList items = Collections.arrayListOf(new AnnotatedString[]{inlineMd_WkMS_hQ((String) ((MatchGroups) bullet.groupValues()).get(1), textColor, linkColor)});
+                            ArrayList items = Collections.arrayListOf(new AnnotatedString[]{inlineMd_WkMS_hQ(bullet.groupValues().get(1), textColor, linkColor)});
                             while (true) {
                                 index++;
                                 if (index >= lines.size()) {
@@ -651,7 +650,7 @@ public final class AiChatMarkdownKt {
                                 if (nextBullet == null || isRule((String) lines.get(index))) {
                                     break;
                                 }
-                                items.add(inlineMd_WkMS_hQ((String) ((MatchGroups) nextBullet.groupValues()).get(1), textColor, linkColor));
+                                items.add(inlineMd_WkMS_hQ(nextBullet.groupValues().get(1), textColor, linkColor));
                             }
                             blocks.add(new MdBlock.Bullet(items));
                             continue;
@@ -659,7 +658,7 @@ public final class AiChatMarkdownKt {
                         // A blank line between numbered items ends the list, and the next item
                         // starts a new list.
                         if (numbered != null && !isRule(line)) {
-                            ArrayList items = Collections.arrayListOf(new AnnotatedString[]{inlineMd_WkMS_hQ((String) ((MatchGroups) numbered.groupValues()).get(1), textColor, linkColor)});
+                            ArrayList items = Collections.arrayListOf(new AnnotatedString[]{inlineMd_WkMS_hQ(numbered.groupValues().get(1), textColor, linkColor)});
                             while (true) {
                                 index++;
                                 if (index >= lines.size()) {
@@ -672,7 +671,7 @@ public final class AiChatMarkdownKt {
                                 if (nextNumbered == null) {
                                     break;
                                 }
-                                items.add(inlineMd_WkMS_hQ((String) ((MatchGroups) nextNumbered.groupValues()).get(1), textColor, linkColor));
+                                items.add(inlineMd_WkMS_hQ(nextNumbered.groupValues().get(1), textColor, linkColor));
                             }
                             blocks.add(new MdBlock.Numbered(items));
                             continue;
@@ -699,13 +698,13 @@ public final class AiChatMarkdownKt {
         MatchSequence fences = TextRegex.findAll(new TextRegex("```(?:[a-zA-Z0-9_-]+)?\\n?([\\s\\S]*?)```"), normalized);
         MatchIterator iterator = new MatchIterator(fences);
         while (iterator.hasNext()) {
-            RawMatch match = (RawMatch) iterator.next();
+            RawMatch match = iterator.next();
             if (match.range().first > start) {
                 ListOps.addAll(blocks, parseChunk_WkMS_hQ(normalized.substring(start, match.range().first), textColor, linkColor));
             }
             // One trailing newline before the closing fence is removed, so "```kt\nval x\n```"
             // gives Code("val x"). Code text is never passed through inline parsing.
-            blocks.add(new MdBlock.Code(Strings.removeSuffix((String) ((MatchGroups) match.groupValues()).get(1), "\n")));
+            blocks.add(new MdBlock.Code(Strings.removeSuffix(match.groupValues().get(1), "\n")));
             start = match.range().last + 1;
         }
         if (start < normalized.length()) {

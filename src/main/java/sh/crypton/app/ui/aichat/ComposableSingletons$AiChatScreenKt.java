@@ -1,6 +1,5 @@
 package sh.crypton.app.ui.aichat;
 
-import java.util.ArrayList;
 
 import sh.crypton.app.R;
 
@@ -234,7 +233,7 @@ public final class ComposableSingletons$AiChatScreenKt {
                 pathBuilder.close();
                 // Both subpaths go into a single path with one solid brush, so the frame and the
                 // peaks share the same fill colour.
-                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, brush);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
                 icon = unnamed.ImageVectorRef.of(imageVectorBuilder.build());
                 // This assignment happens before rendering, so even the first call draws the
                 // cached instance.
