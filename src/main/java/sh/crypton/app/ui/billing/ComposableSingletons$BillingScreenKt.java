@@ -2,7 +2,6 @@ package sh.crypton.app.ui.billing;
 
 import androidx.compose.foundation.layout.b;
 
-import java.util.ArrayList;
 
 import sh.crypton.app.R;
 
@@ -229,7 +228,7 @@ public final class ComposableSingletons$BillingScreenKt {
                 path.lineTo(10.0F, 9.0F);
                 path.close();
                 // Every subpath is added as one path, so all of them share the single black fill.
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 // Once this is stored, later passes skip the whole construction above and reuse
                 // this vector.
