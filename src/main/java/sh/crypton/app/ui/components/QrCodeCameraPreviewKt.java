@@ -86,7 +86,7 @@ public final class QrCodeCameraPreviewKt {
             if (modifierDefault != 0) {
                 modifier1 = ModifierCompanion.INSTANCE;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ScreenLifecycleOwner lifecycleOwner = ScreenLifecycleOwner.of(composerImpl
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             // Latest callbacks, read by the view factory.
