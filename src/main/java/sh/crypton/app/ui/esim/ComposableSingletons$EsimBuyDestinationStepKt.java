@@ -1,6 +1,5 @@
 package sh.crypton.app.ui.esim;
 
-import java.util.ArrayList;
 
 import sh.crypton.app.R;
 
@@ -124,7 +123,7 @@ public final class ComposableSingletons$EsimBuyDestinationStepKt {
                 path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                 path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidBrush);
+                ImageVectorBuilder.addPath(builder, path.nodes, solidBrush);
                 icon = builder.build();
                 // Stored once built, so later calls skip the path work and reuse this vector.
                 IconCache.search = icon;

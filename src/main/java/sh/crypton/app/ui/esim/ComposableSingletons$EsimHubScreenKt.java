@@ -2,7 +2,6 @@ package sh.crypton.app.ui.esim;
 
 import androidx.compose.foundation.layout.b;
 
-import java.util.ArrayList;
 
 import sh.crypton.app.R;
 
@@ -208,7 +207,7 @@ public final class ComposableSingletons$EsimHubScreenKt {
                 pathBuilder.close();
                 // All three subpaths share one node list and one solid black brush, so a single
                 // addPath call fills wheels and body together.
-                ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                 imageVector = builder.build();
                 // Later calls reuse this stored vector and skip the path code entirely, so an edit
                 // to the path is only seen while this field is still null.

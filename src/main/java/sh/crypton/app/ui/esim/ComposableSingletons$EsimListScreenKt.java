@@ -2,7 +2,6 @@ package sh.crypton.app.ui.esim;
 
 import androidx.compose.foundation.layout.b;
 
-import java.util.ArrayList;
 
 import sh.crypton.app.R;
 
@@ -310,7 +309,7 @@ public final class ComposableSingletons$EsimListScreenKt {
                 pathBuilder.close();
                 // All three shapes go into one path with one solid brush, so they always share a
                 // single fill colour.
-                ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, solidBrush);
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                 imageVector = builder.build();
                 FilterIconHolder.filterListIcon = imageVector;
             }

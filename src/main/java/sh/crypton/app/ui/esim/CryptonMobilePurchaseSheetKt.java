@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b;
 import unnamed.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -145,7 +144,7 @@ public final class CryptonMobilePurchaseSheetKt {
         // exactly 0x2492492, meaning the force bit is clear and all nine slots report "same".
         if ($composer2.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             ContentColors colors = (ContentColors) $composer2.consume(ContentColorKey.local);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.b);
             Double balanceCredits = null;
             Double activation;
             if (pricing != null) {
@@ -721,7 +720,7 @@ public final class CryptonMobilePurchaseSheetKt {
                 path.curveToRelative(2.98F, 0.0F, 5.4F, -2.41F, 5.4F, -5.38F);
                 path.reflectiveCurveToRelative(-2.42F, -5.37F, -5.4F, -5.37F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 allInclusiveIcon = builder.build();
                 AllInclusiveIcon.cached = allInclusiveIcon;
             }

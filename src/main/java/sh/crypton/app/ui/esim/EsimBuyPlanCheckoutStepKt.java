@@ -117,7 +117,7 @@ public final class EsimBuyPlanCheckoutStepKt {
         // (0x2492492) and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ContentColors colors = (ContentColors) composer.consume(ContentColorKey.key);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             Locale locale = RememberDisplayLocaleKt.rememberPrimaryDisplayLocale(composer, 0);
             boolean plansChanged = composer.changed(plans);
             int countryCodeBits = dirty & 0xe;

@@ -86,7 +86,7 @@ public final class EsimRegionMapImageKt {
          if (scaleDefault != 0) {
             scale = ContentScaleCompanion.fit;
          }
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          ContentColors colors = (ContentColors) composerImpl.consume(ContentColorKey.local);
          // A value of 4 in the regionCode slot means it changed. The asset URI is then looked up
          // again; otherwise the remembered one is reused.
