@@ -295,7 +295,7 @@ public final class GuestChromeKt {
         // 1170 is 2|16|128|1024: all four parameters unchanged.
         if (composer1.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // The Context is read because the terms and privacy URLs are built from it.
-            Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer1.consume(AndroidCompositionLocals_androidKt.b);
             LocalKey paletteKey = PaletteLocal.LOCAL;
             // One underlined, primary-coloured link style shared by both links.
             LinkStyles linkStyles = new LinkStyles(new SpanStyleSpec(((Palette) composer1.consume(paletteKey)).primary,

@@ -1,6 +1,5 @@
 package sh.crypton.app.ui.guest;
 
-import android.content.res.Configuration;
 
 import unnamed.AndroidCompositionLocals_androidKt;
 
@@ -319,7 +318,7 @@ public final class GuestPlanGalleryKt {
             GuestEsimCountry country = (GuestEsimCountry) candidate;
             // Reading the configuration local ties this header to configuration changes, so the
             // label follows a locale change.
-            Locale locale = CountryFlagEmojiKt.primaryDisplayLocale((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a));
+            Locale locale = CountryFlagEmojiKt.primaryDisplayLocale(composerImpl.consume(AndroidCompositionLocals_androidKt.a));
             String countryName;
             // Without a known country name the raw code (or nothing) is shown.
             if (country == null || (countryName = country.getCountryName()) == null) {
