@@ -2,7 +2,6 @@ package sh.crypton.app.ui.home;
 
 import androidx.compose.foundation.layout.b;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -608,7 +607,7 @@ public final class CryptonGlassHomeBottomNavKt {
                 path.horizontalLineToRelative(3.0F);
                 path.lineTo(12.0F, 3.0F);
                 NodeHelpers.pathTail(path, 2.0F, 12.0F, 3.0F, 8.0F);
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 homeIcon = builder.build();
                 HomeIconCache.icon = homeIcon;
             }
@@ -657,7 +656,7 @@ public final class CryptonGlassHomeBottomNavKt {
                 path.moveTo(18.0F, 8.0F);
                 path.lineTo(6.0F, 8.0F);
                 NodeHelpers.pathTail(path, 6.0F, 6.0F, 12.0F, 2.0F);
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 chatIcon = builder.build();
                 ChatIconCache.icon = chatIcon;
             }
@@ -710,7 +709,7 @@ public final class CryptonGlassHomeBottomNavKt {
                 path.curveToRelative(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
                 path.lineToRelative(-2.2F, 2.2F);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 phoneIcon = builder.build();
                 PhoneIconCache.icon = phoneIcon;
             }
@@ -833,7 +832,7 @@ public final class CryptonGlassHomeBottomNavKt {
                 path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                 path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 moreIcon = builder.build();
                 MoreHorizIconCache.icon = moreIcon;
             }

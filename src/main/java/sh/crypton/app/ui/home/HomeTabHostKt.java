@@ -226,7 +226,7 @@ public final class HomeTabHostKt {
                 }
             }
             composerImpl.endDefaults();
-            HapticFeedback haptic = (HapticFeedback) composerImpl.consume(LocalHaptics.HAPTIC_FEEDBACK);
+            HapticFeedback haptic = composerImpl.consume(LocalHaptics.HAPTIC_FEEDBACK);
             CollectedState selectedTab = SnapshotStateUtils.collectAsState(viewModel.getSelectedTab(), composerImpl);
             CollectedState esimHubSegment = SnapshotStateUtils.collectAsState(viewModel.getEsimHubSegment(), composerImpl);
             CollectedState onboardingValue = SnapshotStateUtils.collectAsState(viewModel.getHomeHubOnboardingShown(), composerImpl);
