@@ -218,8 +218,7 @@ fun MessageThreadScreen(
             IconButton({ pickFiles.launch("*/*") }, enabled = !sending) {
                 Icon(Icons.Outlined.AttachFile, stringResource(R.string.ui_thread_attach))
             }
-            @Suppress("UNCHECKED_CAST")
-            val text = draft as MutableState<String>
+            val text = draft
             OutlinedTextField(
                 value = text.value,
                 onValueChange = { text.value = it },
@@ -256,7 +255,7 @@ fun MessageThreadScreen(
             title = singletons.`getLambda$1890634683$app`().composable(),
             text = { threadPrimaryContent(viewModel, ff3.of(renameDraft), ff3.of(renameOpen)) },
             confirmButton = {
-                TextButton({ viewModel.renameGroup(renameDraft.value as String); renameOpen.value = false }) {
+                TextButton({ viewModel.renameGroup(renameDraft.value); renameOpen.value = false }) {
                     singletons.`getLambda$_1336384600$app`().rowContent()(this)
                 }
             },
