@@ -631,7 +631,7 @@ public final class VirtualNumberPurchaseDialogKt {
                 path.lineToRelative(-1.41f, -1.42f);
                 path.lineTo(10.0f, 14.17f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidBrush);
+                ImageVectorBuilder.addPath(builder, path.nodes, solidBrush);
                 verifiedUser = builder.build();
                 VerifiedUserIconCache.cached = verifiedUser;
             }
@@ -733,7 +733,7 @@ public final class VirtualNumberPurchaseDialogKt {
                 path.horizontalLineToRelative(2.0f);
                 path.verticalLineToRelative(4.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidBrush);
+                ImageVectorBuilder.addPath(builder, path.nodes, solidBrush);
                 warning = builder.build();
                 FlowUtils.sharedCache = warning;
             }
