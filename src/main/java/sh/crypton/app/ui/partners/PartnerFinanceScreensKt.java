@@ -327,7 +327,7 @@ public final class PartnerFinanceScreensKt {
                 frame.verticalLineTo(19.0F);
                 frame.close();
                 // Each helper call adds the finished path and returns the fill for the next path.
-                SolidColor minusFill = InlineHelpers.addPathAndNextFill(builder, (ArrayList) frame.nodes, frameFill,
+                SolidColor minusFill = InlineHelpers.addPathAndNextFill(builder, frame.nodes, frameFill,
                         fillColor);
                 // Minus bar, 5 wide and 1.5 tall, with its top-left corner at (6.25, 7.72).
                 ArrayList minusBar = new ArrayList<>(32);
@@ -371,7 +371,7 @@ public final class PartnerFinanceScreensKt {
                 plus.lineToRelative(0.0F, 1.5F);
                 plus.lineToRelative(2.0F, 0.0F);
                 plus.close();
-                SolidColor crossFill = InlineHelpers.addPathAndNextFill(builder, (ArrayList) plus.nodes, plusFill,
+                SolidColor crossFill = InlineHelpers.addPathAndNextFill(builder, plus.nodes, plusFill,
                         fillColor);
                 PathBuilder cross = new PathBuilder(29);
                 // Diagonal cross spanning roughly x 13 to 18 and y 6 to 11, centred near (15.5,
@@ -389,7 +389,7 @@ public final class PartnerFinanceScreensKt {
                 cross.lineToRelative(1.41F, 1.41F);
                 cross.lineToRelative(-1.41F, 1.42F);
                 cross.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) cross.nodes, crossFill);
+                ImageVectorBuilder.addPath(builder, cross.nodes, crossFill);
                 // Because the result is kept in a static field, later compositions skip this whole
                 // build.
                 icon = builder.build();

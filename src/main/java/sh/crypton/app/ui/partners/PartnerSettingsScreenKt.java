@@ -329,7 +329,7 @@ public final class PartnerSettingsScreenKt {
                 availableCountries = null;
             }
             // Null settings or a null country list draw no chips instead of failing.
-            for (PartnerCountryOption country : (Iterable<PartnerCountryOption>) (availableCountries == null
+            for (PartnerCountryOption country : (availableCountries == null
                     ? EmptyList.INSTANCE
                     : availableCountries)) {
                 Set<String> selectedCountries = uiState(hex).getSelectedCountries();
