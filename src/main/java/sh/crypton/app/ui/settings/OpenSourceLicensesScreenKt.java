@@ -185,7 +185,7 @@ public final class OpenSourceLicensesScreenKt {
             // The loader is remembered, keyed on context and resource id, so recomposition does
             // not start a new load unless either one changes.
             int resId = R.raw.aboutlibraries;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean invalid = composer.changedInstance(context) | composer.changedInt(resId);
             Object loader = composer.rememberedValue();
             if (invalid || loader == ComposerEmpty.EMPTY) {
