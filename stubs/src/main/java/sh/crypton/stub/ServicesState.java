@@ -202,7 +202,7 @@ public final class ServicesState {
       double gb = mb / 1024.0;
       return (gb == Math.rint(gb) ? String.valueOf((long) gb) : String.format(Locale.ROOT, "%.2f", gb)) + " GB";
     }
-    return (long) Math.max(0, Math.round(mb)) + " MB";
+    return Math.max(0, Math.round(mb)) + " MB";
   }
 
   /** The site origin the request came to, for links the app opens. */

@@ -102,7 +102,7 @@ public final class SupportHandler implements StubFamily {
   }
 
   private static void addMessage(ServicesState services, ObjectNode ticket, String body, boolean staff) {
-    ObjectNode message = ((ArrayNode) ticket.withArray("messages")).addObject();
+    ObjectNode message = ticket.withArray("messages").addObject();
     message.put("body", body);
     message.put("from_staff", staff);
     message.put("created_at", services.now());
