@@ -130,8 +130,7 @@ public final class CryptonApiRoots {
         wh = c15.j0(lower, '.');
     }
     if (wh != null) {
-        String it = wh;
-        s.add(it);
+        s.add(wh);
     }
     String onion = c15.h0("http://onion-service.example/").toString();
     String onionHostNullable = null;
@@ -143,8 +142,7 @@ public final class CryptonApiRoots {
         }
     }
     if (onionHostNullable != null) {
-        String it = onionHostNullable;
-        s.add(it);
+        s.add(onionHostNullable);
     }
     return s;
   }
