@@ -20,15 +20,13 @@ public final class AppPageStyleKt {
 	/// Fills the page. On light backgrounds it also paints a vertical gradient that
 	/// starts tinted with the primary and secondary colours and fades into the background.
 	public static final ComposeModifier appPageBackgroundModifier(ComposeModifier receiver, Composer $composer, int $changed) {
-		ComposeModifier appPageBackgroundModifier = receiver;
 		ComposerImpl $composer2 = (ComposerImpl) $composer;
 		$composer2.a0(2139345797);
 		// The fill is applied on both branches; the gradient is only layered on top of it.
-		ComposeModifier filled = appPageBackgroundModifier.then(b.c);
+		ComposeModifier filled = receiver.then(b.c);
 		ContentColors currentContentColors = (ContentColors) $composer2.k(ContentColorKey.localColors);
 		long background = currentContentColors.background;
-		ComposeModifier modifier = filled;
-		ComposeModifier composeModifier = modifier;
+		ComposeModifier composeModifier = filled;
 		// Luminance at or above 0.5 counts as a light background. Darker backgrounds return with
 		// the fill only and no gradient.
 		if (ColorFactory.luminance(background) >= 0.5f) {
@@ -36,7 +34,7 @@ public final class AppPageStyleKt {
 			// plain background from 0.32 down. The tint therefore fades out within the top third.
 			ColorPair[] colorPairArr = {new ColorPair(Float.valueOf(0.0f), new Color(Color.b(0.08f, currentContentColors.primary))), new ColorPair(Float.valueOf(0.14f), new Color(Color.b(0.05f, currentContentColors.secondary))), new ColorPair(Float.valueOf(0.32f), new Color(background)), new ColorPair(Float.valueOf(1.0f), new Color(background))};
 			// Packed offsets: from (0, 0) straight down to (0, +infinity).
-			composeModifier = BackgroundModifiers.background(modifier, BrushFactory.linearGradient(Arrays.copyOf(colorPairArr, 4), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)), null, 6);
+			composeModifier = BackgroundModifiers.background(filled, BrushFactory.linearGradient(Arrays.copyOf(colorPairArr, 4), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L)), null, 6);
 		}
 		$composer2.q(false);
 		return composeModifier;
