@@ -52,7 +52,6 @@ public final class AiChatImages {
     public final String encode(byte[] bytes, String mime) {
         String type;
         String normalized;
-        Set<String> allowedTypes = allowed;
         // A null MIME type becomes "", which is not in the allowed set, so it is rejected.
         // "IMAGE/PNG; x=y" normalises to "image/png".
         if (mime != null) {
@@ -69,7 +68,7 @@ public final class AiChatImages {
             type = normalized;
         }
 
-        if (!allowedTypes.contains(type) || bytes.length == 0 || bytes.length > MAX_SOURCE_BYTES) {
+        if (!allowed.contains(type) || bytes.length == 0 || bytes.length > MAX_SOURCE_BYTES) {
             return null;
         }
         BitmapFactory.Options options0 = new BitmapFactory.Options();

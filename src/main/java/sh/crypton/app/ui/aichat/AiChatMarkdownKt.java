@@ -846,8 +846,7 @@ public final class AiChatMarkdownKt {
                     MdBlock.Table table = new MdBlock.Table(header, alignments, rows);
                     // rowIndex is the first line after the table, and the caller resumes there.
                     // Example: header at 4, separator at 5 and rows at 6 and 7 give 8.
-                    Integer nextIndex = rowIndex;
-                    return new ValuePair(table, nextIndex);
+                    return new ValuePair(table, rowIndex);
                 }
             }
         }
