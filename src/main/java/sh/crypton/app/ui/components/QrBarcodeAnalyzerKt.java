@@ -61,13 +61,12 @@ public final class QrBarcodeAnalyzerKt {
         // Success and failure listeners run on the main thread. The consumed check and the onScan
         // call in the result handler therefore never interleave between frames.
         TaskListenerLambda successListener = new TaskListenerLambda(20, resultListener);
-        Task taskImpl = task;
         MainThreadExecutor mainExecutor = TaskExecutorDefaults.MAIN_THREAD;
-        taskImpl.addOnSuccessListener(mainExecutor, successListener);
-        taskImpl.addOnFailureListener(mainExecutor, new DecodeFailureListener());
+        task.addOnSuccessListener(mainExecutor, successListener);
+        task.addOnFailureListener(mainExecutor, new DecodeFailureListener());
         // The frame is closed only when the task completes, after success or failure alike.
         // Closing it earlier would free the image while ML Kit still reads it.
-        taskImpl.addOnCompleteListener(new TaskListenerLambda(21, imageProxy));
+        task.addOnCompleteListener(new TaskListenerLambda(21, imageProxy));
     }
 
     private static final Unit analyzeWithMlKit$lambda$0(Action consumeResult, Action onScan, Callback1 onResult,
