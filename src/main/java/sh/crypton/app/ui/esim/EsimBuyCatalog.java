@@ -185,8 +185,7 @@ public final class EsimBuyCatalog {
                 }
             }
         }
-        List list3 = regionalFilterLabels;
-        if (list3.isEmpty()) {
+        if (regionalFilterLabels.isEmpty()) {
             return false;
         }
         Iterator<String> it = regionalFilterLabels.iterator();

@@ -217,10 +217,9 @@ public final class EsimPlansScreenKt {
          CornerShape cardShape = ((ShapeSet) composerImpl.consume(LocalShapes.KEY)).large;
          CardColors cardColors = CardDefaults.cardColors(colors.cardBackground, 0L, composerImpl, 0, 14);
          BorderStroke border = BorderKt.borderStroke(1.0F, borderColor);
-         float fraction = widthFraction;
          CardKt.Card(cardModifier, cardShape, cardColors, null, border,
                ComposableLambdaKt.composableLambda(333086928,
-               (ScopedComposableContent) (columnScope, innerComposer, innerChanged) -> planCardSkeletonContent(brush, fraction,
+               (ScopedComposableContent) (columnScope, innerComposer, innerChanged) -> planCardSkeletonContent(brush, widthFraction,
                lineShape, chipShape, (ColumnScope) columnScope, (Composer) innerComposer, (Integer) innerChanged), composerImpl),
                composerImpl, 196614, 8);
       } else {
