@@ -286,7 +286,6 @@ public final class GuestPlanGalleryKt {
 
     public static final void GuestPlanDestinationHeader(String destinationCountryCode, List<GuestEsimCountry> destinationCountries,
             Composer composer, int changed) {
-        String fallbackName = destinationCountryCode;
         // getClass() throws NullPointerException on a null list before any composer work.
         // destinationCountryCode itself is not checked and may be null.
         destinationCountries.getClass();
@@ -325,7 +324,7 @@ public final class GuestPlanGalleryKt {
                 if (destinationCountryCode == null) {
                     countryName = "";
                 } else {
-                    countryName = fallbackName;
+                    countryName = destinationCountryCode;
                 }
             }
             String countryLabel = CountryFlagEmojiKt.displayCountryLabel(destinationCountryCode, countryName, locale);
