@@ -248,12 +248,7 @@ public final class AccentAndIconSettingsCardKt {
                 ComposableLambdaHolder confirmContent = ComposableLambdas.remember(155316948, new CustomSheetContent((Object) onCustomPreview, (Object) redChannel, (Object) greenChannel, (Object) blueChannel, (Object) sheetVisible, 0), $composer2);
                 ComposableLambdaHolder dismissContent = ComposableLambdas.remember(-113848430, new SheetDismissContent(sheetVisible, 0), $composer2);
                 ComposableContent lambda$_383013808$app = ComposableSingletons$AccentAndIconSettingsCardKt.INSTANCE.getLambda$_383013808$app();
-                final ThemeColors colors2 = colors;
-                final long j = customColor;
-                final IntStateRef intState = redChannel;
-                final IntStateRef intState2 = greenChannel;
-                final IntStateRef intState3 = blueChannel;
-                ComposableContent content = (composer, changed3) -> customSheetText(colors2, j, intState, intState2, intState3, (ComposerHandle) composer, (Integer) changed3);
+                ComposableContent content = (composer, changed3) -> customSheetText(colors, customColor, redChannel, greenChannel, blueChannel, (ComposerHandle) composer, (Integer) changed3);
                 Dialogs.alertDialog(onDismiss, confirmContent, null, dismissContent, lambda$_383013808$app, ComposableLambdas.remember(-517596497, content, $composer2), null, 0L, 0L, 0L, 0L, null, $composer2, 1772598, 16276);
                 $composer2.end(false);
             } else {
@@ -261,18 +256,9 @@ public final class AccentAndIconSettingsCardKt {
                 $composer2.end(false);
             }
             ComposeModifier modifierD = b.d(ModifierCompanion.INSTANCE, 1.0f);
-            final ThemeColors colors3 = colors;
-            final boolean z = matchIcon;
-            final List list = appPresets;
-            final BrandAccent brandAccent = accent;
-            final IntStateRef intState4 = redChannel;
-            final IntStateRef intState5 = greenChannel;
-            final IntStateRef intState6 = blueChannel;
-            final MutableStateRef mutableStateRef = sheetVisible;
-            final BrandAccent brandAccent2 = iconAccent;
             // Horizontal padding is 20 when expanded and 0 otherwise. Vertical padding is always
             // 4.
-            CryptonGlassKt.CryptonGlassCard(Paddings.symmetric(modifierD, expanded ? 20.0f : 0.0f, 4.0f), ((SurfaceColors) $composer2.consume(SurfaceColorsKt.LocalSurfaceColors)).cardTint, ComposableLambdas.remember(2035765231, (ComposableContent) (composer2, changed3) -> cardContent(colors3, z, list, brandAccent, customArgb, onCustomColorChanged, intState4, intState5, intState6, mutableStateRef, onMatchIconChanged, brandAccent2, onIconAccentChanged, (ComposerHandle) composer2, (Integer) changed3), $composer2), $composer2, 384, 0);
+            CryptonGlassKt.CryptonGlassCard(Paddings.symmetric(modifierD, expanded ? 20.0f : 0.0f, 4.0f), ((SurfaceColors) $composer2.consume(SurfaceColorsKt.LocalSurfaceColors)).cardTint, ComposableLambdas.remember(2035765231, (ComposableContent) (composer2, changed3) -> cardContent(colors, matchIcon, appPresets, accent, customArgb, onCustomColorChanged, redChannel, greenChannel, blueChannel, sheetVisible, onMatchIconChanged, iconAccent, onIconAccentChanged, (ComposerHandle) composer2, (Integer) changed3), $composer2), $composer2, 384, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
