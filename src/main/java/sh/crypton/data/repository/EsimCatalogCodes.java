@@ -51,8 +51,7 @@ public final class EsimCatalogCodes {
             return Strings.convertCase(locale, trimmed, locale);
         }
         String bucket = CharSequenceOps.removePrefix(trimmed, "!");
-        List<String> list = REGIONAL_BUCKETS;
-        Iterator<String> it = list.iterator();
+        Iterator<String> it = REGIONAL_BUCKETS.iterator();
         Object obj = null;
         while (true) {
             if (!it.hasNext()) {
@@ -84,8 +83,7 @@ public final class EsimCatalogCodes {
         if (bucket.equalsIgnoreCase("MULTI")) {
             return false;
         }
-        List<String> buckets = REGIONAL_BUCKETS;
-        for (String candidate : buckets) {
+        for (String candidate : REGIONAL_BUCKETS) {
             if (StringOps.stringEquals(candidate, bucket, true)) {
                 return true;
             }
