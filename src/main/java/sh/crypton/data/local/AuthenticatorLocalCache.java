@@ -64,8 +64,7 @@ public final class AuthenticatorLocalCache {
         } catch (Throwable th) {
             failOnNull = new Failure(th);
         }
-        Object out = failOnNull;
-        return (AuthenticatorCacheSnapshot) (!(failOnNull instanceof Failure) ? out : null);
+        return (AuthenticatorCacheSnapshot) (!(failOnNull instanceof Failure) ? failOnNull : null);
     }
 
     public final void clear() {
