@@ -302,7 +302,7 @@ fun AppLockOverlay(
                         Modifier
                             .fillMaxWidth()
                             .height(48.dp),
-                    enabled = !verifying && lockoutRem == 0 && pin.length >= 6,
+                    enabled = !verifying && lockoutRem == 0 && pin.length >= AppLockRepository.MIN_PIN_LENGTH,
                     shape = MaterialTheme.shapes.large,
                     colors =
                         ButtonDefaults.buttonColors(
