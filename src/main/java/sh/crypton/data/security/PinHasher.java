@@ -12,6 +12,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
+import sh.crypton.domain.repository.AppLockRepository;
+
 public final class PinHasher {
 	private PinHasher() {}
 
@@ -26,7 +28,7 @@ public final class PinHasher {
 	 */
 	public boolean isValidPinFormat(String pin)
 	{
-		if (pin.length() < 6) {
+		if (pin.length() < AppLockRepository.MIN_PIN_LENGTH) {
 			return false;
 		}
 
