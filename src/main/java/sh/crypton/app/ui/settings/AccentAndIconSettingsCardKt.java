@@ -245,7 +245,7 @@ public final class AccentAndIconSettingsCardKt {
                     it$iv7 = value6;
                 }
                 Action onDismiss = (Action) it$iv7;
-                ComposableLambdaHolder confirmContent = ComposableLambdas.remember(155316948, new CustomSheetContent((Object) onCustomPreview, (Object) redChannel, (Object) greenChannel, (Object) blueChannel, (Object) sheetVisible, 0), $composer2);
+                ComposableLambdaHolder confirmContent = ComposableLambdas.remember(155316948, new CustomSheetContent(onCustomPreview, redChannel, greenChannel, blueChannel, sheetVisible, 0), $composer2);
                 ComposableLambdaHolder dismissContent = ComposableLambdas.remember(-113848430, new SheetDismissContent(sheetVisible, 0), $composer2);
                 ComposableContent lambda$_383013808$app = ComposableSingletons$AccentAndIconSettingsCardKt.INSTANCE.getLambda$_383013808$app();
                 ComposableContent content = (composer, changed3) -> customSheetText(colors, customColor, redChannel, greenChannel, blueChannel, (ComposerHandle) composer, (Integer) changed3);
@@ -317,7 +317,7 @@ public final class AccentAndIconSettingsCardKt {
             boolean changed = $composer2.changed(callback);
             Object it$iv = $composer2.rememberedValue();
             if (changed || it$iv == ComposerCompanion.EMPTY) {
-                Object value = new CustomConfirmAction((Object) callback, (Object) intState, (Object) intState2, (Object) intState3, (Object) mutableStateRef, 0);
+                Object value = new CustomConfirmAction(callback, intState, intState2, intState3, mutableStateRef, 0);
                 $composer2.updateRememberedValue(value);
                 it$iv = value;
             }
