@@ -127,8 +127,7 @@ public final class AiChatMarkdownKt {
             }
             ComposerUpdate.set(composerImpl, NodeFactories.setMeasurePolicy, measurePolicy);
             ComposerUpdate.set(composerImpl, NodeFactories.setLocalMap, localMap);
-            Integer keyHashValue = compositeKeyHash;
-            ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, keyHashValue);
+            ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, compositeKeyHash);
             ComposerUpdate.update(composerImpl, NodeFactories.onAttach);
             Iterator iterator = ComposeIterators.setModifierAndIterate(composerImpl, materialized, NodeFactories.setModifier, -152547432, blocks);
             while (iterator.hasNext()) {
@@ -286,8 +285,7 @@ public final class AiChatMarkdownKt {
                         }
                         ComposerUpdate.set(composerImpl, NodeFactories.setMeasurePolicy, measurePolicy);
                         ComposerUpdate.set(composerImpl, NodeFactories.setLocalMap, localMap);
-                        Integer keyHashValue = compositeKeyHash;
-                        ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, keyHashValue);
+                        ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, compositeKeyHash);
                         ComposerUpdate.update(composerImpl, NodeFactories.onAttach);
                         ComposerUpdate.set(composerImpl, NodeFactories.setModifier, materialized);
                         composerImpl.startReplaceGroup(2055681983);
@@ -370,8 +368,7 @@ public final class AiChatMarkdownKt {
             }
             ComposerUpdate.set(composerImpl, NodeFactories.setMeasurePolicy, rowPolicy);
             ComposerUpdate.set(composerImpl, NodeFactories.setLocalMap, localMap);
-            Integer keyHashValue = compositeKeyHash;
-            ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, keyHashValue);
+            ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, compositeKeyHash);
             ComposerUpdate.update(composerImpl, NodeFactories.onAttach);
             ComposerUpdate.set(composerImpl, NodeFactories.setModifier, materialized);
             // The column count comes from the header alone. Cells beyond it in a row are never
@@ -397,8 +394,7 @@ public final class AiChatMarkdownKt {
                 }
                 ComposerUpdate.set(composerImpl, NodeFactories.setMeasurePolicy, columnPolicy);
                 ComposerUpdate.set(composerImpl, NodeFactories.setLocalMap, columnLocalMap);
-                Integer columnKeyHashValue = columnCompositeKeyHash;
-                ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, columnKeyHashValue);
+                ComposerUpdate.set(composerImpl, NodeFactories.setKeyHash, columnCompositeKeyHash);
                 ComposerUpdate.update(composerImpl, NodeFactories.onAttach);
                 ComposerUpdate.set(composerImpl, NodeFactories.setModifier, columnMaterialized);
                 List header = table.getHeader();
