@@ -201,8 +201,7 @@ public final class ConvertPrepaidDialogKt {
       }
       ComposerUpdater.set(composerImpl, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
       ComposerUpdater.set(composerImpl, ComposeNodeSetters.setLocalMap, localMap);
-      Integer keyHashValue = compositeKeyHash;
-      ComposerUpdater.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, keyHashValue);
+      ComposerUpdater.set(composerImpl, ComposeNodeSetters.setCompositeKeyHash, compositeKeyHash);
       ComposerUpdater.reconcile(composerImpl, ComposeNodeSetters.attachCheck);
       ComposerUpdater.set(composerImpl, ComposeNodeSetters.setModifier, materializedModifier);
       String body = StringResources.stringResource(composerImpl, R.string.ui_billing_convert_body);
