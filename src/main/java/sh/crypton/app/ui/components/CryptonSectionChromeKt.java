@@ -633,8 +633,7 @@ public final class CryptonSectionChromeKt {
             }
             Updater.set(composerImpl, ComposeNodes.SetMeasurePolicy, columnPolicy);
             Updater.set(composerImpl, ComposeNodes.SetResolvedCompositionLocals, locals);
-            Integer hashValue = hash;
-            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hash);
             Updater.init(composerImpl, ComposeNodes.Init);
             Updater.set(composerImpl, ComposeNodes.SetModifier, materialized);
             // 6 is 0b11 << 1, marking the ColumnScope receiver in slot 0 as Static.
@@ -782,8 +781,7 @@ public final class CryptonSectionChromeKt {
             }
             Updater.set(composerImpl, ComposeNodes.SetMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, ComposeNodes.SetResolvedCompositionLocals, locals);
-            Integer hashValue = hash;
-            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hash);
             Updater.init(composerImpl, ComposeNodes.Init);
             Updater.set(composerImpl, ComposeNodes.SetModifier, materialized);
             // The icon tint follows the tile: the accent colour when tinted, unnamed.Text
@@ -856,8 +854,7 @@ public final class CryptonSectionChromeKt {
             }
             Updater.set(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, ComposeNodes.SetResolvedCompositionLocals, locals);
-            Integer hashValue = hash;
-            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hash);
             Updater.init(composerImpl, ComposeNodes.Init);
             Updater.set(composerImpl, ComposeNodes.SetModifier, materialized);
             // dirty & 0xe forwards the icon's own slot. 0x1b0 is 0x30 | 0x180, which marks the
@@ -998,8 +995,7 @@ public final class CryptonSectionChromeKt {
             }
             Updater.set(composerImpl, ComposeNodes.SetMeasurePolicy, rowPolicy);
             Updater.set(composerImpl, ComposeNodes.SetResolvedCompositionLocals, locals);
-            Integer hashValue = hash;
-            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeNodes.SetCompositeKeyHash, hash);
             Updater.init(composerImpl, ComposeNodes.Init);
             Updater.set(composerImpl, ComposeNodes.SetModifier, materialized);
             if (actualIcon != null) {
