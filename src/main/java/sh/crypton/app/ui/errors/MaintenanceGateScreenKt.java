@@ -126,8 +126,7 @@ public final class MaintenanceGateScreenKt {
             // policy, locals and key hash.
             ComposerUpdater.set(composerImpl, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             ComposerUpdater.set(composerImpl, ComposeNodeFactory.setLocalMap, localMap);
-            Integer keyHashValue = foldedKeyHash;
-            ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, keyHashValue);
+            ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, foldedKeyHash);
             // Runs after the policy, locals and key hash are set, and before the modifier.
             ComposerUpdater.init(composerImpl, ComposeNodeFactory.initNode);
             ComposerUpdater.set(composerImpl, ComposeNodeFactory.setModifier, materialized);
