@@ -399,8 +399,7 @@ public final class CryptonMobilePurchaseSheetKt {
             }
             Updater.set($composer2, ComposeNodeKt.setMeasurePolicy, columnMeasurePolicyA);
             Updater.set($composer2, ComposeNodeKt.setCompositionLocalMap, currentCompositionLocalMap);
-            Integer compoundKeyHashBoxed = compoundKeyHash;
-            Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, compoundKeyHashBoxed);
+            Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, compoundKeyHash);
             Updater.update($composer2, ComposeNodeKt.deactivationCheck);
             Updater.set($composer2, ComposeNodeKt.setModifier, materialized);
             String header = StringResources.stringResource($composer2, R.string.ui_esim_pay_with_balance);
@@ -749,8 +748,7 @@ public final class CryptonMobilePurchaseSheetKt {
             }
             Updater.set($composer2, ComposeNodeKt.setMeasurePolicy, columnMeasurePolicyA);
             Updater.set($composer2, ComposeNodeKt.setCompositionLocalMap, currentCompositionLocalMap);
-            Integer compoundKeyHashBoxed = compoundKeyHash;
-            Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, compoundKeyHashBoxed);
+            Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, compoundKeyHash);
             Updater.update($composer2, ComposeNodeKt.deactivationCheck);
             Iterator iterator = LayoutHelpers.setModifierAndIterate($composer2, materialized, ComposeNodeKt.setModifier,
                     1785470284, list);
@@ -774,8 +772,7 @@ public final class CryptonMobilePurchaseSheetKt {
                 }
                 Updater.set($composer2, ComposeNodeKt.setMeasurePolicy, rowMeasurePolicyA);
                 Updater.set($composer2, ComposeNodeKt.setCompositionLocalMap, rowLocalMap);
-                Integer rowKeyHashBoxed = rowKeyHash;
-                Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, rowKeyHashBoxed);
+                Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, rowKeyHash);
                 Updater.update($composer2, ComposeNodeKt.deactivationCheck);
                 Updater.set($composer2, ComposeNodeKt.setModifier, rowMaterialized);
                 long accent = colors.accent;
@@ -861,8 +858,7 @@ public final class CryptonMobilePurchaseSheetKt {
             }
             Updater.set($composer2, ComposeNodeKt.setMeasurePolicy, columnMeasurePolicyA);
             Updater.set($composer2, ComposeNodeKt.setCompositionLocalMap, currentCompositionLocalMap);
-            Integer compoundKeyHashBoxed = compoundKeyHash;
-            Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, compoundKeyHashBoxed);
+            Updater.set($composer2, ComposeNodeKt.setCompoundKeyHash, compoundKeyHash);
             Updater.update($composer2, ComposeNodeKt.deactivationCheck);
             Updater.set($composer2, ComposeNodeKt.setModifier, materialized);
             // 3072 (0xc00) fills the valueOnSurface slot, so MobilePricingRow does not compare the

@@ -329,8 +329,7 @@ public final class EsimBuyPlanCheckoutStepKt {
             // policy, locals, key and modifier.
             Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-            Integer keyHashValue = compositeKeyHash;
-            Updater.set(composer, ComposeUiNodeCompanion.setCompositeKeyHash, keyHashValue);
+            Updater.set(composer, ComposeUiNodeCompanion.setCompositeKeyHash, compositeKeyHash);
             Updater.apply(composer, ComposeUiNodeCompanion.nodeInitializer);
             Updater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
             String title = StringResources.stringResource(composer, R.string.ui_esim_pay_with_balance);

@@ -460,8 +460,7 @@ public final class EsimHubScreenKt {
             }
             ComposerSetter.set(startRestartGroup, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
             ComposerSetter.set(startRestartGroup, ComposeUiNodeSetters.SetCompositionLocals, rowLocals);
-            Integer rowHash = rowKeyHash;
-            ComposerSetter.set(startRestartGroup, ComposeUiNodeSetters.SetCompositeKeyHash, rowHash);
+            ComposerSetter.set(startRestartGroup, ComposeUiNodeSetters.SetCompositeKeyHash, rowKeyHash);
             ComposerSetter.init(startRestartGroup, ComposeUiNodeSetters.InitNode);
             ComposerSetter.set(startRestartGroup, ComposeUiNodeSetters.SetModifier, rowModifier);
             // The click handlers are rebuilt only when the selection callback changed.

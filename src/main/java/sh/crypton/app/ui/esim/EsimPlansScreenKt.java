@@ -141,8 +141,7 @@ public final class EsimPlansScreenKt {
          }
          Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
          Updater.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
-         Integer hashValue = hash;
-         Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
+         Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hash);
          Updater.run(composerImpl, UiNodeSetters.applyKeyHash);
          Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
          String label = StringResources.stringResource(composerImpl, R.string.ui_esim_loading_plans);

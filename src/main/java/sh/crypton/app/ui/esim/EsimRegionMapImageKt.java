@@ -153,8 +153,7 @@ public final class EsimRegionMapImageKt {
          }
          Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
          Updater.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
-         Integer hashValue = hash;
-         Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
+         Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hash);
          Updater.run(composerImpl, UiNodeSetters.applyKeyHash);
          Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
          // The loading icon uses accent at 50% alpha. The error icon uses full accent, the only
@@ -191,8 +190,7 @@ public final class EsimRegionMapImageKt {
          }
          Updater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
          Updater.set(composerImpl, UiNodeSetters.setCompositionLocalMap, localMap);
-         Integer hashValue = hash;
-         Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hashValue);
+         Updater.set(composerImpl, UiNodeSetters.setCompositeKeyHash, hash);
          Updater.run(composerImpl, UiNodeSetters.applyKeyHash);
          Updater.set(composerImpl, UiNodeSetters.setModifier, materialized);
          IconKt.Icon(PlaceholderIcons.icon(), null, null, colors.accent, composerImpl, 48, 4);
