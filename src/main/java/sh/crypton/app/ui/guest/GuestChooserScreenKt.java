@@ -209,8 +209,7 @@ public final class GuestChooserScreenKt {
       }
       NodeUpdater.set(composerCore, NodeSetters.setMeasurePolicy, columnPolicy);
       NodeUpdater.set(composerCore, NodeSetters.setLocals, locals);
-      Integer keyHashValue = keyHash;
-      NodeUpdater.set(composerCore, NodeSetters.setKeyHash, keyHashValue);
+      NodeUpdater.set(composerCore, NodeSetters.setKeyHash, keyHash);
       NodeUpdater.init(composerCore, NodeSetters.initBlock);
       NodeUpdater.set(composerCore, NodeSetters.setModifier, materialized);
       ConnectWelcomeKt.ConnectDestinationRow(action, action2, composerCore, 0);

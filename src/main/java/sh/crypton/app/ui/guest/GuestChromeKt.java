@@ -329,8 +329,7 @@ public final class GuestChromeKt {
             }
             NodeUpdater.set(composer1, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer1, UiNodeCompanion.SET_LOCALS, localMap);
-            Integer keyHashValue = keyHashInt;
-            NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, keyHashInt);
             NodeUpdater.apply(composer1, UiNodeCompanion.APPLY_ON_ATTACH);
             NodeUpdater.set(composer1, UiNodeCompanion.SET_MODIFIER, materialized);
             // Shifting by 6 moves accepted from 0x180 to 0x6 and onAcceptChange from 0xc00 to
@@ -610,8 +609,7 @@ public final class GuestChromeKt {
             }
             NodeUpdater.set(composer1, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer1, UiNodeCompanion.SET_LOCALS, localMap);
-            Integer keyHashValue = keyHashInt;
-            NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, keyHashInt);
             NodeUpdater.apply(composer1, UiNodeCompanion.APPLY_ON_ATTACH);
             NodeUpdater.set(composer1, UiNodeCompanion.SET_MODIFIER, materialized);
             boolean stripeSelected = method.equals("stripe");
@@ -684,8 +682,7 @@ public final class GuestChromeKt {
                 }
                 NodeUpdater.set(composer1, UiNodeCompanion.SET_MEASURE_POLICY, chunkPolicy);
                 NodeUpdater.set(composer1, UiNodeCompanion.SET_LOCALS, chunkLocalMap);
-                Integer chunkKeyHashValue = chunkKeyHashInt;
-                NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, chunkKeyHashValue);
+                NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, chunkKeyHashInt);
                 NodeUpdater.apply(composer1, UiNodeCompanion.APPLY_ON_ATTACH);
                 Iterator coins = ComposeHelpers.setModifierAndIterate(composer1, chunkMaterialized,
                         UiNodeCompanion.SET_MODIFIER, 1743315214, chunk);
@@ -1020,8 +1017,7 @@ public final class GuestChromeKt {
                 }
                 NodeUpdater.set(composer1, UiNodeCompanion.SET_MEASURE_POLICY, stepPolicy);
                 NodeUpdater.set(composer1, UiNodeCompanion.SET_LOCALS, stepLocalMap);
-                Integer stepKeyHashValue = stepKeyHashInt;
-                NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, stepKeyHashValue);
+                NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, stepKeyHashInt);
                 NodeUpdater.apply(composer1, UiNodeCompanion.APPLY_ON_ATTACH);
                 NodeUpdater.set(composer1, UiNodeCompanion.SET_MODIFIER, stepMaterialized);
                 RoundShape circle = Shapes.CIRCLE;
@@ -1072,8 +1068,7 @@ public final class GuestChromeKt {
             }
             NodeUpdater.set(composer1, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer1, UiNodeCompanion.SET_LOCALS, localMap);
-            Integer keyHashValue = keyHashInt;
-            NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, keyHashValue);
+            NodeUpdater.set(composer1, UiNodeCompanion.SET_KEY_HASH, keyHashInt);
             NodeUpdater.apply(composer1, UiNodeCompanion.APPLY_ON_ATTACH);
             NodeUpdater.set(composer1, UiNodeCompanion.SET_MODIFIER, materialized);
             // A finished step shows the done icon instead of its own.

@@ -436,8 +436,7 @@ public final class GuestPlanGalleryKt {
             }
             ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositionLocals, localMap);
-            Integer keyHashValue = keyHash;
-            ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, keyHashValue);
+            ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
             ComposerUpdater.init(composerImpl, ComposeUiNodeSetters.Initialize);
             ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetModifier, materialized);
             composerImpl.startReplaceGroup(1905444540);
@@ -458,8 +457,7 @@ public final class GuestPlanGalleryKt {
                 }
                 ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
                 ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositionLocals, rowLocalMap);
-                Integer rowKeyHashValue = rowKeyHash;
-                ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, rowKeyHashValue);
+                ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, rowKeyHash);
                 ComposerUpdater.init(composerImpl, ComposeUiNodeSetters.Initialize);
                 Iterator iterator = ComposeHelpers.setModifierAndIterate(composerImpl, materializedRow, ComposeUiNodeSetters.SetModifier, 661524386, row);
                 while (iterator.hasNext()) {
@@ -625,8 +623,7 @@ public final class GuestPlanGalleryKt {
             }
             ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
             ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositionLocals, localMap);
-            Integer keyHashValue = keyHash;
-            ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, keyHashValue);
+            ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
             ComposerUpdater.init(composerImpl, ComposeUiNodeSetters.Initialize);
             ComposerUpdater.set(composerImpl, ComposeUiNodeSetters.SetModifier, materialized);
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
