@@ -525,8 +525,7 @@ public final class CryptonGlassHomeBottomNavKt {
             }
             NodeUpdater.set(composerImpl, ComposeNodeFns.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setLocalMap, rowLocals);
-            Integer keyHash = rowKeyHash;
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, rowKeyHash);
             NodeUpdater.run(composerImpl, ComposeNodeFns.onAttach);
             // Weight 1 makes the tabs pill fill whatever width the fixed-width "more" pill leaves.
             WeightElement tabsWeight = UiHelpers.setModifierWithWeight(composerImpl, rowMaterialized,
@@ -582,8 +581,7 @@ public final class CryptonGlassHomeBottomNavKt {
             }
             NodeUpdater.set(composerImpl, ComposeNodeFns.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setLocalMap, rowLocals);
-            Integer keyHash = rowKeyHash;
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, rowKeyHash);
             NodeUpdater.run(composerImpl, ComposeNodeFns.onAttach);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setModifier, rowMaterialized);
             composerImpl.startReplaceGroup(206800937);
@@ -802,8 +800,7 @@ public final class CryptonGlassHomeBottomNavKt {
             }
             NodeUpdater.set(composerImpl, ComposeNodeFns.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setLocalMap, columnLocals);
-            Integer keyHash = columnKeyHash;
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, columnKeyHash);
             NodeUpdater.run(composerImpl, ComposeNodeFns.onAttach);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setModifier, columnMaterialized);
             ComposeModifier fillWidth = b.d(emptyModifier, 1.0F);
@@ -915,8 +912,7 @@ public final class CryptonGlassHomeBottomNavKt {
             }
             NodeUpdater.set(composerImpl, ComposeNodeFns.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setLocalMap, boxLocals);
-            Integer keyHash = boxKeyHash;
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, boxKeyHash);
             NodeUpdater.run(composerImpl, ComposeNodeFns.onAttach);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setModifier, boxMaterialized);
             // matchParentSize lets the glass layer follow the size the content gives the box,

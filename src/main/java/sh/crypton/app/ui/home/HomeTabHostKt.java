@@ -248,8 +248,7 @@ public final class HomeTabHostKt {
             }
             ComposerSetter.set(composerImpl, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposerSetter.set(composerImpl, ComposeNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
-            Integer keyHashBoxed = keyHash;
-            ComposerSetter.set(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashBoxed);
+            ComposerSetter.set(composerImpl, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
             ComposerSetter.init(composerImpl, ComposeNodeSetters.INIT_NODE);
             ComposerSetter.set(composerImpl, ComposeNodeSetters.SET_MODIFIER, modifier);
             // The onboarding dialog is composed only while the stored flag is false, and it stops

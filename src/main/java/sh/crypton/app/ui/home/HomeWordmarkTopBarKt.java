@@ -279,8 +279,7 @@ public final class HomeWordmarkTopBarKt {
             }
             NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
-            Integer keyHashValue = keyHashCode;
-            NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, keyHashCode);
             NodeUpdater.apply(composerImpl, UiNodeOps.updateNode);
             NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
             // Each branch opens a replace group with its own key, so toggling glowing swaps only
@@ -377,8 +376,7 @@ public final class HomeWordmarkTopBarKt {
                 }
                 NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
-                Integer keyHashValue = keyHashCode;
-                NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, keyHashValue);
+                NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, keyHashCode);
                 NodeUpdater.apply(composerImpl, UiNodeOps.updateNode);
                 NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
                 // Each optional piece sits in its own keyed group, so adding or removing one
