@@ -172,8 +172,7 @@ public final class PartnerFinanceScreensKt {
             }
             Updater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodes.setCompositionLocals, localMap);
-            Integer hashValue = hash;
-            Updater.set(composerImpl, ComposeUiNodes.setCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeUiNodes.setCompositeKeyHash, hash);
             Updater.update(composerImpl, ComposeUiNodes.applyNodeUpdate);
             // Sets the column's modifier and yields the list's elements, one row per earning.
             Iterator iterator = ListGroupHelpers.setModifierAndIterate(composerImpl, modifier,
@@ -741,8 +740,7 @@ public final class PartnerFinanceScreensKt {
             }
             Updater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodes.setCompositionLocals, localMap);
-            Integer hashValue = hash;
-            Updater.set(composerImpl, ComposeUiNodes.setCompositeKeyHash, hashValue);
+            Updater.set(composerImpl, ComposeUiNodes.setCompositeKeyHash, hash);
             Updater.update(composerImpl, ComposeUiNodes.applyNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
             PartnerUiKt.PartnerStatRow(
@@ -1151,8 +1149,7 @@ public final class PartnerFinanceScreensKt {
                 }
                 Updater.set(composerImpl, ComposeUiNodes.setMeasurePolicy, measurePolicy);
                 Updater.set(composerImpl, ComposeUiNodes.setCompositionLocals, localMap);
-                Integer hashValue = hash;
-                Updater.set(composerImpl, ComposeUiNodes.setCompositeKeyHash, hashValue);
+                Updater.set(composerImpl, ComposeUiNodes.setCompositeKeyHash, hash);
                 Updater.update(composerImpl, ComposeUiNodes.applyNodeUpdate);
                 Updater.set(composerImpl, ComposeUiNodes.setModifier, modifier);
                 composerImpl.startReplaceGroup(-1831028214);

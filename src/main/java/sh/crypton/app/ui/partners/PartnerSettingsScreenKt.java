@@ -394,8 +394,7 @@ public final class PartnerSettingsScreenKt {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             Updater.set(composer, UiNodeOps.setCompositionLocalMap, locals);
-            Integer hashValue = compositeKeyHash;
-            Updater.set(composer, UiNodeOps.setCompositeKeyHash, hashValue);
+            Updater.set(composer, UiNodeOps.setCompositeKeyHash, compositeKeyHash);
             Updater.runUpdate(composer, UiNodeOps.updateNode);
             Updater.set(composer, UiNodeOps.setModifier, modifier);
             PartnerFormKt.PartnerCountryFlag_a5Y__hM(country.getCode(), null, TextUnits.sp(16), composer, 384, 2);
@@ -457,8 +456,7 @@ public final class PartnerSettingsScreenKt {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeOps.setCompositionLocalMap, locals);
-            Integer hashValue = compositeKeyHash;
-            Updater.set(composer, UiNodeOps.setCompositeKeyHash, hashValue);
+            Updater.set(composer, UiNodeOps.setCompositeKeyHash, compositeKeyHash);
             Updater.runUpdate(composer, UiNodeOps.updateNode);
             Updater.set(composer, UiNodeOps.setModifier, modifier);
             composer.startReplaceGroup(-542217413);
@@ -488,8 +486,7 @@ public final class PartnerSettingsScreenKt {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             Updater.set(composer, UiNodeOps.setCompositionLocalMap, locals2);
-            Integer hashValue2 = compositeKeyHash2;
-            Updater.set(composer, UiNodeOps.setCompositeKeyHash, hashValue2);
+            Updater.set(composer, UiNodeOps.setCompositeKeyHash, compositeKeyHash2);
             Updater.runUpdate(composer, UiNodeOps.updateNode);
             Updater.set(composer, UiNodeOps.setModifier, modifier2);
             // The toggle, like the save button, is disabled while busy, so the option cannot
@@ -553,8 +550,7 @@ public final class PartnerSettingsScreenKt {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             Updater.set(composer, UiNodeOps.setCompositionLocalMap, locals);
-            Integer hashValue = compositeKeyHash;
-            Updater.set(composer, UiNodeOps.setCompositeKeyHash, hashValue);
+            Updater.set(composer, UiNodeOps.setCompositeKeyHash, compositeKeyHash);
             Updater.runUpdate(composer, UiNodeOps.updateNode);
             Updater.set(composer, UiNodeOps.setModifier, modifier);
             boolean enabled = service.getEnabled();
