@@ -172,8 +172,7 @@ public final class OpenSourceLicensesScreenKt {
             }
             ComposerSetters.set(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerSetters.set(composer, ComposeNodeCompanion.setLocals, currentComposition);
-            Integer hash = compositeKeyHash;
-            ComposerSetters.set(composer, ComposeNodeCompanion.setCompositeKeyHash, hash);
+            ComposerSetters.set(composer, ComposeNodeCompanion.setCompositeKeyHash, compositeKeyHash);
             ComposerSetters.init(composer, ComposeNodeCompanion.onAttach);
             ComposerSetters.set(composer, ComposeNodeCompanion.setModifier, materializedModifier);
             String licensesIntro = StringResources.stringResource(composer, R.string.ui_licenses_intro);
