@@ -381,8 +381,7 @@ public final class SupportTicketScreenKt {
 			}
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setLocalMap, localMap);
-			Integer keyHashValue = compoundKeyHash;
-			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, keyHashValue);
+			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, compoundKeyHash);
 			ComposerUpdater.run(composerImpl, ComposeNodeFactory.applyNodeBlock);
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setModifier, materialized);
 			TicketDetailRow(StringResources.stringResource(composerImpl, R.string.ui_support_status_label),
@@ -451,8 +450,7 @@ public final class SupportTicketScreenKt {
 			}
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setLocalMap, localMap);
-			Integer keyHashValue = compoundKeyHash;
-			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, keyHashValue);
+			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, compoundKeyHash);
 			ComposerUpdater.run(composerImpl, ComposeNodeFactory.applyNodeBlock);
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setModifier, materialized);
 			// dirty & 0xe hands the label's slot through as the first slot of ParityPanelLabel.
@@ -600,8 +598,7 @@ public final class SupportTicketScreenKt {
 			}
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setMeasurePolicy, columnMeasurePolicy);
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setLocalMap, localMap);
-			Integer keyHashValue = compoundKeyHash;
-			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, keyHashValue);
+			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, compoundKeyHash);
 			ComposerUpdater.run(composerImpl, ComposeNodeFactory.applyNodeBlock);
 			ComposerUpdater.set(composerImpl, ComposeNodeFactory.setModifier, materialized);
 			composerImpl.startReplaceGroup(38462542);
@@ -622,8 +619,7 @@ public final class SupportTicketScreenKt {
 				}
 				ComposerUpdater.set(composerImpl, ComposeNodeFactory.setMeasurePolicy, messageMeasurePolicy);
 				ComposerUpdater.set(composerImpl, ComposeNodeFactory.setLocalMap, messageLocalMap);
-				Integer messageKeyHashValue = messageCompoundKeyHash;
-				ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, messageKeyHashValue);
+				ComposerUpdater.set(composerImpl, ComposeNodeFactory.setCompositeKeyHash, messageCompoundKeyHash);
 				ComposerUpdater.run(composerImpl, ComposeNodeFactory.applyNodeBlock);
 				ComposerUpdater.set(composerImpl, ComposeNodeFactory.setModifier, messageMaterialized);
 				ParityPageChromeKt.ParityPanelLabel(StringResources.stringResource(composerImpl,
