@@ -122,7 +122,7 @@ fun NavGraphBuilder.loggedInShellNavGraph(
         EmailDefaultsScreen(onBack = back, onTopAction = back, standalone = true, model = hiltViewModel())
     }
     composable(Routes.ContactImport) {
-        ImportContactsScreen(onCancel = back, onOpenSettings = back, onDone = onOpenSettings, viewModel = hiltViewModel())
+        ImportContactsScreen(onCancel = back, onDone = back, onOpenSettings = onOpenSettings, viewModel = hiltViewModel())
     }
     composable(Routes.ContactDetail) { entry ->
         ContactDetailScreen(

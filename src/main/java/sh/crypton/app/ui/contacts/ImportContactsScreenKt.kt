@@ -72,8 +72,8 @@ import unnamed.xw6
 @Composable
 fun ImportContactsScreen(
     onCancel: () -> Unit,
-    onOpenSettings: () -> Unit,
     onDone: () -> Unit,
+    onOpenSettings: () -> Unit,
     viewModel: ImportContactsViewModel = hiltViewModel(),
 ) {
     val ctx = LocalContext.current
@@ -99,7 +99,7 @@ fun ImportContactsScreen(
     LoggedInParityHubPageLayout(
         title = stringResource(R.string.ui_import_title),
         onBack = onCancel,
-        onCreditClick = onDone,
+        onCreditClick = onOpenSettings,
         snackbarHost = { SnackbarHost(snackbar) },
     ) {
         // Binding ui to a local val lets the Error and Ready branches smart-cast to read their
@@ -140,7 +140,7 @@ fun ImportContactsScreen(
                     viewModel.startImport { imported, failed ->
                         scope.launch {
                             snackbar.showSnackbar(ctx.getString(R.string.ui_import_done_fmt, imported, failed))
-                            onOpenSettings()
+                            onDone()
                         }
                     }
                 },
