@@ -10,7 +10,7 @@ import sh.crypton.app.ui.home.HomeTab;
  * restarts the scope, calls the composable again through the static entry point its file keeps.
  * The web page and the guest chooser both pass variant 8 and the guest stage and bottom bar pass
  * none; the constructor's shape tells them apart, so each stores its own number.
- * Own R8 lambda group (Function2 restart blocks: (composer, int) -> re-invoke the composable with updateChangedFlags): InAppWebPage(url,title,allowedHosts,onBack) id 8, GuestChooserScreen id 8, GuestStage, CryptonGlassHomeBottomNav BottomNavDestination and bottom bar
+ * Own R8 lambda group (Function2 restart blocks: (composer, int) -> re-invoke the composable with updateChangedFlags): InAppWebPage(title,url,allowedHosts,onBack) id 8, GuestChooserScreen id 8, GuestStage, CryptonGlassHomeBottomNav BottomNavDestination and bottom bar
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RestartLambda implements ComposableContent {
@@ -31,9 +31,9 @@ public final class RestartLambda implements ComposableContent {
     public final int changed;
     public final int defaults;
 
-    /** InAppWebPage(url, title, allowedHosts, onBack). */
-    public RestartLambda(String url, String title, Set allowedHosts, NoArgFunction onBack, int changed, int variant) {
-        this(variant == 8 ? WEB_PAGE : variant, url, title, allowedHosts, onBack, null, null, changed, 0);
+    /** InAppWebPage(title, url, allowedHosts, onBack). */
+    public RestartLambda(String title, String url, Set allowedHosts, NoArgFunction onBack, int changed, int variant) {
+        this(variant == 8 ? WEB_PAGE : variant, title, url, allowedHosts, onBack, null, null, changed, 0);
     }
 
     /** GuestChooserScreen(onEsim, onVerification, onSignIn, onRecord, viewModel). */

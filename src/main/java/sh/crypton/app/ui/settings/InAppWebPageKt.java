@@ -59,27 +59,27 @@ public final class InAppWebPageKt {
      * Shows a WebView page limited to allowedHosts. A back press first steps back through the
      * WebView history and calls onBack only when no history is left.
      */
-    public static final void InAppWebPage(String url, String title, Set<String> allowedHosts, NoArgFunction onBack, ComposeContext composer, int changed) {
+    public static final void InAppWebPage(String title, String url, Set<String> allowedHosts, NoArgFunction onBack, ComposeContext composer, int changed) {
         // A null argument throws NullPointerException here, before any group is started.
-        url.getClass();
         title.getClass();
+        url.getClass();
         allowedHosts.getClass();
         onBack.getClass();
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(22985498);
         // Compute change flags for parameters the caller did not mark as known.
         int dirty;
-        // Each parameter has a two-bit slot in changed: url 0x6, title 0x30, allowedHosts 0x180,
+        // Each parameter has a two-bit slot in changed: title 0x6, url 0x30, allowedHosts 0x180,
         // onBack 0xC00. The upper bit means changed and the lower bit means unchanged. A zero slot
         // means the caller did not know, so the value is compared here.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(title) ? 32 : 16;
+            dirty |= composerImpl.changed(url) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
@@ -118,7 +118,7 @@ public final class InAppWebPageKt {
             BackHandling.backHandler(false, (NoArgFunction) onBackOrDismiss, composerImpl, 0, 1);
             int colorAccentArgb = ColorConversions.toArgb(((ColorPalette) composerImpl.consume(ColorLocals.localPalette)).accent);
             CryptonGlassKt.CryptonThemedPage(null, false, ComposableLambdas.composableLambda(1448391629,
-                    (ThreeArgFunction) (pageScope, pageComposer, pageChanged) -> themedPageContent(url, colorAccentArgb, allowedHosts, title, onBack, webViewRef,
+                    (ThreeArgFunction) (pageScope, pageComposer, pageChanged) -> themedPageContent(title, colorAccentArgb, allowedHosts, url, onBack, webViewRef,
                     (PageScope) pageScope, (ComposeContext) pageComposer, (Integer) pageChanged), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class InAppWebPageKt {
         // so that run is not skipped.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(url, title, allowedHosts, onBack, changed, 8);
+            restartScope.updateBlock = new RestartLambda(title, url, allowedHosts, onBack, changed, 8);
         }
     }
 
@@ -159,7 +159,7 @@ public final class InAppWebPageKt {
      * Lays out a column that fills the page: the top bar, then a WebView that takes the remaining
      * height through weight 1.
      */
-    private static final VoidResult themedContent(String url, int colorAccentArgb, Set allowedHosts, String title, NoArgFunction onBack, StateHolder webViewRef, PageScope scope, ComposeContext composer, int changed) {
+    private static final VoidResult themedContent(String title, int colorAccentArgb, Set allowedHosts, String url, NoArgFunction onBack, StateHolder webViewRef, PageScope scope, ComposeContext composer, int changed) {
         scope.getClass();
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -188,15 +188,15 @@ public final class InAppWebPageKt {
             NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
             NodeUpdater.update(composerImpl, UiNodeSetters.initNode);
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier);
-            CryptonAccountChromeKt.CryptonAccountTopBar(url, null, null, null, ComposableLambdas.composableLambda(-809307438, new IndexedLambda(22, onBack), composerImpl), null, false, composerImpl, 24576, 110);
+            CryptonAccountChromeKt.CryptonAccountTopBar(title, null, null, null, ComposableLambdas.composableLambda(-809307438, new IndexedLambda(22, onBack), composerImpl), null, false, composerImpl, 24576, 110);
             UiModifier webViewModifier = b.d(Modifiers.base, 1.0F).then(new WeightElement(1.0F, true));
             // Uses a bitwise OR rather than ||, so every changed check runs and each input keeps
             // its own slot.
-            boolean factoryInputsChanged = composerImpl.changedInt(colorAccentArgb) | composerImpl.changedInstance(allowedHosts) | composerImpl.changed(title);
+            boolean factoryInputsChanged = composerImpl.changedInt(colorAccentArgb) | composerImpl.changedInstance(allowedHosts) | composerImpl.changed(url);
             Object cachedFactory = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (factoryInputsChanged || cachedFactory == empty) {
-                cachedFactory = new WebViewFactoryLambda(colorAccentArgb, title, allowedHosts, webViewRef);
+                cachedFactory = new WebViewFactoryLambda(colorAccentArgb, url, allowedHosts, webViewRef);
                 composerImpl.updateRememberedValue(cachedFactory);
             }
 
@@ -274,8 +274,8 @@ public final class InAppWebPageKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult renderBody(String url, String title, Set allowedHosts, NoArgFunction onBack, int changed, ComposeContext composer1, int i) {
-        InAppWebPage(url, title, allowedHosts, onBack, composer1, ChangedFlags.update(changed | 1));
+    private static final VoidResult renderBody(String title, String url, Set allowedHosts, NoArgFunction onBack, int changed, ComposeContext composer1, int i) {
+        InAppWebPage(title, url, allowedHosts, onBack, composer1, ChangedFlags.update(changed | 1));
         return VoidResult.INSTANCE;
     }
 
@@ -288,8 +288,8 @@ public final class InAppWebPageKt {
         return createWebViewBody(colorAccentArgb, url, allowedHosts, webViewRef, context);
     }
 
-    public static VoidResult restart(String url, String title, Set allowedHosts, NoArgFunction onBack, int changed, ComposeContext composer, int i) {
-        return renderBody(url, title, allowedHosts, onBack, changed, composer, i);
+    public static VoidResult restart(String title, String url, Set allowedHosts, NoArgFunction onBack, int changed, ComposeContext composer, int i) {
+        return renderBody(title, url, allowedHosts, onBack, changed, composer, i);
     }
 
     public static VoidResult backOrDismiss(NoArgFunction onBack, StateHolder webViewRef) {
@@ -300,8 +300,8 @@ public final class InAppWebPageKt {
         return disposeWebViewBody(webViewRef, webView);
     }
 
-    public static VoidResult themedPageContent(String url, int colorAccentArgb, Set allowedHosts, String title, NoArgFunction onBack, StateHolder webViewRef, PageScope scope, ComposeContext composer, int changed) {
-        return themedContent(url, colorAccentArgb, allowedHosts, title, onBack, webViewRef, scope, composer, changed);
+    public static VoidResult themedPageContent(String title, int colorAccentArgb, Set allowedHosts, String url, NoArgFunction onBack, StateHolder webViewRef, PageScope scope, ComposeContext composer, int changed) {
+        return themedContent(title, colorAccentArgb, allowedHosts, url, onBack, webViewRef, scope, composer, changed);
     }
 
     /**
