@@ -79,7 +79,7 @@ import sh.crypton.domain.model.UserContactSummary
 fun ContactsScreen(
     modifier: Modifier = Modifier,
     onOpenContact: (String) -> Unit,
-    onBack: () -> Unit,
+    onAddContact: () -> Unit,
     onMore: () -> Unit,
     viewModel: ContactsViewModel = hiltViewModel(),
 ) {
@@ -125,7 +125,7 @@ fun ContactsScreen(
         }
         Column(modifier = Modifier.fillMaxSize()) {
             ContactsListToolbar(
-                onBack = onBack,
+                onAddContact = onAddContact,
                 onMore = onMore,
                 subtitle = toolbarSubtitle,
             )
@@ -407,7 +407,7 @@ private fun ContactRow(
  */
 @Composable
 private fun ContactsListToolbar(
-    onBack: () -> Unit,
+    onAddContact: () -> Unit,
     onMore: () -> Unit,
     subtitle: String = stringResource(R.string.ui_contacts_toolbar_subtitle),
 ) {
@@ -441,7 +441,7 @@ private fun ContactsListToolbar(
                 }
             }
             CryptonAccountFeatureIconButton(
-                onClick = onBack,
+                onClick = onAddContact,
                 contentDescription = stringResource(R.string.ui_contacts_add),
             ) {
                 Icon(Icons.Outlined.Add, contentDescription = null)

@@ -284,7 +284,7 @@ fun HomeScreen(
                             )
                             HomeTab.Contacts -> ContactsScreen(
                                 onOpenContact = onOpenContact,
-                                onBack = onAddContact,
+                                onAddContact = onAddContact,
                                 onMore = onImportContacts,
                             )
                         }
