@@ -81,8 +81,8 @@ public final class HomeTabHostKt {
             final Callback1 onEsimAction,
             final Action onAccountAction,
             final Callback1 onContactAction,
-            final Action onContactsLoad,
-            final Action onContactsRefresh,
+            final Action onAddContact,
+            final Action onImportContacts,
             final Callback1 onTabSelected,
             final Action onAuthAction,
             final Callback1 onVerificationAction,
@@ -105,8 +105,8 @@ public final class HomeTabHostKt {
         onEsimAction.getClass();
         onAccountAction.getClass();
         onContactAction.getClass();
-        onContactsLoad.getClass();
-        onContactsRefresh.getClass();
+        onAddContact.getClass();
+        onImportContacts.getClass();
         onTabSelected.getClass();
         onAuthAction.getClass();
         onVerificationAction.getClass();
@@ -146,10 +146,10 @@ public final class HomeTabHostKt {
             flags1 |= composerImpl.changed(onContactAction) ? 67108864 : 33554432;
         }
         if ((flags1 & 0x30000000) == 0) {
-            flags1 |= composerImpl.changed(onContactsLoad) ? 536870912 : 268435456;
+            flags1 |= composerImpl.changed(onAddContact) ? 536870912 : 268435456;
         }
         if ((flags2 & 6) == 0) {
-            flags2 |= composerImpl.changed(onContactsRefresh) ? 4 : 2;
+            flags2 |= composerImpl.changed(onImportContacts) ? 4 : 2;
         }
         if ((flags2 & 0x30) == 0) {
             flags2 |= composerImpl.changed(onTabSelected) ? 32 : 16;
@@ -411,7 +411,7 @@ public final class HomeTabHostKt {
                 case Contacts -> {
                     composerImpl.startReplaceGroup(-1990276745);
                     // Mask 17 (bits 0 and 4) matches the nulls in the first and fifth positions.
-                    ContactsScreenKt.ContactsScreen(null, onContactAction, onContactsLoad, onContactsRefresh, null, composerImpl, (flags1 >> 21 & 1008) | (flags2 << 9 & 7168), 17);
+                    ContactsScreenKt.ContactsScreen(null, onContactAction, onAddContact, onImportContacts, null, composerImpl, (flags1 >> 21 & 1008) | (flags2 << 9 & 7168), 17);
                     composerImpl.end(false);
                 }
                 // A HomeTab value without a branch here throws, so every new tab needs its own
@@ -442,8 +442,8 @@ public final class HomeTabHostKt {
                     onEsimAction,
                     onAccountAction,
                     onContactAction,
-                    onContactsLoad,
-                    onContactsRefresh,
+                    onAddContact,
+                    onImportContacts,
                     onTabSelected,
                     onAuthAction,
                     onVerificationAction,
