@@ -241,13 +241,10 @@ fun EmailMessageDetailScreen(
 /** Prefer the HTML body; fall back to [bodyPlain] when it clearly holds HTML. */
 private fun htmlPayloadForWebView(htmlBody: String?, bodyPlain: String?): String? {
     // A non-blank htmlBody is always used, even if it does not look like markup. bodyPlain is only
-    // sent to the WebView when it looks like HTML, as it is or else after decoding. Null means the
+    // sent to the WebView after decoding, and only when it then looks like HTML. Null means the
     // plain-text path is used.
-    htmlBody?.trim()?.takeIf { it.isNotEmpty() }?.let {
-        return if (isLikelyHtmlForWebView(it)) it else normalizeEmailHtmlPayload(it)
-    }
+    htmlBody?.trim()?.takeIf { it.isNotEmpty() }?.let { return normalizeEmailHtmlPayload(it) }
     val plain = bodyPlain?.trim()?.takeIf { it.isNotEmpty() } ?: return null
-    if (isLikelyHtmlForWebView(plain)) return plain
     val normalized = normalizeEmailHtmlPayload(plain)
     if (isLikelyHtmlForWebView(normalized)) return normalized
     return null
@@ -257,8 +254,8 @@ private fun htmlPayloadForWebView(htmlBody: String?, bodyPlain: String?): String
  * Decodes HTML character references (e.g. `&lt;div&gt;`) so escaped markup renders as tags in the WebView.
  */
 private fun normalizeEmailHtmlPayload(s: String): String {
-    // Bodies without '&' skip decoding entirely.
-    if (!s.contains('&')) return s
+    // Bodies without '&' skip decoding entirely, and so does a body that already is HTML.
+    if (!s.contains('&') || isLikelyHtmlForWebView(s)) return s
     return decodeHtmlCharacterReferences(s)
 }
 
