@@ -16,9 +16,9 @@ public final class SignInCallbackStub extends SignInStubBase implements IInterfa
      * sessionType decides which status code is accepted: type 0 takes 102 and type 1 takes 103.
      */
     public SignInCallbackStub(ResultHolder lw, int i) {
+        super("com.google.android.gms.auth.api.signin.internal.ISignInCallbacks", 1);
         this.sessionType = i;
         this.resultHolder = lw;
-        super("com.google.android.gms.auth.api.signin.internal.ISignInCallbacks", 1);
     }
 
     @Override
