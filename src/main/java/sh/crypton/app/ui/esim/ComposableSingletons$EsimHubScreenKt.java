@@ -91,7 +91,7 @@ public final class ComposableSingletons$EsimHubScreenKt {
         // returns false nothing is emitted and skipToGroupEnd is called instead. Every content
         // method here follows this same pattern.
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Icon.show(QrIcons.getIcon(), null, b.k(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
+            Icon.show(androidx.compose.material.icons.outlined.DataUsageKt.getDataUsage(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, b.k(ModifierCompanion.INSTANCE, 18.0f), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
