@@ -208,6 +208,7 @@ class ConversationsRepositoryImpl(
     override suspend fun createConversation(
         recipient: String,
         message: String,
+        fromUuid: String?,
     ): Result<CreateConversationResult> = runCatching {
         val response = authClient.post("conversations/create") {
             contentType(ContentType.Application.Json)
@@ -215,6 +216,7 @@ class ConversationsRepositoryImpl(
                 CreateConversationRequest(
                     to = recipient,
                     message = message,
+                    fromUuid = fromUuid,
                 ),
             )
         }

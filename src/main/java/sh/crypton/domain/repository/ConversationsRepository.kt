@@ -42,9 +42,10 @@ interface ConversationsRepository {
     ): Result<Unit>
 
     /**
-     * Open a new conversation by sending [message] with the given [title].
+     * Open a new conversation by sending [message] with the given [title], from the own line
+     * [fromUuid] when one is given.
      */
-    suspend fun createConversation(message: String, title: String): Result<CreateConversationResult>
+    suspend fun createConversation(message: String, title: String, fromUuid: String? = null): Result<CreateConversationResult>
 
     /** Fetch a single conversation thread. */
     suspend fun getConversationThread(conversationId: String): Result<ConversationThread>

@@ -116,8 +116,9 @@ class ConversationsViewModel(
                 displayTitle?.trim()?.takeIf { it.isNotEmpty() } ?: to
             _createInFlight.value = true
             try {
-                // The repository takes the recipient and a first message; the dialog has none.
-                conversationsRepository.createConversation(to, "")
+                // The repository takes the recipient, a first message (the dialog has none) and the
+                // line to send from.
+                conversationsRepository.createConversation(to, "", fromUuid)
                     .onSuccess { result -> refresh(true) 
                         onSuccess(result.conversationUuid, title) }
                     .onFailure { e ->
