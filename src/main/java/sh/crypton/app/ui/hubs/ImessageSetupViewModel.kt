@@ -39,6 +39,7 @@ class ImessageSetupViewModel(
                     val defaultTerm = options.terms.firstOrNull() ?: "monthly"
                     _state.update {
                         it.copy(
+                            loading = false,
                             busy = false,
                             options = options,
                             plan = defaultPlan,
@@ -55,6 +56,7 @@ class ImessageSetupViewModel(
                 .onFailure { e ->
                     _state.update {
                         it.copy(
+                            loading = false,
                             busy = false,
                             error = userFacingError(appContext, e, sh.crypton.app.R.string.ui_error_generic),
                         )
