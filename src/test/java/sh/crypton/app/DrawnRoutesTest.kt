@@ -1,5 +1,6 @@
 package sh.crypton.app
 
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
@@ -12,6 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -19,10 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import sh.crypton.app.locale.AppLocaleCatalog
 import sh.crypton.app.preferences.userPrefsDataStore
 import sh.crypton.testing.AppRig
 
-/** Screens reached from the app's start that threw when drawn; each is opened and drawn (native graphics). */
+/**
+ * Screens reached from the app's start that threw when drawn; each is opened and drawn (native graphics).
+ * Also the language the first-run sheet applies.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = CryptonApplication::class)
@@ -51,6 +57,22 @@ class DrawnRoutesTest {
             compose.waitForIdle()
             val roots = compose.onAllNodes(isRoot())
             for (i in roots.fetchSemanticsNodes().indices) roots[i].captureToImage()
+        }
+    }
+
+    @Test
+    fun pirateEnglishPickedInFirstRunSheetAppliesTheArrLanguage() = runBlocking<Unit> {
+        AppRig.online()
+        AppRig.app.userPrefsDataStore.edit { it.clear() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Set up the app")
+            compose.onAllNodes(hasText("Language") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            waitForText("Pirate English")
+            compose.onAllNodes(hasText("Pirate English") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitForIdle()
+            val applied = AppCompatDelegate.getApplicationLocales()[0]!!
+            // The applied language names the entry that was picked, not English.
+            assertEquals(AppLocaleCatalog.ARR, AppLocaleCatalog.bySlug(applied.language))
         }
     }
 }

@@ -202,8 +202,8 @@ public enum AppLocaleCatalog {
      * Maps this entry's slug to an Android [Locale].
      */
     public final Locale getAndroidLocale() {
-        // Only slugs that differ from the tag Android should see are mapped here. All other slugs
-        // go to forLanguageTag unchanged, so "de" gives the "de" locale.
+        // Only slugs that differ from the tag Android should see are mapped here, and ARR. All
+        // other slugs go to forLanguageTag unchanged, so "de" gives the "de" locale.
         switch (this) {
             case UA:
                 return Locale.forLanguageTag("uk");
@@ -212,7 +212,8 @@ public enum AppLocaleCatalog {
             case EN_CA:
                 return Locale.forLanguageTag("en-CA");
             case ARR:
-                return Locale.forLanguageTag("en-b+arr");
+                // The resource qualifier b+arr stands for the language tag "arr".
+                return Locale.forLanguageTag("arr");
             default:
                 return Locale.forLanguageTag(slug);
         }
