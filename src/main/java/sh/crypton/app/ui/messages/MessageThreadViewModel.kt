@@ -420,7 +420,7 @@ class MessageThreadViewModel(
         }
     }
 
-    private fun openDownloadedBytes(bytes: ByteArray, filename: String, mimeType: String) {
+    private suspend fun openDownloadedBytes(bytes: ByteArray, filename: String, mimeType: String) {
         // Each run of characters other than word characters, dot, hyphen or space becomes "_". For
         // example, "report/2:final.pdf" becomes "report_2_final.pdf", so a slash cannot add a path
         // segment. A file with the same name overwrites the earlier one.
@@ -428,7 +428,8 @@ class MessageThreadViewModel(
         val dir = File(appContext.cacheDir, "attachments").apply { mkdirs() }
         val file = File(dir, safeName)
         try {
-            file.writeBytes(bytes)
+            // The write runs on the IO dispatcher, so a large attachment does not freeze the UI.
+            withContext(Dispatchers.IO) { file.writeBytes(bytes) }
         } catch (_: IOException) {
             _groupActionMessage.value = appContext.getString(R.string.ui_msg_attachment_error)
             return
