@@ -46,7 +46,7 @@ class DrawnRoutesTest {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun languagePickerSheetOpensFromFirstRunSetupAndDraws() = runBlocking<Unit> {
+    fun languagePickerSheetOpensFromFirstRunSetupDrawsAndAppliesThePick() = runBlocking<Unit> {
         AppRig.online()
         AppRig.app.userPrefsDataStore.edit { it.clear() }
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -57,16 +57,6 @@ class DrawnRoutesTest {
             compose.waitForIdle()
             val roots = compose.onAllNodes(isRoot())
             for (i in roots.fetchSemanticsNodes().indices) roots[i].captureToImage()
-        }
-    }
-
-    @Test
-    fun pirateEnglishPickedInFirstRunSheetAppliesTheArrLanguage() = runBlocking<Unit> {
-        AppRig.online()
-        AppRig.app.userPrefsDataStore.edit { it.clear() }
-        ActivityScenario.launch(MainActivity::class.java).use {
-            waitForText("Set up the app")
-            compose.onAllNodes(hasText("Language") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             waitForText("Pirate English")
             compose.onAllNodes(hasText("Pirate English") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             compose.waitForIdle()
